@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ActionCallback {
+    void onSuccess();
+    void onFailure();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Three modes; their declaration order fixes the ordinal values.
+ */
+public enum BackoffMode {
+   STOP_IT,
+   FORGET,
+   WAIT;
+
+   private BackoffMode() {
+   }
+}

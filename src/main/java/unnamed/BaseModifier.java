@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from Task.
+ */
+public abstract class BaseModifier extends Task {
+}

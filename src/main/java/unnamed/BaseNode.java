@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Passes 0, the same value as NO_FLAGS, to the base constructor.
+ */
+public abstract class BaseNode extends NodeBase implements Node {
+   public static final int NO_FLAGS = 0;
+
+   protected BaseNode() {
+      super(0);
+   }
+}

@@ -1,0 +1,114 @@
+package unnamed
+
+import android.util.Log
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** A thread-safe, in-memory log of recent, aggregated diagnostic events. */
+class DiagnosticEventLogger(private val transport: DataStore<DiagnosticEventBatch>) {
+    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    private val lock = Any()
+    private val eventQueue = ArrayDeque<DiagnosticEvent>(MAX_EVENT_COUNT)
+    private var hasPendingEvents = false
+    private var loaded = false
+    private val mutex = Mutex()
+
+    fun logEvent(type: String, detail: String? = null) {
+        val now = System.currentTimeMillis()
+        val safeDetail = detail ?: ""
+
+        synchronized(lock) {
+            // Try to merge with the last event in the queue for simple aggregation.
+            val lastEvent = eventQueue.lastOrNull()
+            // Events made here always have an empty message, so only a repeat of the latest event
+            // with the same type and detail merges.
+            if (lastEvent != null &&
+                lastEvent.type == type &&
+                lastEvent.message == "" &&
+                lastEvent.detail == safeDetail
+            ) {
+                eventQueue.removeLast()
+                eventQueue.addLast(
+                    lastEvent
+                        .toBuilder()
+                        .setCount(lastEvent.count + 1)
+                        .setLastTimestamp(now)
+                        .build()
+                )
+            } else {
+                eventQueue.addLast(
+                    DiagnosticEvent.newBuilder()
+                        .setTimestamp(now)
+                        .setType(type)
+                        .setMessage("")
+                        .setDetail(safeDetail)
+                        .build()
+                )
+            }
+
+            // Enforce the size limit.
+            while (eventQueue.size > MAX_EVENT_COUNT) eventQueue.removeFirst()
+
+            hasPendingEvents = true
+        }
+    }
+
+    suspend fun flushEvents() {
+        loadEvents()
+        val batch =
+            synchronized(lock) {
+                // Returning inside synchronized leaves flushEvents entirely, writing nothing.
+                if (!hasPendingEvents) return
+                // Cleared before the write so events logged while the write runs set it again.
+                hasPendingEvents = false
+                DiagnosticEventBatch.newBuilder().apply { addAllEvents(eventQueue) }.build()
+            }
+        try {
+            transport.updateData { batch }
+        } catch (e: Exception) {
+            Log.e("DiagnosticEventLog", "Failed to flush diagnostic events", e)
+            // Failure is okay, we will try to flush again later.
+            synchronized(lock) { hasPendingEvents = true }
+        }
+    }
+
+    suspend fun loadEvents() {
+        val batch =
+            try {
+                if (loaded) return
+                transport.data.first()
+            } catch (e: Exception) {
+                Log.e("DiagnosticEventLog", "Failed to load diagnostic events", e)
+                // After a failed read, loading goes on with an empty batch and loaded is still
+                // set, so it is not retried.
+                DiagnosticEventBatch.getDefaultInstance()
+            }
+
+        synchronized(lock) {
+            // Persisted events come first, so with 80 stored and 30 in memory, take keeps all 80
+            // plus the oldest 20 from memory.
+            val newEvents = batch.eventsList + eventQueue.toList()
+            eventQueue.clear()
+            newEvents.take(MAX_EVENT_COUNT).forEach(eventQueue::addLast)
+        }
+
+        loaded = true
+    }
+
+    suspend fun readEvents(): List<DiagnosticEvent> {
+        // The mutex covers only loading from readEvents; flushEvents loads without it.
+        mutex.withLock { loadEvents() }
+        return synchronized(lock) {
+            eventQueue.toList()
+        }
+    }
+
+    companion object {
+        private const val MAX_EVENT_COUNT = 100
+    }
+}

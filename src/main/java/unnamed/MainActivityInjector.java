@@ -1,0 +1,32 @@
+package unnamed;
+
+import app.obvizo.repel.ui.MainActivity;
+
+/**
+ * When the context is ready, fills the activity's fields from the application component's
+ * providers.
+ */
+public final class MainActivityInjector implements ContextReadyListener {
+
+    public final MainActivity activity;
+
+    public MainActivityInjector(MainActivity activity2) {
+        this.activity = activity2;
+    }
+
+    @Override
+    public final void inject(ContextSource object) {
+        MainActivity activity = this.activity;
+        // The flag is set before any field is assigned, so a repeated callback does nothing.
+        if (!activity.injected) {
+            activity.injected = true;
+            AppComponentImpl misc = ((ActivityComponentImpl) (ComponentSource) activity.generatedComponent()).appComponent;
+            activity.viewModelStore = (ProManager) misc.proManagerProvider.get();
+            activity.firewall = (FirewallController) misc.firewallControllerProvider.get();
+            activity.settingsStore = (DeviceClaimManager) misc.deviceClaimManagerProvider.get();
+            activity.statsStore = (StatusBuilder) misc.statusBuilderProvider.get();
+            activity.logStore = (DiagnosticEventLogger) misc.diagnosticEventLoggerProvider.get();
+            activity.navigator = (QueryLog) misc.queryLogProvider.get();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum MouseButton {
+
+	Left,
+	Middle,
+	Right;
+
+	MouseButton() {
+	}
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members; all behaviour comes from BaseState.
+ */
+public final class PlaceholderState extends BaseState
+{
+}

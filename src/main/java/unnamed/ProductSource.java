@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProductSource extends tn2 {
+   qb3 getProvider();
+}

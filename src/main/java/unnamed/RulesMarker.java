@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface RulesMarker extends z11 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolderTwo {
+    public final gg2 serializer() {
+        return SerializerTwoObject.INSTANCE;
+    }
+}

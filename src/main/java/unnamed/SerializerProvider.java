@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider {
+   public final gg2 serializer() {
+      return oc0.a;
+   }
+}
