@@ -1,0 +1,18 @@
+// Stand-in for Compose effects under the name ComposeHelper: LaunchedEffect, rememberCoroutineScope.
+package unnamed;
+
+import androidx.compose.runtime.ComposeEffects;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static void effect(Object composer, Object block, Object key) {
+        ComposeEffects.launchedEffect(composer, block, key);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
+        return ComposeEffects.rememberCoroutineScope(composer);
+    }
+}

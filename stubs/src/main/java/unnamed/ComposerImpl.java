@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under its humanized name: alias of Composer.
+package unnamed;
+
+import androidx.compose.runtime.Composition;
+
+public class ComposerImpl extends Composer {
+    protected ComposerImpl(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under its minified name m33.
+package unnamed;
+
+public interface m33 extends q05 {
+    void setValue(Object value);
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Composer under its minified name nm0: alias of Composer.
+package unnamed;
+
+import androidx.compose.runtime.Composition;
+
+public class nm0 extends Composer2 {
+    /** Composer.Companion. */
+    public static final ComposerCompanion a = ComposerCompanion.INSTANCE;
+
+    protected nm0(Composition composition) {
+        super(composition);
+    }
+}
