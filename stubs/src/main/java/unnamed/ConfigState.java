@@ -6,9 +6,16 @@ import android.database.sqlite.SQLiteDatabase;
 /** A connection to one SQLite database: prepares statements that take values as parameters. */
 public class ConfigState {
     public final SQLiteDatabase db;
+    /** The database this connection belongs to, or null. */
+    public final ib4 owner;
 
     public ConfigState(SQLiteDatabase db) {
+        this(db, null);
+    }
+
+    public ConfigState(SQLiteDatabase db, ib4 owner) {
         this.db = db;
+        this.owner = owner;
     }
 
     public final DbStatement prepare(String sql) {

@@ -18,7 +18,7 @@ public abstract class ib4 {
     /** Opens the database at path; a null path gives a private in-memory database. */
     protected ib4(String path) {
         SQLiteDatabase db = path == null ? SQLiteDatabase.create(null) : SQLiteDatabase.openOrCreateDatabase(path, null);
-        this.connection = new ConfigState(db);
+        this.connection = new ConfigState(db, this);
         onCreate(connection);
     }
 
