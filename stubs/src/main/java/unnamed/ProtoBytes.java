@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's ByteString as a type (implemented by ByteSequence).
+package unnamed;
+
+public interface ProtoBytes {
+    int size();
+
+    byte[] toByteArray();
+}
