@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessageLite implements LiteMessage, MessageSource, ByteBlock {
+public abstract class GeneratedMessageLite implements LiteMessage, MessageSource, ByteBlock, BuilderParent {
     // Method codes passed to the dispatcher (one-based, as the message classes expect).
     public static final int IS_INITIALIZED = 1;
     public static final int SET_INITIALIZED = 2;
@@ -546,6 +546,9 @@ public abstract class GeneratedMessageLite implements LiteMessage, MessageSource
                     continue;
                 }
                 position++;
+                if (!supported(f.getType(), elementTypes.get(f))) {
+                    continue;
+                }
                 int number = declaredNumber(type, f.getName(), position);
                 FieldInfo info = new FieldInfo(f, number, elementTypes.get(f));
                 if (bitField != null && info.singular) {
@@ -555,6 +558,15 @@ public abstract class GeneratedMessageLite implements LiteMessage, MessageSource
                 byNumber.put(number, info);
             }
             fields.sort((a, b) -> Integer.compare(a.number, b.number));
+        }
+
+        // Field types the reflective layout can put on the wire.
+        private static boolean supported(Class<?> t, Class<?> elementType) {
+            return t.isPrimitive() || t == String.class || t == byte[].class
+                    || ByteSequence.class.isAssignableFrom(t) || ProtoBytes.class.isAssignableFrom(t)
+                    || GeneratedMessageLite.class.isAssignableFrom(t) || List.class.isAssignableFrom(t)
+                    || Map.class.isAssignableFrom(t) || t == Integer.class || t == Long.class || t == Boolean.class
+                    || (elementType != null && GeneratedMessageLite.class.isAssignableFrom(elementType));
         }
 
         Class<?> oneofClass(int number) {

@@ -1,0 +1,5 @@
+// Stand-in for a protobuf-lite MessageLiteOrBuilder interface of a sub-message type.
+package unnamed;
+
+public interface ProtoSub {
+}
