@@ -1,0 +1,38 @@
+// Plain stand-in for Sentry's FeedbackShakeIntegration (crash-reporting service); field names as the callers use them.
+package io.sentry.android.core;
+
+import android.app.Activity;
+import android.app.Application;
+
+import java.lang.ref.WeakReference;
+
+public final class FeedbackShakeIntegration {
+    /** The application. */
+    public final Application X;
+    /** Shake detector. */
+    public final a2 Y = new a2();
+    /** Options, set once registered. */
+    public SentryAndroidOptions Z;
+    /** Enabled flag. */
+    public volatile boolean r0;
+    /** The resumed activity. */
+    public volatile WeakReference<Activity> s0;
+    private volatile f2 shown;
+
+    public FeedbackShakeIntegration(Application application) {
+        this.X = application;
+    }
+
+    /** Whether a feedback dialog is already showing for activity. */
+    public boolean a(Activity activity) {
+        f2 dialog = shown;
+        return dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity;
+    }
+
+    /** Forgets a dialog that failed to show. */
+    public void g(f2 dialog) {
+        if (shown == dialog) {
+            shown = null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Plain stand-in for Sentry's user-feedback dialog (crash-reporting service) under its minified name.
+// The form is kept locally; nothing is sent.
+package io.sentry.android.core;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.Uri;
+
+import io.sentry.m5;
+
+public final class f2 extends Dialog {
+    /** Form texts. */
+    public final m5 r0 = new m5();
+    /** Attached screenshot, or null. */
+    public Uri v0;
+
+    public f2(Context context) {
+        super(context);
+        setTitle("Report a bug");
+    }
+}
