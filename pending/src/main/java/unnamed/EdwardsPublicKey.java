@@ -17,11 +17,11 @@ public final class EdwardsPublicKey extends KeyBase {
     * an error.
     */
    public EdwardsPublicKey(byte[] buf) {
+      super(false);
       if (buf.length != 57) {
          ErrorLog.error("'buf' must have length 57");
          throw null;
       }
-      super(false);
       // Works on a private copy so later changes to the caller's array cannot alter the key.
       byte[] copy = new byte[57];
       System.arraycopy(buf, 0, copy, 0, 57);

@@ -63,7 +63,7 @@ public abstract class WriterBase {
         }
     }
 
-    final void write(byte[] bytes, int off, int len) {
+    public final void write(byte[] bytes, int off, int len) {
         try {
             out.write(bytes, off, len);
         } catch (IOException e) {
