@@ -1,0 +1,36 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitialized...) and
+// kotlinx.coroutines.CoroutineScope(context) (b) under a humanized name. R8 merged app and Compose
+// members into this class (notification building, applyVpnState, toPlatformBlendMode, DEFAULT_SPEC...);
+// those belong to their own areas.
+package unnamed;
+
+public class Compare {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** CoroutineScope(context): adds a Job when the context has none, as kotlinx does. */
+    public static kq0 b(Object context) {
+        kotlin.coroutines.CoroutineContext c = Continuations.context(context);
+        if (c.get(kotlinx.coroutines.Job.Key) == null) {
+            c = c.plus(new CompletableJobHandle(null, false));
+        }
+        return new kq0(c);
+    }
+}
