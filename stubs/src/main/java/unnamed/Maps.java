@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.MapsKt (mapOf over pairs, toMap) under a humanized name. The pairs
+// are the app's AppMapping objects, read through their first/second fields.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Maps {
+    private Maps() {
+    }
+
+    public static <K, V> Map<K, V> toMap(Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+}

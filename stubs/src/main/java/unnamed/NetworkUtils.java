@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, compare) under the name NetworkUtils.
+package unnamed;
+
+public final class NetworkUtils {
+    private NetworkUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}

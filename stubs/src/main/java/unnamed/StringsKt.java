@@ -1,0 +1,14 @@
+// Stand-in for R8-outlined string-template helpers under the name StringsKt. R8 also merged Compose
+// members (Layer, emitContent) here; those belong to the Compose stand-ins.
+package unnamed;
+
+public class StringsKt {
+    /** a + first + b + second + c. */
+    public static String format(int first, int second, String a, String b, String c) {
+        return a + first + b + second + c;
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlin.collections.MapsKt.mapOf (z, S) and kotlin.LazyKt.lazy (w) under the minified
+// name hw2. R8 merged Compose members (D, E, U, a, e, o) into this class; those belong to the
+// Compose stand-ins.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class hw2 {
+    /** mapOf(pairs): insertion-ordered, later keys win, as the stdlib builds it. */
+    public static Map<Object, Object> z(bh3... pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (bh3 pair : pairs) {
+            map.put(pair.X, pair.Y);
+        }
+        return map;
+    }
+
+    /** toMap(pairs) over a list of bh3 pairs. */
+    public static Map<Object, Object> S(Iterable<?> pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+        for (Object pair : pairs) {
+            map.put(((bh3) pair).X, ((bh3) pair).Y);
+        }
+        return map;
+    }
+
+    /** lazy(mode, initializer): the stdlib's Lazy; mode is a LazyThreadSafetyMode or null. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.Lazy<Object> w(Object mode, Object initializer) {
+        kotlin.LazyThreadSafetyMode m = mode instanceof Enum
+                ? kotlin.LazyThreadSafetyMode.valueOf(((Enum<?>) mode).name()) : kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        return kotlin.LazyKt.lazy(m, (kotlin.jvm.functions.Function0<Object>) initializer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections listOf under the minified name yw2 (t: one element, u: array).
+// R8 merged Compose members (B, Q, R, U, y) into this class; those belong to the Compose stand-ins.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class yw2 {
+    public static <T> List<T> t(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> u(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
