@@ -25,6 +25,11 @@ public class Compare {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** scope.cancel(cause): cancels the scope's job (kotlinx CoroutineScopeKt.cancel). */
+    public static void cancel(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
+
     /** CoroutineScope(context): adds a Job when the context has none, as kotlinx does. */
     public static kq0 b(Object context) {
         kotlin.coroutines.CoroutineContext c = Continuations.context(context);
