@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines helpers under the minified name cx0 (K: context plus, n:
+// closeFinally, p: delay, q: distinctUntilChanged). R8 merged Compose icons/colours (A, D, i(...))
+// and a Dilithium zeta table (field i) into this class; those belong to their own areas.
+package unnamed;
+
+public class cx0 {
+    public static CoroutineContextHolder K(Object context, Object other) {
+        return Coroutines.combine(context, other);
+    }
+
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Object p(long timeMillis, kotlin.coroutines.Continuation<?> continuation) {
+        return Closeables.delay(timeMillis, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> q(Object flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<Object>) flow);
+    }
+}
