@@ -39,6 +39,11 @@ public class MutableState implements m33, q05, MutableRouteState, State, StateVa
         if (!Objects.equals(old, value)) changed();
     }
 
+    /** setValue(expected, value): updateState under another name. */
+    public boolean setValue(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     /** Sets value when the current value is expected (any value when expected is null). */
     public boolean updateState(Object expected, Object value) {
         if (expected == null) {
