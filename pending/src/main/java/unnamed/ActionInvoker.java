@@ -9,10 +9,10 @@ public final class ActionInvoker implements Invokable {
     public final Color2 source;
     public final Converter target;
     public final StateProvider state;
-    public final ComposableLambda handler;
+    public final ComposableBlock handler;
     public final int mode;
 
-    public ActionInvoker(boolean enabled, Color2 source, Converter target, StateProvider state, ComposableLambda handler, int mode) {
+    public ActionInvoker(boolean enabled, Color2 source, Converter target, StateProvider state, ComposableBlock handler, int mode) {
         this.enabled = enabled;
         this.source = source;
         this.target = target;

@@ -166,7 +166,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
             case 1: {
                 Modifier modifier = (Modifier) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                ComposableLambda content = (ComposableLambda) this.third;
+                ComposableBlock content = (ComposableBlock) this.third;
                 Composer2 composer2 = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
@@ -474,7 +474,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(intValue & 1, z)) {
                     Modifier padded = RuleBuilder.padding(Modifier.companion, 16.0F, 10.0F);
-                    ComposableLambda button = null;
+                    ComposableBlock button = null;
                     // The button slot is filled only when both the text and the action are
                     // non-null; otherwise Card receives null. Each branch opens its own group key
                     // and closes it before Card is called.
@@ -508,7 +508,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
             case 11: {
                 Modifier modifier = (Modifier) this.first;
                 Icons2 icons2 = (Icons2) this.second;
-                ComposableLambda content = (ComposableLambda) this.third;
+                ComposableBlock content = (ComposableBlock) this.third;
                 Composer2 composer2 = (Composer2) obj;
                 ComposableLambdaFactory.Box(modifier, icons2, content, composer2, AssetText.updateChangedFlags(385));
                 return Unit.INSTANCE;
@@ -594,8 +594,8 @@ public final class ComposableLambda3 implements BinaryInvokable {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ComposableLambda composableLambda = (ComposableLambda) this.first;
-                ComposableLambda composableLambda2 = (ComposableLambda) this.second;
+                ComposableBlock composableLambda = (ComposableBlock) this.first;
+                ComposableBlock composableLambda2 = (ComposableBlock) this.second;
                 PaddingValues padding = (PaddingValues) this.third;
                 Composer2 composer2 = (Composer2) obj;
                 ComposerUtils.combine(composableLambda, composableLambda2, padding, composer2,
@@ -689,7 +689,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
             case 22: {
                 ListItems listItems = (ListItems) this.first;
                 ModifierCompanion companion = (ModifierCompanion) this.second;
-                ComposableLambda content = (ComposableLambda) this.third;
+                ComposableBlock content = (ComposableBlock) this.third;
                 Composer2 composer2 = (Composer2) obj;
                 Screens.ListScreen(listItems, companion, content, composer2, AssetText.updateChangedFlags(7));
                 return Unit.INSTANCE;

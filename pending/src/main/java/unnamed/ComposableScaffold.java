@@ -42,10 +42,10 @@ public final class ComposableScaffold implements Invokable {
             String title = this.$title;
             // Each slot lambda's key must stay constant and distinct, or its remembered instance
             // is not reused across recompositions.
-            ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(-1288325703, new SlotContent(appScreen, title, (byte) 10), composerImpl);
+            ComposableBlock composableLambda = ComposableLambdas.rememberComposableLambda(-1288325703, new SlotContent(appScreen, title, (byte) 10), composerImpl);
             NavController navController = this.$navController;
-            ComposableLambda composableLambda2 = ComposableLambdas.rememberComposableLambda(-2039992645, new SlotContent(appScreen, navController, (byte) 11), composerImpl);
-            ComposableLambda composableLambda3 = ComposableLambdas.rememberComposableLambda(698538724, new ScaffoldContent(this.onClick, this.onSelect, this.onToggle, this.holder, navController, appScreen, this.state, title, this.isEnabled, this.isExpanded), composerImpl);
+            ComposableBlock composableLambda2 = ComposableLambdas.rememberComposableLambda(-2039992645, new SlotContent(appScreen, navController, (byte) 11), composerImpl);
+            ComposableBlock composableLambda3 = ComposableLambdas.rememberComposableLambda(698538724, new ScaffoldContent(this.onClick, this.onSelect, this.onToggle, this.holder, navController, appScreen, this.state, title, this.isEnabled, this.isExpanded), composerImpl);
             CompositionLocalKey localColorScheme = ColorSchemes.LocalColorScheme;
             // The container takes the scheme's surface color. Only an unspecified surface falls
             // back to the cached default.

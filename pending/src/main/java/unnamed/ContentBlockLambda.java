@@ -12,10 +12,10 @@ public final class ContentBlockLambda implements Invokable {
     public final TypographySet typography;
     public final PaletteSet palette;
     public final TaskRunner runner;
-    public final ComposableLambda content;
+    public final ComposableBlock content;
     public final int changedFlags;
 
-    public ContentBlockLambda(Converter converter, Context2 context2, ClickHandler handler, ColorScheme colorScheme, ShapeSet shapeSet, TypographySet typographySet, PaletteSet paletteSet, TaskRunner taskRunner, ComposableLambda composableLambda, int flags) {
+    public ContentBlockLambda(Converter converter, Context2 context2, ClickHandler handler, ColorScheme colorScheme, ShapeSet shapeSet, TypographySet typographySet, PaletteSet paletteSet, TaskRunner taskRunner, ComposableBlock composableLambda, int flags) {
         this.state = converter;
         this.modifier = context2;
         this.clickHandler = handler;

@@ -41,7 +41,7 @@ public final class DnsPermissionDialogContent implements ComposableFunction {
                 boolean shouldRun = (flags & 0x13) != 18;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, shouldRun)) {
-                    ComposableLambda cancelLabel = DialogComposables.cancelLabel;
+                    ComposableBlock cancelLabel = DialogComposables.cancelLabel;
                     RuleBuilder.textButton(this.dialogState, null, false, null, null, null, null, null, cancelLabel, impl,
                             805306368, 510);
                     // The confirm action is rebuilt whenever the scope, context or owner changed,

@@ -160,7 +160,7 @@ public final class DnsSettingsLambda implements Invokable {
                                 boolean isNextDns = target == nextDns;
                                 String label = StringResources.stringResource(isNextDns ? R.string.dns_nextdns_id : R.string.dns_custom_host, groupComposer);
                                 Context2 modifier = Modifiers.padding(Context2.DEFAULT, 64.0F, 0.0F, 16.0F, 0.0F, 10);
-                                ComposableLambda fieldContent = ComposableLambdas.rememberLambda(903601885, new PresetFieldContent(controller, onChange, preset, hostState, idState, resolvedHost, settingsState), groupComposer);
+                                ComposableBlock fieldContent = ComposableLambdas.rememberLambda(903601885, new PresetFieldContent(controller, onChange, preset, hostState, idState, resolvedHost, settingsState), groupComposer);
                                 TextStyle style = ((TextTheme) groupComposer.consume(TextThemeLocals.LOCAL)).labelStyle;
                                 TextMeasurer measurer = TextMeasurers.rememberMeasurer(groupComposer);
                                 Density density = (Density) groupComposer.consume(CompositionLocals.DENSITY);

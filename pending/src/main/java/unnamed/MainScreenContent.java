@@ -96,7 +96,7 @@ public final class MainScreenContent implements Invokable {
                      // the home screen and its effects are. Either way, the sections after this
                      // branch (purchase, export, report, status, notice) still render.
                      boolean isOnboardingShown = (Boolean) activity.onboardingShown.getValue();
-                     TypeTag slot = ComposerConstants.EMPTY;
+                     EmptyMarker slot = ComposerConstants.EMPTY;
                      if (!isOnboardingShown) {
                          // Each branch opens its own replaceable group with a distinct key, so
                          // remembered values from one branch are never read by the other. The

@@ -312,7 +312,7 @@ public abstract class NavigationRoutes {
      */
     public static final void addRoute(GraphBuilder graphBuilder, String str, List list, ComposableLambda composableLambda) {
         ContentWrapper contentWrapper = new ContentWrapper(composableLambda, (byte) 3);
-        ComposableLambda composableLambda2 = new ComposableLambda(363067307, true, contentWrapper);
+        ComposableBlock composableLambda2 = new ComposableBlock(363067307, true, contentWrapper);
         NavigatorProvider navigatorProvider = graphBuilder.providers;
         navigatorProvider.getClass();
         ScreenNavigator screenNavigator = (ScreenNavigator) navigatorProvider.getNavigator(ClassRefs.kotlinClass(ScreenNavigator.class));

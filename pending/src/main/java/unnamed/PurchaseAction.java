@@ -24,7 +24,7 @@ public final class PurchaseAction implements Invokable {
    /**
     * Kind 2 calls the stored lambda directly, passing a, b and c as its arguments.
     */
-   public PurchaseAction(ComposableLambda lambda, Object a, Object b, Object c, int flags) {
+   public PurchaseAction(ComposableBlock lambda, Object a, Object b, Object c, int flags) {
       this.kind = 2;
       this.dataD = lambda;
       this.dataA = a;
@@ -62,17 +62,17 @@ public final class PurchaseAction implements Invokable {
       case 0:
          first = (Composer)first;
          ((Number)second).intValue();
-         ActionRunner.render((Converter)this.dataA, (StateHolder)this.dataB, (ConfigHolder)this.dataC, (ComposableLambda)this.dataD, (Composer)first, CollectionUtils.updateChangedFlags(this.flags | 1));
+         ActionRunner.render((Converter)this.dataA, (StateHolder)this.dataB, (ConfigHolder)this.dataC, (ComposableBlock)this.dataD, (Composer)first, CollectionUtils.updateChangedFlags(this.flags | 1));
          return Unit.INSTANCE;
       case 1:
          first = (Composer)first;
          ((Number)second).intValue();
-         Coroutines.render((ServiceStarter)this.dataA, (MutableRouteState)this.dataB, (Context2)this.dataC, (ComposableLambda)this.dataD, (Composer)first, CollectionUtils.updateChangedFlags(this.flags | 1));
+         Coroutines.render((ServiceStarter)this.dataA, (MutableRouteState)this.dataB, (Context2)this.dataC, (ComposableBlock)this.dataD, (Composer)first, CollectionUtils.updateChangedFlags(this.flags | 1));
          return Unit.INSTANCE;
       case 2:
          first = (Composer)first;
          ((Number)second).intValue();
-         ((ComposableLambda)this.dataD).invokeComposable(this.dataA, this.dataB, this.dataC, (Composer)first, CollectionUtils.updateChangedFlags(this.flags) | 1);
+         ((ComposableBlock)this.dataD).invokeComposable(this.dataA, this.dataB, this.dataC, (Composer)first, CollectionUtils.updateChangedFlags(this.flags) | 1);
          return Unit.INSTANCE;
       case 3:
          first = (Composer)first;

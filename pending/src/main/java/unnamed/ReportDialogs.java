@@ -214,7 +214,7 @@ public abstract class ReportDialogs {
         // 9362 (0x2492) is the "unchanged" bit of all five slots, so any changed argument makes
         // the body run.
         if (composer3.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            ComposableLambda create = ComposableLambdaFactory.create(588354318, new StatusCardContent(more, z2), composer3);
+            ComposableBlock create = ComposableLambdaFactory.create(588354318, new StatusCardContent(more, z2), composer3);
             if (z) {
                 composer3.startReplaceableGroup(-1201714588);
                 RuleBuilder.Button(function0, null, z3, null, null, null, null, null, create, composer3, i2 >> 12 & 0xe | 0x30000000 | i2 >> 3 & 0x380, 506);
@@ -238,7 +238,7 @@ public abstract class ReportDialogs {
      * Emits one layout node that fills the full width (fraction 1.0) and composes content inside
      * it.
      */
-    public static final void ContentContainer(ComposableLambda content, Composer2 composer2, int i) {
+    public static final void ContentContainer(ComposableBlock content, Composer2 composer2, int i) {
         Composer composer3 = (Composer) composer2;
         composer3.startRestartGroup(136471321);
         if (composer3.shouldExecute(i & 1, (i & 0x93) != 146)) {

@@ -65,7 +65,7 @@ public final class ScaffoldLambda implements lw1 {
             boolean changed = composer.i(proOnly) | composer.h(this.navIcon) | composer.h(titleRes)
                     | composer.h(this.title) | composer.h(this.actions) | composer.j(this.style);
             Object obj6 = composer.P();
-            TypeTag i10 = ComposerConstants.EMPTY;
+            EmptyMarker i10 = ComposerConstants.EMPTY;
             // The cached callback is rebuilt only when an input changed or nothing is cached yet.
             if (changed || obj6 == i10) {
                 obj6 = new Callback2(proOnly, this.navIcon, this.snackbarHost, titleRes, this.title, this.actions, this.style);

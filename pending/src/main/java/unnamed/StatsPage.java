@@ -119,7 +119,7 @@ public abstract class StatsPage {
      * Draws the entries on a canvas that reports taps to `onSelect`. The content is emitted into
      * the same box.
      */
-    public static final void BarChart(ArrayList list, List palette, Integer selected, ActionFunction onSelect, ComposableLambda content, Composer composer, int changed) {
+    public static final void BarChart(ArrayList list, List palette, Integer selected, ActionFunction onSelect, ComposableBlock content, Composer composer, int changed) {
         ComposerImpl lx = (ComposerImpl) composer;
         lx.startRestartGroup(735511613);
         // Every parameter is always compared here. The caller's bits are only OR-ed in, never used

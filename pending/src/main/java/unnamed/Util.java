@@ -295,7 +295,7 @@ public abstract class Util {
         composerImpl.c0(1613443961);
         boolean changed = composerImpl.h(words);
         Object rememberedValue = composerImpl.P();
-        TypeTag key = ComposerConstants.EMPTY;
+        EmptyMarker key = ComposerConstants.EMPTY;
         if (changed || rememberedValue == key) {
             // The copy keeps later changes to the caller's array out of the remembered holder.
             StringArrayHolder stringArrayHolder = new StringArrayHolder(Arrays.copyOf(words, words.length));
