@@ -9,10 +9,7 @@ import androidx.compose.runtime.Fn;
  * remembered values stay with this lambda. uk0 is the same class under its minified name; the
  * factories return uk0, which is every composable-lambda type the screens name.
  */
-public class ComposableBlock implements ComposableFunction,
-        kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public class ComposableBlock implements ComposableFunction, jw1, kw1, lw1, BinaryInvokable, TernaryInvokable,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -71,14 +68,17 @@ public class ComposableBlock implements ComposableFunction,
         return run(p1, p2, p3, composer, changed);
     }
 
+    @Override
     public Object h(Object composer, Object changed) {
         return run(composer, changed);
     }
 
+    @Override
     public Object g(Object p1, Object composer, Object changed) {
         return run(p1, composer, changed);
     }
 
+    @Override
     public Object p(Object p1, Object p2, Object composer, Object changed) {
         return run(p1, p2, composer, changed);
     }

@@ -21,9 +21,14 @@ import unnamed.Composer
 import unnamed.EmptyMarker
 import unnamed.MutableState
 
-/** Runs block, a suspend function of (CoroutineScope) under any minified function type. */
+/**
+ * Runs block, a suspend function of (CoroutineScope) under any minified function type; the scope
+ * and continuation are given under the names the decompiled state machines cast to.
+ */
 suspend fun callSuspend(block: Any, scope: CoroutineScope): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> Fn.call(block, scope, cont) }
+    suspendCoroutineUninterceptedOrReturn { cont ->
+        Fn.call(block, unnamed.Continuations.adaptReceiver(scope), unnamed.Continuations.adapt(cont))
+    }
 
 /** The scope effects of a composition run in: its own job on the main thread. */
 fun compositionScope(composer: Any): CoroutineScope = (composer as Composer).composition.coroutineScope
