@@ -97,7 +97,7 @@ public abstract class ReportDialogs {
                     rememberedValue5 = new StateWriter(mutableState4, (byte) 21);
                     composer3.updateRememberedValue(rememberedValue5);
                 }
-                ResultMessage(resultInfo, (Action) rememberedValue5, composer3, 48);
+                ResultMessage(resultInfo, (Action) rememberedValue5, (Composer2) composer3, 48);
                 composer3.endReplaceableGroup(false);
             }
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composition;
 
-public class Composer2 extends Composeri {
+public class Composer2 extends Composer {
     public static final ComposerCompanion Companion = ComposerCompanion.INSTANCE;
 
     protected Composer2(Composition composition) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composition;
 
-public class ComposerImpl extends Composer {
+public class ComposerImpl extends Composer2 {
     protected ComposerImpl(Composition composition) {
         super(composition);
     }

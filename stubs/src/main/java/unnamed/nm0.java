@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composition;
 
-public class nm0 extends Composer2 {
+public class nm0 extends Composeri {
     /** Composer.Companion. */
     public static final ComposerCompanion a = ComposerCompanion.INSTANCE;
 
