@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * a composition that reads it during a pass is recomposed when a write changes it (by equals),
  * from any thread.
  */
-public class MutableState implements m33, q05, MutableRouteState, State, StateValue, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public class MutableState implements m33, q05, MutableRouteState, State, StateValue, z05 {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
     private final CopyOnWriteArraySet<Composition> readers = new CopyOnWriteArraySet<>();
 
