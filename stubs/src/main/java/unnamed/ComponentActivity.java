@@ -10,6 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ContextSource {
     private static final String REGISTRY_STATE = "android:support:activity-result";
 
@@ -17,6 +20,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
     private ViewModelStore store;
+    /** Back handlers, newest last; each answers whether it handled the press. */
+    private final CopyOnWriteArrayList<BooleanSupplier> backCallbacks = new CopyOnWriteArrayList<>();
 
     public ComponentActivity() {
         super();
@@ -149,6 +154,27 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     public ResultLauncher registerForActivityResult(ActivityResultContract contract, ResultHandler callback) {
         return registerForResult(callback, contract);
+    }
+
+    /** OnBackPressedDispatcher.addCallback: the newest handler that handles a press stops it. */
+    public void addBackCallback(BooleanSupplier callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeBackCallback(BooleanSupplier callback) {
+        backCallbacks.remove(callback);
+    }
+
+    /** Back goes to the newest handler that takes it, else to the Activity (which finishes). */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override
