@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class BackStackEntry implements LifecycleOwner, ru5, ModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final String id;
     public NavDestination destination;
     private Bundle args;

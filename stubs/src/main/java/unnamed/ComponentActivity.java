@@ -13,7 +13,7 @@ import android.os.Bundle;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ContextSource {
+public class ComponentActivity extends Activity implements LifecycleOwner, ru5, ModelStoreOwner, HasDefaultViewModelProviderFactory, ContextSource {
     private static final String REGISTRY_STATE = "android:support:activity-result";
 
     public final ContextHelper contextHelper = new ContextHelper();

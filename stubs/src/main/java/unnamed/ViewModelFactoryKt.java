@@ -39,4 +39,33 @@ public final class ViewModelFactoryKt {
             }
         };
     }
+
+    /** The Java class behind a Class, a Kotlin KClass or a wrapper with a jClass/getJavaClass. */
+    public static Class<?> javaClassOf(Object type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
+            return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass();
+        }
+        for (String name : new String[] {"getJClass", "getJavaClass", "c"}) {
+            try {
+                Object result = type.getClass().getMethod(name).invoke(type);
+                if (result instanceof Class) {
+                    return (Class<?>) result;
+                }
+            } catch (ReflectiveOperationException ignored) {
+                // try the next accessor
+            }
+        }
+        throw new IllegalArgumentException("Not a class: " + type);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) as called from composables: the owner's instance, made once. */
+    public static ViewModel viewModel(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        return ViewModelProvider.get(storeOwner, javaClassOf(modelClass), null,
+                factory instanceof ViewModelFactory ? (ViewModelFactory) factory : null,
+                extras instanceof CreationExtras ? (CreationExtras) extras : null);
+    }
 }
