@@ -8,9 +8,12 @@ import kotlinx.coroutines.JobKt;
 
 public class LifecycleCoroutineScope extends ViewModelCloseableScope implements LifecycleObserver {
     public final LifecycleRegistry lifecycle;
+    /** The same lifecycle, under the name the scope's registration code reads. */
+    public final LifecycleRegistry registry;
 
     public LifecycleCoroutineScope(LifecycleRegistry lifecycle) {
         this.lifecycle = lifecycle;
+        this.registry = lifecycle;
         if (lifecycle.getCurrentState() == LifecycleRegistry.State.DESTROYED) {
             close();
         } else {

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class LifecycleRegistry {
-    public enum State {
+    public enum State implements LifecycleState {
         DESTROYED,
         INITIALIZED,
         CREATED,

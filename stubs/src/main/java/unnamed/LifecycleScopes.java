@@ -15,7 +15,7 @@ public final class LifecycleScopes {
         synchronized (SCOPES) {
             LifecycleCoroutineScope scope = SCOPES.get(lifecycle);
             if (scope == null) {
-                scope = new LifecycleCoroutineScope(lifecycle);
+                scope = new LifecycleBoundScope(lifecycle);
                 SCOPES.put(lifecycle, scope);
             }
             return scope;
