@@ -32,7 +32,7 @@ class PreferenceStore(produceFile: Any?, migrations: List<*>?, corruptionHandler
         }
 
     /** edit { }: the block changes a mutable copy, which becomes the stored value. */
-    suspend fun edit(block: suspend (Preferences) -> Unit): Preferences = updateData { current ->
+    suspend fun edit(block: suspend (Preferences) -> kotlin.Unit): Preferences = updateData { current ->
         val mutable = current.toMutablePreferences()
         block(mutable)
         mutable
@@ -44,7 +44,7 @@ class PreferenceStore(produceFile: Any?, migrations: List<*>?, corruptionHandler
         fun fileOf(source: Any?): File {
             val produced: Any? = when (source) {
                 is File -> source
-                is Function0<*> -> source.invoke()
+                is kotlin.jvm.functions.Function0<*> -> source.invoke()
                 is Supplier<*> -> source.get()
                 is Callable<*> -> source.call()
                 else -> throw IllegalArgumentException("No preferences file from $source")
@@ -58,13 +58,13 @@ class PreferenceStore(produceFile: Any?, migrations: List<*>?, corruptionHandler
 
         @Suppress("UNCHECKED_CAST")
         fun migrationOf(migration: Any?): (suspend (Preferences) -> Preferences)? = when (migration) {
-            is Function1<*, *> -> { prefs -> (migration as (Preferences) -> Any?).invoke(prefs) as? Preferences ?: prefs }
+            is kotlin.jvm.functions.Function1<*, *> -> { prefs -> (migration as (Preferences) -> Any?).invoke(prefs) as? Preferences ?: prefs }
             else -> null
         }
 
         @Suppress("UNCHECKED_CAST")
         fun handlerOf(handler: Any?): ((CorruptionException) -> Preferences)? = when (handler) {
-            is Function1<*, *> -> { e -> (handler as (CorruptionException) -> Any?).invoke(e) as? Preferences ?: Preferences(LinkedHashMap(), true) }
+            is kotlin.jvm.functions.Function1<*, *> -> { e -> (handler as (CorruptionException) -> Any?).invoke(e) as? Preferences ?: Preferences(LinkedHashMap(), true) }
             else -> null
         }
     }

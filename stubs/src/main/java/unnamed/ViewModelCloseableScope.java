@@ -6,13 +6,12 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ViewModelCloseableScope implements CoroutineScope, AutoCloseable {
+public class ViewModelCloseableScope implements le0, es0, TaskScope, JobScope, AutoCloseable {
     public final CoroutineContext coroutineContext;
 
     public ViewModelCloseableScope() {
