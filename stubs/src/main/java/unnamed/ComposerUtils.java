@@ -1,0 +1,36 @@
+// Stand-in for Compose node-emission helpers under the name ComposerUtils: Updater.set and its hooks, viewModel.
+package unnamed;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        ((Composer) composer).updateNode(value, setter);
+    }
+
+    public static void updateNode(Object composer, Object setter, Object value) {
+        ((Composer) composer).updateNode(value, setter);
+    }
+
+    /** The composite key hash of the node; it shows nowhere in the Views, so nothing is set. */
+    public static void setInt(Object composer, int keyHash) {
+    }
+
+    /** Hooks after the key hash; nothing to do here. */
+    public static void finishNode(Object composer) {
+    }
+
+    public static void afterUpdate(Object composer) {
+    }
+
+    public static void updateKeyHash(Object composer) {
+    }
+
+    public static void commitKeyHash(Object composer) {
+    }
+
+    public static ViewModel viewModel(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return ViewModelFactoryKt.viewModel(modelClass, owner, factory, extras, composer);
+    }
+}
