@@ -543,12 +543,12 @@ public final class WorkScheduler {
             caps = null;
         }
         NetworkInfo info = cm.getActiveNetworkInfo();
+        // Connected when the active network offers internet, by its capabilities or its info.
+        connected = (caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET))
+                || (info != null && info.isConnected());
         if (caps != null) {
-            connected = caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                    && (info == null || info.isConnected());
             roaming = !caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING) && info != null && info.isRoaming();
         } else {
-            connected = info != null && info.isConnected();
             roaming = info != null && info.isRoaming();
         }
         if (!connected) {
