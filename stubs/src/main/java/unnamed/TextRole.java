@@ -1,0 +1,8 @@
+// Stand-in for Compose's text selection Handle enum under its humanized name.
+package unnamed;
+
+public enum TextRole {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}
