@@ -13,12 +13,12 @@ public final class QueryRunner {
     }
 
     public final List runQuery(String input) {
-        // input must be non-null. The query runs through RuleBuilder.V with the flags true and
+        // input must be non-null. The query runs through DatabaseCalls.performBlocking with the flags true and
         // false, and its result must be a List.
         input.getClass();
 
         WorkDatabaseOperation op = new WorkDatabaseOperation(input, (byte) 5);
-        return (List) RuleBuilder.V(database, true, false, op);
+        return (List) DatabaseCalls.performBlocking(database, true, false, op);
     }
 
 }
