@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A work spec id together with the generation (bumped by each in-place update). */
-public class GenerationalId {
+public class GenerationalId extends ChangeEvent {
     public final String workSpecId;
     public final int generation;
 

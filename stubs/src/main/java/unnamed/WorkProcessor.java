@@ -6,9 +6,7 @@ import android.os.PowerManager;
 
 import androidx.work.impl.WorkDatabase;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -16,7 +14,7 @@ import java.util.Set;
  * Keeps the runs (WorkerRun) started per work spec id, the start tokens of each run, the runs
  * moved to the foreground and the listeners told when a run ends. Every instance is a Processor.
  */
-public abstract class WorkProcessor {
+public abstract class WorkProcessor extends ListenerRegistry {
     public static final String TAG = WorkLogger.tagWithPrefix("Processor");
 
     public final Context context;
@@ -24,16 +22,14 @@ public abstract class WorkProcessor {
     public final WorkScheduler configuration;
     public final WorkTaskExecutor taskExecutor;
     public final WorkDatabase database;
-    public final Object lock = new Object();
     /** Runs not in the foreground, by work spec id. */
     public final Map<String, WorkerRun> enqueued = new HashMap<>();
     /** The same map as enqueued (WorkManager names it both ways). */
     public final Map<String, WorkerRun> pendingWork = enqueued;
     /** Runs moved to the foreground, by work spec id. */
-    public final Map<String, WorkerRun> foregroundMap = new HashMap<>();
+    public final Map<String, PendingWork> foregroundMap = new HashMap<>();
     /** Start tokens per work spec id. */
     public final Map<String, Set<WorkToken>> workRuns = new HashMap<>();
-    public final List<ExecutionListener> listeners = new ArrayList<>();
     public PowerManager.WakeLock wakeLock;
 
     protected WorkProcessor(Context context, WorkScheduler configuration, WorkTaskExecutor taskExecutor, WorkDatabase database) {
@@ -46,8 +42,8 @@ public abstract class WorkProcessor {
     /** The run registered for id (foreground first), or null. */
     public final WorkerRun getWorker(String workSpecId) {
         synchronized (lock) {
-            WorkerRun run = foregroundMap.get(workSpecId);
-            return run != null ? run : enqueued.get(workSpecId);
+            PendingWork run = foregroundMap.get(workSpecId);
+            return run != null ? (WorkerRun) run : enqueued.get(workSpecId);
         }
     }
 
@@ -58,7 +54,7 @@ public abstract class WorkProcessor {
     /** Forgets the run of id; drops the wake lock and the foreground service once none is left. */
     public final WorkerRun cleanUp(String workSpecId) {
         synchronized (lock) {
-            WorkerRun run = foregroundMap.remove(workSpecId);
+            WorkerRun run = (WorkerRun) foregroundMap.remove(workSpecId);
             boolean wasForeground = run != null;
             if (run == null) {
                 run = enqueued.remove(workSpecId);
