@@ -36,8 +36,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * storage), the worker class is created by reflection with (Context, WorkerParameters) and run on
  * a background thread. One-time work ends SUCCEEDED or FAILED (RetryResult backs off and runs
  * again); periodic work is enqueued again one interval after each run. Unique names honour REPLACE,
- * KEEP, APPEND, APPEND_OR_REPLACE and UPDATE. Tests call runDueWork() to run what is enqueued at
- * once and read the resulting specs. Nothing survives a process restart.
+ * KEEP, APPEND, APPEND_OR_REPLACE and UPDATE. Tests call runDueWork() (or runAllWorkNow(), which
+ * also skips pending delays) to run enqueued work at once and read the resulting specs. Nothing
+ * survives a process restart.
  */
 public final class WorkScheduler {
     public static final String TAG = WorkLogger.tagWithPrefix("WorkScheduler");
@@ -307,15 +308,30 @@ public final class WorkScheduler {
     // ---- running ----
 
     /**
-     * Runs every enqueued work whose constraints hold now, without waiting for its delay or
-     * interval, waits until each run has finished and returns the specs as they are then.
+     * Runs at once every enqueued work that is due (its delay, interval or back-off has passed)
+     * and whose constraints hold, waits until each run has finished and returns the specs as they
+     * are then.
      */
     public List<WorkSpec> runDueWork() throws InterruptedException {
+        return runNow(false);
+    }
+
+    /**
+     * Like runDueWork, but also runs enqueued work whose initial delay, period or back-off has not
+     * passed yet (as WorkManager's TestDriver marks those delays met). Constraints still apply.
+     */
+    public List<WorkSpec> runAllWorkNow() throws InterruptedException {
+        return runNow(true);
+    }
+
+    private List<WorkSpec> runNow(boolean ignoreDelays) throws InterruptedException {
         List<Future<?>> started = new ArrayList<>();
         List<String> ids = new ArrayList<>();
         synchronized (database.lock) {
+            long now = System.currentTimeMillis();
             for (WorkSpec spec : database.allWorkSpecs()) {
-                if (spec.state == WorkState.ENQUEUED && !running.containsKey(spec.id) && constraintsMet(spec.constraints)) {
+                if (spec.state == WorkState.ENQUEUED && !running.containsKey(spec.id)
+                        && (ignoreDelays || spec.nextRunTime <= now) && constraintsMet(spec.constraints)) {
                     Future<?> future = start(spec);
                     if (future != null) {
                         started.add(future);
