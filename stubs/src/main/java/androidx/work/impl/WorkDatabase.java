@@ -45,6 +45,8 @@ public final class WorkDatabase extends ib4 {
         c.execute("CREATE TABLE IF NOT EXISTS worktag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL,"
                 + " PRIMARY KEY(tag, work_spec_id))");
         c.execute("CREATE TABLE IF NOT EXISTS WorkProgress (work_spec_id TEXT NOT NULL PRIMARY KEY, progress BLOB)");
+        c.execute("CREATE TABLE IF NOT EXISTS SystemIdInfo (work_spec_id TEXT NOT NULL, generation INTEGER NOT NULL DEFAULT 0,"
+                + " system_id INTEGER NOT NULL, PRIMARY KEY(work_spec_id, generation))");
         c.execute("CREATE TABLE IF NOT EXISTS Preference (`key` TEXT NOT NULL PRIMARY KEY, long_value INTEGER)");
     }
 
