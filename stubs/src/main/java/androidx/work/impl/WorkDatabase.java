@@ -17,7 +17,7 @@ import unnamed.ib4;
 
 /**
  * The work store. Tables follow WorkManager's (workspec, dependency, workname, worktag,
- * WorkProgress, Preference) so the SQL the callers run reads them; the WorkSpec objects (input,
+ * WorkProgress, SystemIdInfo, Preference) so the SQL the callers run reads them; the WorkSpec objects (input,
  * output, constraints, results) live beside them and every change is written to both.
  * Nothing survives a process restart.
  */
