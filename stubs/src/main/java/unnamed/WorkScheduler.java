@@ -45,6 +45,12 @@ public final class WorkScheduler {
     /** How often work waiting for its constraints is checked again. */
     public static final long CONSTRAINT_RECHECK_MILLIS = 60_000L;
 
+    /**
+     * When false, nothing runs by itself: enqueued work waits until a test calls runDueWork or
+     * runAllWorkNow (as WorkManager's test helpers without an executor). Set before enqueueing.
+     */
+    public static volatile boolean autoRun = true;
+
     private static WorkScheduler instance;
 
     public final Context context;
@@ -362,7 +368,7 @@ public final class WorkScheduler {
         if (old != null) {
             old.cancel(false);
         }
-        if (spec.state != WorkState.ENQUEUED || timer.isShutdown()) {
+        if (spec.state != WorkState.ENQUEUED || timer.isShutdown() || !autoRun) {
             return;
         }
         long delay = Math.max(0L, spec.nextRunTime - System.currentTimeMillis());
