@@ -5,6 +5,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** kotlinx Job(): a new job without a parent. */
+    public static JobElement newJob() {
+        return new JobElement(null);
+    }
+
     /** The spec's id together with its generation. */
     public static GenerationalId generationalIdOf(WorkSpecification spec) {
         return new WorkSpecId(spec.id, spec.generation);
