@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's Encoder under another name (alias of Encoder).
+package unnamed;
+
+public interface FormatEncoder extends Encoder {
+}

@@ -1,0 +1,33 @@
+// The Json format as the stand-ins see it, over kotlinx.serialization.json.Json.
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+public final class JsonFormat {
+    public static final JsonFormat DEFAULT = new JsonFormat(KotlinxSerialBridge.json);
+    public final Json json;
+
+    public JsonFormat(Json json) {
+        this.json = json;
+    }
+
+    public Object decodeFromJsonElement(KSerializer serializer, JsonElement element) {
+        return json.decodeFromJsonElement(KotlinxSerialBridge.toReal(serializer), element.real);
+    }
+
+    public JsonElement encodeToJsonElement(KSerializer serializer, Object value) {
+        return JsonElements.fromReal(json.encodeToJsonElement(KotlinxSerialBridge.toReal(serializer), value));
+    }
+
+    public String encodeToString(KSerializer serializer, Object value) {
+        return json.encodeToString(KotlinxSerialBridge.toReal(serializer), value);
+    }
+
+    public Object decodeFromString(KSerializer serializer, String text) {
+        return json.decodeFromString(KotlinxSerialBridge.toReal(serializer), text);
+    }
+
+    public JsonElement parseToJsonElement(String text) {
+        return JsonElements.fromReal(json.parseToJsonElement(text));
+    }
+}
