@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's DoubleSerializer.
 package unnamed;
 
-public final class DoubleSerializer implements gg2, ValueSerializer {
+public final class DoubleSerializer implements gg2, ValueSerializer, ElementSerializer, TypeSerializer, Serializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's IntSerializer.
 package unnamed;
 
-public final class IntSerializer implements gg2 {
+public final class IntSerializer implements gg2, ValueSerializer, ElementSerializer, TypeSerializer, Serializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT);
 

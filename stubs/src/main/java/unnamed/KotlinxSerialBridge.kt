@@ -47,7 +47,7 @@ object KotlinxSerialBridge {
         if (serializer is NullableSerializers.Nullable) return (toReal(serializer.inner) as RealSerializer<Any>).nullable as RealSerializer<Any?>
         return realSerializers.getOrPut(serializer) {
             when (serializer) {
-                is StringSerializer -> String.serializer() as RealSerializer<Any?>
+                is StringSerializer, is StringValueSerializer -> String.serializer() as RealSerializer<Any?>
                 is IntSerializer -> Int.serializer() as RealSerializer<Any?>
                 is LongSerializer -> Long.serializer() as RealSerializer<Any?>
                 is DoubleSerializer -> Double.serializer() as RealSerializer<Any?>

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's LongSerializer.
 package unnamed;
 
-public final class LongSerializer implements gg2 {
+public final class LongSerializer implements gg2, ValueSerializer, ElementSerializer, TypeSerializer, Serializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
 

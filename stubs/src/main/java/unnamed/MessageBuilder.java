@@ -2,7 +2,7 @@
 // The instance being built is reachable as instance, Y and message (kept in step).
 package unnamed;
 
-public class MessageBuilder {
+public class MessageBuilder extends Builder {
     public final GeneratedMessageLite defaultInstance;
     public GeneratedMessageLite instance;
     public GeneratedMessageLite Y;
@@ -78,6 +78,7 @@ public class MessageBuilder {
         return defaultInstance;
     }
 
+    @Override
     public final MessageBuilder mergeFrom(GeneratedMessageLite other) {
         if (getDefaultInstanceForType().equals(other)) {
             return this;

@@ -11,7 +11,15 @@ import java.util.List;
 public abstract class ParcelWriter {
     private static final int OBJECT_HEADER = 0xFFFF << 16;
 
+    // The R8 variant tag of a merged subclass (0 when none).
+    public final byte variant;
+
     protected ParcelWriter() {
+        this.variant = 0;
+    }
+
+    protected ParcelWriter(byte variant) {
+        this.variant = variant;
     }
 
     // ---- SafeParcelWriter ----

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's StringSerializer.
 package unnamed;
 
-public final class StringSerializer implements gg2 {
+public final class StringSerializer implements gg2, ValueSerializer, ElementSerializer, TypeSerializer, Serializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING);
 

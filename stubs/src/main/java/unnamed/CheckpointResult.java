@@ -1,0 +1,5 @@
+// Stand-in for a serializable model type that the sources only name (no members are used).
+package unnamed;
+
+public interface CheckpointResult {
+}
