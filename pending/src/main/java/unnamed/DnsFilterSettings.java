@@ -98,7 +98,7 @@ public final class DnsFilterSettings extends com.google.protobuf.e {
   public static DnsFilterSettings parseFrom(FileInputStream stream) throws InvalidProtocolBufferException {
     com.google.protobuf.e message = com.google.protobuf.e.k(DEFAULT_INSTANCE, new com.google.protobuf.c(stream), Extensions.emptyRegistry());
     if (!com.google.protobuf.e.g(message, true)) {
-      Throwable error = new UninitializedMessageException();
+      Throwable error = new UninitializedMessageException(java.util.Collections.<String>emptyList());
       throw new InvalidProtocolBufferException(error.getMessage());
     }
     return (DnsFilterSettings) message;
@@ -117,7 +117,7 @@ public final class DnsFilterSettings extends com.google.protobuf.e {
           codec.mergeFrom(message, data, 0, length, state);
           codec.makeImmutable(message);
         } catch (InvalidProtocolBufferException e) {
-          throw e.X ? new InvalidProtocolBufferException(e.getMessage(), e) : e;
+          throw com.google.protobuf.e.thrownFromInputStream(e) ? new InvalidProtocolBufferException(e.getMessage(), e) : e;
         } catch (UninitializedMessageException e) {
           throw new InvalidProtocolBufferException(e.getMessage());
         } catch (IOException e) {
@@ -126,11 +126,11 @@ public final class DnsFilterSettings extends com.google.protobuf.e {
           }
           throw new InvalidProtocolBufferException(e.getMessage(), e);
         } catch (IndexOutOfBoundsException e) {
-          throw InvalidProtocolBufferException.g();
+          throw com.google.protobuf.e.truncatedMessage();
         }
       }
       if (message != null && !com.google.protobuf.e.g(message, true)) {
-        Throwable error = new UninitializedMessageException();
+        Throwable error = new UninitializedMessageException(java.util.Collections.<String>emptyList());
         throw new InvalidProtocolBufferException(error.getMessage());
       }
       return (DnsFilterSettings) message;

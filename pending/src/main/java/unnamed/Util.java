@@ -699,7 +699,7 @@ public abstract class Util {
             }
             missingMask >>>= 1;
         }
-        throw new MissingFieldException(descriptor.serialName, fields);
+        throw new MissingFieldException(fields, descriptor.serialName);
     }
 
     public static final void throwUnsupported() {
