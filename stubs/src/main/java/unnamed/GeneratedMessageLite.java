@@ -174,6 +174,10 @@ public abstract class GeneratedMessageLite implements LiteMessage, MessageSource
         if (s.bitField != null) {
             s.setInt(s.bitField, this, s.getInt(s.bitField, this) | s.getInt(s.bitField, other));
         }
+        if (s.oneof != null && s.getInt(s.oneofCase, other) != 0) {
+            ProtoInternal.write(s.oneof, this, ProtoInternal.read(s.oneof, other));
+            s.setInt(s.oneofCase, this, s.getInt(s.oneofCase, other));
+        }
         if (other.unknownFieldBytes.length > 0) {
             unknownFieldBytes = concat(unknownFieldBytes, other.unknownFieldBytes);
         }
@@ -281,6 +285,12 @@ public abstract class GeneratedMessageLite implements LiteMessage, MessageSource
             }
             int number = WireFormat.getTagFieldNumber(tag);
             FieldInfo f = s.byNumber.get(number);
+            if (f == null && s.oneof != null && number >= 1 && number <= s.oneofTypes.size()) {
+                Object value = readTyped(in, s.oneofTypes.get(number - 1));
+                ProtoInternal.write(s.oneof, this, value);
+                s.setInt(s.oneofCase, this, number);
+                continue;
+            }
             if (f == null && s.oneof != null && WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_LENGTH_DELIMITED) {
                 Class<?> type = s.oneofClass(number);
                 if (type != null) {
@@ -307,6 +317,31 @@ public abstract class GeneratedMessageLite implements LiteMessage, MessageSource
             unknownFieldBytes = concat(unknownFieldBytes, unknown.toByteArray());
         }
         memoizedSize = -1;
+    }
+
+    // Reads one value of a oneof member type.
+    static Object readTyped(CodedInputStream in, Class<?> type) throws IOException {
+        if (type == Boolean.class) {
+            return in.readBool();
+        } else if (type == Integer.class) {
+            return in.readInt32();
+        } else if (type == Long.class) {
+            return in.readInt64();
+        } else if (type == Float.class) {
+            return in.readFloat();
+        } else if (type == Double.class) {
+            return in.readDouble();
+        } else if (type == String.class) {
+            return in.readStringRequireUtf8();
+        } else if (ByteSequence.class.isAssignableFrom(type) || ProtoBytes.class.isAssignableFrom(type)) {
+            return ByteSequence.copyFrom(in.readByteArray());
+        } else if (GeneratedMessageLite.class.isAssignableFrom(type)) {
+            GeneratedMessageLite m = getDefaultInstance(type.asSubclass(GeneratedMessageLite.class)).newMutableInstance();
+            readMessage(in, m);
+            m.makeImmutable();
+            return m;
+        }
+        throw new IllegalArgumentException("Unsupported oneof member type " + type.getName());
     }
 
     static void readMessage(CodedInputStream in, GeneratedMessageLite target) throws IOException {
@@ -455,6 +490,7 @@ public abstract class GeneratedMessageLite implements LiteMessage, MessageSource
         final Map<Integer, FieldInfo> byNumber = new java.util.HashMap<>();
         final List<Field> allFields = new ArrayList<>();
         final List<Class<?>> extraClasses = new ArrayList<>();
+        final List<Class<?>> oneofTypes = new ArrayList<>();
         Field bitField;
         Field oneof;
         Field oneofCase;
@@ -481,6 +517,7 @@ public abstract class GeneratedMessageLite implements LiteMessage, MessageSource
             // when the objects carry them.
             List<Field> ordered = new ArrayList<>();
             Map<Field, Class<?>> elementTypes = new java.util.HashMap<>();
+            Map<Field, List<Class<?>>> classesAfter = new java.util.HashMap<>();
             if (objects != null) {
                 int strings = 0;
                 boolean named = false;
@@ -505,6 +542,9 @@ public abstract class GeneratedMessageLite implements LiteMessage, MessageSource
                             ordered.add(last);
                         }
                     } else if (o instanceof Class) {
+                        if (last != null) {
+                            classesAfter.computeIfAbsent(last, k -> new ArrayList<>()).add((Class<?>) o);
+                        }
                         if (last != null && !elementTypes.containsKey(last)) {
                             elementTypes.put(last, (Class<?>) o);
                         } else {
@@ -536,6 +576,13 @@ public abstract class GeneratedMessageLite implements LiteMessage, MessageSource
                     if (value != null && value.getType() == Object.class) {
                         oneof = value;
                         oneofCase = f;
+                        // Classes listed right after the case field give the member types of
+                        // cases 1, 2, ... in order.
+                        List<Class<?>> types = classesAfter.get(f);
+                        if (types != null) {
+                            oneofTypes.addAll(types);
+                            elementTypes.remove(f);
+                        }
                     }
                 }
             }

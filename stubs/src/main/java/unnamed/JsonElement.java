@@ -2,7 +2,7 @@
 // (objects are ServerResponse, null is JsonNull, other values stay in the wrapper).
 package unnamed;
 
-public class JsonElement {
+public class JsonElement extends ne2 {
     public final kotlinx.serialization.json.JsonElement real;
 
     protected JsonElement(kotlinx.serialization.json.JsonElement real) {

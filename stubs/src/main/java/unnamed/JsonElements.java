@@ -5,6 +5,8 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class JsonElements {
     public static final KSerializer OBJECT_SERIALIZER = new ObjectSerializer();
+    // JsonElement's serializer (its descriptor names the JSON element form).
+    public static final KSerializer ELEMENT_SERIALIZER = KotlinxSerialBridge.fromReal(kotlinx.serialization.json.JsonElement.Companion.serializer());
 
     private JsonElements() {
     }

@@ -6,9 +6,11 @@ import kotlinx.serialization.json.Json;
 public final class JsonFormat {
     public static final JsonFormat DEFAULT = new JsonFormat(KotlinxSerialBridge.json);
     public final Json json;
+    public final EncoderModule module;
 
     public JsonFormat(Json json) {
         this.json = json;
+        this.module = new EncoderModule(json.getSerializersModule());
     }
 
     public Object decodeFromJsonElement(KSerializer serializer, JsonElement element) {

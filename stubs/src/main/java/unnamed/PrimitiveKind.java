@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's PrimitiveKind (BOOLEAN ... STRING).
 package unnamed;
 
-public final class PrimitiveKind extends StructuredKind {
+public final class PrimitiveKind extends ScalarKind {
     public static final PrimitiveKind BOOLEAN = new PrimitiveKind("BOOLEAN");
     public static final PrimitiveKind BYTE = new PrimitiveKind("BYTE");
     public static final PrimitiveKind CHAR = new PrimitiveKind("CHAR");

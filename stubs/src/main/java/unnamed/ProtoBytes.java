@@ -5,4 +5,9 @@ public interface ProtoBytes {
     int size();
 
     byte[] toByteArray();
+
+    // toByteArray under its minified name.
+    default byte[] o() {
+        return toByteArray();
+    }
 }

@@ -2,24 +2,7 @@
 package unnamed;
 
 public final class Serializers {
-    public static final ValueSerializer animationKind = new ValueSerializer() {
-        private final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("AnimationKind", PrimitiveKind.STRING);
-
-        @Override
-        public Descriptor getDescriptor() {
-            return descriptor;
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            encoder.encodeString(((AnimationKind) value).serialName);
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return new AnimationKind(decoder.decodeString());
-        }
-    };
+    public static final ValueSerializer animationKind = new NamedValueSerializer("AnimationKind", AnimationKind::new, v -> ((AnimationKind) v).serialName);
 
     private Serializers() {
     }
