@@ -17,8 +17,8 @@ import kotlinx.serialization.UnknownFieldException;
  * One class serves many unrelated interfaces. The kind byte picks the branch in matches, and kind
  * 6 is the instance installed as the before-send hook.
  */
-public final class SentryConfigurator implements io.sentry.q4, io.sentry.f6, ConnectionFactory, DoubleMapper, PairMatcher,
-        SkipCondition, ResultListener, io.sentry.b2, io.sentry.util.e, io.sentry.d4 {
+public final class SentryConfigurator implements io.sentry.q4, io.sentry.f6, ConnectionFactory, DoubleMapper, TargetMatcher,
+        SkipCondition, TaskCompleteListener, io.sentry.b2, io.sentry.util.e, io.sentry.d4 {
     public final byte kind;
 
     public SentryConfigurator(byte kind) {
