@@ -1,0 +1,5 @@
+// Plain stand-in for a Play services binder stub type (marker interface).
+package unnamed;
+
+public interface ServiceStub {
+}
