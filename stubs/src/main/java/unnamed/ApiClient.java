@@ -8,9 +8,10 @@ public class ApiClient {
     public final Context context;
     public final Api api;
     public final Object options;
-    public final Settings settings;
+    /** GoogleApi.Settings (looper, mapper); typed loosely as the app's own Settings name is its settings message. */
+    public final Object settings;
 
-    public ApiClient(Context context, Api api, Object options, Settings settings) {
+    public ApiClient(Context context, Api api, Object options, Object settings) {
         this.context = context;
         this.api = api;
         this.options = options;

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class yy1 extends ApiClient {
-    public yy1(Context context, Api api, Object options, Settings settings) {
+    public yy1(Context context, Api api, Object options, Object settings) {
         super(context, api, options, settings);
     }
 
