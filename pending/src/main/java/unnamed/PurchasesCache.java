@@ -1,0 +1,19 @@
+// Plain stand-in for the purchases SDK over Play Billing; it answers unpaid (nothing owned, no purchase completes).
+// Waits in pending/ with the first-commit or other-area types it needs; it belongs in stubs/ once they compile.
+package unnamed;
+
+/** The simulated (test) store connection: it runs its requests at once, on the caller's thread. */
+public final class PurchasesCache extends BillingBase {
+    public PurchasesCache(BillingState state) {
+        super(state);
+    }
+
+    /** Runs a request for appUserId; a failure goes to onError. */
+    public void execute(Runnable request, ErrorCallback onError, String appUserId) {
+        try {
+            request.run();
+        } catch (RuntimeException e) {
+            onError.invoke(new PurchasesError(ErrorTypes.UnknownError, e.getMessage()));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the purchases SDK over Play Billing; it answers unpaid (nothing owned, no purchase completes).
+package unnamed;
+
+/** kotlin.jvm.internal.Lambda under its plain name: a function object of a given arity. */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,24 @@
+// Plain stand-in for the purchases SDK over Play Billing; it answers unpaid (nothing owned, no purchase completes).
+package unnamed;
+
+/** LogIntent as the purchase flow names it (same constants, same order). */
+public enum LogMessageLevel {
+    DEBUG,
+    GOOGLE_ERROR,
+    GOOGLE_WARNING,
+    INFO,
+    PURCHASE,
+    RC_ERROR,
+    RC_PURCHASE_SUCCESS,
+    RC_SUCCESS,
+    USER,
+    WARNING,
+    AMAZON_WARNING,
+    AMAZON_ERROR,
+    SIMULATED_STORE_WARNING,
+    SIMULATED_STORE_ERROR;
+
+    public final LogIntent intent() {
+        return LogIntent.valueOf(name());
+    }
+}

@@ -1,0 +1,34 @@
+// Plain stand-in for the purchases SDK over Play Billing; it answers unpaid (nothing owned, no purchase completes).
+package unnamed;
+
+import android.util.Log;
+
+/** Log tag helpers of the purchases SDK. */
+public final class LogTags {
+    private LogTags() {
+    }
+
+    /** Appends the level name to the prefix, e.g. "[Purchases] - DEBUG". */
+    public static String withLevel(LogLevel level, StringBuilder prefix) {
+        prefix.append(level.name());
+        return prefix.toString();
+    }
+
+    /** A log tag no longer than the 23 characters old Android versions accept. */
+    public static String makeTag(String name) {
+        return name.length() <= 23 ? name : name.substring(0, 23);
+    }
+
+    public static void log(LogLevel level, String tag, String message) {
+        if (LogConfig.level.compareTo(level) > 0) {
+            return;
+        }
+        switch (level.ordinal()) {
+            case 0: Log.v(tag, message); break;
+            case 1: Log.d(tag, message); break;
+            case 2: Log.i(tag, message); break;
+            case 3: Log.w(tag, message); break;
+            default: Log.e(tag, message); break;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the purchases SDK over Play Billing; it answers unpaid (nothing owned, no purchase completes).
+package unnamed;
+
+/** An action of three arguments (toggle state, flag, extra). */
+public interface ToggleAction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
