@@ -105,7 +105,7 @@ public final class PurchaseAction implements Invokable {
          if (selectedPackage == null) {
             Log.e("ProManager", "No packages found in current offering");
             manager.trackEvent("purchase_no_package", EventProperties.EMPTY);
-            manager.reportFailure(flagValue);
+            manager.clearPurchase(flagValue);
             callback.invoke(new PurchasesError(ErrorTypes.ConfigurationError, "Current offering has no packages"), Boolean.FALSE);
             result = unit;
             return result;
@@ -113,7 +113,7 @@ public final class PurchaseAction implements Invokable {
             ProductDetails product = selectedPackage.product;
             // The formatted price is stored before the purchase starts, so it is set even when the
             // purchase is later rejected as already in progress.
-            manager.setPendingPrice(product.price().formatted);
+            manager.cachePrice(product.price().formatted);
             PurchasesCompanion companion = PurchasesInstance.Companion;
             PurchasesInstance purchases = ViewModelBase.getSharedInstance();
             PurchaseInfo purchaseInfo = product.purchaseInfo();

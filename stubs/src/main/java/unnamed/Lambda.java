@@ -2,7 +2,8 @@
 package unnamed;
 
 /** kotlin.jvm.internal.Lambda under its plain name: a function object of a given arity. */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

@@ -2,5 +2,6 @@
 package unnamed;
 
 /** An action of three arguments (toggle state, flag, extra). */
-public interface ToggleAction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface ToggleAction extends kotlin.jvm.functions.Function3 {
 }

@@ -1,0 +1,29 @@
+// Stand-in for a kotlinx.coroutines CoroutineDispatcher under its minified name (the Default dispatcher's type).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** A coroutine dispatcher that hands its work to another (l71.a hands it to Dispatchers.Default). */
+public class s01 extends CoroutineDispatcher {
+    public final CoroutineDispatcher delegate;
+
+    public s01(CoroutineDispatcher delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return delegate.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        delegate.dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}
