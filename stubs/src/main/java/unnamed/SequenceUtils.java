@@ -10,12 +10,14 @@ public final class SequenceUtils {
     }
 
     /** seed, then next(seed), ... until next gives null; empty when seed is null. */
-    public static <T> Sequence<T> generate(T seed, Function1<? super T, ? extends T> next) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Sequence generate(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
 
     /** The first count elements. */
-    public static <T> Sequence<T> take(Sequence<? extends T> sequence, int count) {
-        return SequencesKt.take((Sequence<T>) sequence, count);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Sequence take(Sequence sequence, int count) {
+        return SequencesKt.take(sequence, count);
     }
 }
