@@ -53,7 +53,7 @@ public final class BillingState {
     public volatile PurchasesListener listener;
     public volatile String countryCode;
     private volatile CustomerState customerInfo;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private volatile Handler mainHandler;
 
     public BillingState(BillingConfig configuration, Object overrides) {
         this.configuration = configuration;
@@ -82,11 +82,17 @@ public final class BillingState {
 
     /** Runs a task on the main thread. */
     public final void post(Runnable task) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        Looper main = Looper.getMainLooper();
+        if (Looper.myLooper() == main) {
             task.run();
-        } else {
-            mainHandler.post(task);
+            return;
         }
+        Handler handler = mainHandler;
+        if (handler == null) {
+            handler = new Handler(main);
+            mainHandler = handler;
+        }
+        handler.post(task);
     }
 
     /** Delivers a callback on the main thread. */

@@ -16,6 +16,9 @@ public interface LogLevel extends Comparable<LogLevel> {
 
     int ordinal();
 
+    /** The name as a Kotlin property (level.name). Kept abstract: a default method would tie this interface's initialisation to jr2's. */
+    String getName();
+
     static LogLevel[] values() {
         return jr2.values();
     }

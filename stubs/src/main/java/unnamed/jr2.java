@@ -27,6 +27,11 @@ public final class jr2 implements LogLevel {
     }
 
     @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
     public int ordinal() {
         return ordinal;
     }

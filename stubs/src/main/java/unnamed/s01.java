@@ -4,12 +4,20 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** A coroutine dispatcher that hands its work to another (l71.a hands it to Dispatchers.Default). */
+/**
+ * A coroutine dispatcher; made with a delegate it hands its work to it (l71.a hands it to
+ * Dispatchers.Default), a subclass made without one dispatches by itself.
+ */
 public class s01 extends CoroutineDispatcher {
     public final CoroutineDispatcher delegate;
 
     public s01(CoroutineDispatcher delegate) {
         this.delegate = delegate;
+    }
+
+    /** For subclasses that dispatch by themselves (they override isDispatchNeeded and dispatch). */
+    protected s01() {
+        this.delegate = null;
     }
 
     @Override
