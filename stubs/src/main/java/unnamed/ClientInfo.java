@@ -1,32 +1,27 @@
 // Plain stand-in for Google Play Billing internal logging messages; the store answers unpaid and nothing is sent.
-// Waits in pending/ with the first-commit or other-area types it needs; it belongs in stubs/ once they compile.
 package unnamed;
 
-/** Play Billing log message: a successful API call (event type, client). */
-public final class SuccessPayload extends GeneratedMessageLite {
-    private static final SuccessPayload DEFAULT_INSTANCE = new SuccessPayload();
+/** Play Billing log message: the logging client. */
+public final class ClientInfo extends GeneratedMessageLite {
+    private static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
 
     static {
-        registerDefaultInstance(SuccessPayload.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
     }
 
-    public static SuccessPayload getDefaultInstance() {
+    public static ClientInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public int eventType;
-    public ClientInfo clientInfo;
+    /** Which client logs (10: the purchases SDK as a Play Billing client). Kept in memory only. */
+    public int clientType;
 
     public static PayloadBuilder newBuilder() {
         return new PayloadBuilder(DEFAULT_INSTANCE);
     }
 
-    public static void setEventType(SuccessPayload message, int eventType) {
-        message.eventType = eventType;
-    }
-
-    public static void setClientInfo(SuccessPayload message, ClientInfo clientInfo) {
-        message.clientInfo = clientInfo;
+    public static void setClientType(ClientInfo message, int clientType) {
+        message.clientType = clientType;
     }
 
     @Override
@@ -37,7 +32,7 @@ public final class SuccessPayload extends GeneratedMessageLite {
             case BUILD_MESSAGE_INFO:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case NEW_MUTABLE_INSTANCE:
-                return new SuccessPayload();
+                return new ClientInfo();
             case NEW_BUILDER:
                 return new PayloadBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
