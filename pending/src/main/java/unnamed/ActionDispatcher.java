@@ -57,7 +57,7 @@ public final class ActionDispatcher implements Transformer {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    PersistentHashMap persistentHashMap = (PersistentHashMap) this.target;
+                    TrieBackedMap persistentHashMap = (TrieBackedMap) this.target;
                     StringBuilder sb = new StringBuilder();
                     Object key = ((Map.Entry) obj).getKey();
                     // Key and value are checked against the map separately.
