@@ -1,6 +1,6 @@
 // Stand-in for an R8 merge: bouncycastle's SecT193Field arithmetic (via bcprov) plus quick-settings
-// tile, font-file and interpolation helpers. Members of this name that need other areas' types
-// (billing, DNS requests, drawing, coroutines) are not written here yet.
+// tile, font-file, interpolation and continuation helpers. Members of this name that need other areas'
+// types (billing, DNS requests, drawing) are not written here yet.
 package unnamed;
 
 import android.content.ContentResolver;
@@ -75,6 +75,20 @@ public final class Repository {
         } else {
             action.run();
         }
+    }
+
+    // --- coroutines ---
+
+    /**
+     * The continuation wrapped by its dispatcher (IntrinsicsKt.intercepted), under every
+     * continuation name; an adapter is looked through to the continuation it carries.
+     */
+    public static KContinuation intercepted(kotlin.coroutines.Continuation<?> continuation) {
+        kotlin.coroutines.Continuation<?> c = continuation;
+        if (c instanceof ContinuationAdapter) {
+            c = ((ContinuationAdapter) c).delegate;
+        }
+        return Continuations.adapt(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c));
     }
 
     // --- files and numbers ---
