@@ -1,9 +1,13 @@
-// Stand-in for an R8 merge of little-endian loads (bouncycastle Pack). Its state factory (stateOf) needs
-// another area's state type and is not written here yet.
+// Stand-in for an R8 merge of little-endian loads (bouncycastle Pack) and mutableStateOf.
 package unnamed;
 
 public final class CommonHelpers {
     private CommonHelpers() {
+    }
+
+    /** mutableStateOf(value) */
+    public static MutableState stateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
     }
 
     public static int readIntLE(int off, byte[] bs) {
