@@ -96,14 +96,6 @@ public abstract class ByteReader {
         return toBigInteger().testBit(0);
     }
 
-    public int bitLength() {
-        return toBigInteger().bitLength();
-    }
-
-    public byte[] getEncoded() {
-        return org.bouncycastle.util.BigIntegers.asUnsignedByteArray((getFieldSize() + 7) / 8, toBigInteger());
-    }
-
     @Override
     public String toString() {
         return toBigInteger().toString(16);

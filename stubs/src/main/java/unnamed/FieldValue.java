@@ -12,7 +12,6 @@ public final class FieldValue {
     static final BigInteger P = BigInteger.ONE.shiftLeft(255).subtract(BigInteger.valueOf(19));
     private static final int[] SHIFTS = {0, 26, 51, 77, 102, 128, 153, 179, 204, 230};
 
-    public static final FieldValue ZERO = new FieldValue(BigInteger.ZERO);
     public static final FieldValue ONE = new FieldValue(BigInteger.ONE);
 
     public final int[] limbs;

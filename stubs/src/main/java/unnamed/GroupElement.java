@@ -7,9 +7,6 @@ public final class GroupElement {
     /** 2d */
     static final FieldValue D2 = CurveConstants.EDWARDS_D.add(CurveConstants.EDWARDS_D);
 
-    public static final GroupElement IDENTITY =
-            new GroupElement(FieldValue.ZERO, FieldValue.ONE, FieldValue.ONE, FieldValue.ZERO);
-
     public final FieldValue X;
     public final FieldValue Y;
     public final FieldValue Z;
