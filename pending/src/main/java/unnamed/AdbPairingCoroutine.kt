@@ -8,7 +8,7 @@ import app.obvizo.repel.R
  * than WAITING_FOR_CODE.
  */
 class AdbPairingCoroutine(
-    val context: Context,
+    val appContext: Context,
     val sessionId: Int,
     completion: oq0?,
 ) : o75(2, completion), jw1 {
@@ -23,7 +23,7 @@ class AdbPairingCoroutine(
     }
 
     override fun r(completion: oq0?, value: Any?): oq0 {
-        return AdbPairingCoroutine(context, sessionId, completion)
+        return AdbPairingCoroutine(appContext, sessionId, completion)
     }
 
     override fun u(o: Any?): Any? {
@@ -39,7 +39,7 @@ class AdbPairingCoroutine(
         when (this.label.toInt()) {
             0 -> {
                 p62.C(result)
-                discovery = TypedHolder(context)
+                discovery = TypedHolder(appContext)
                 // 300000 ms after start, so five minutes.
                 deadline = System.currentTimeMillis() + 300000L
                 prompted = false
@@ -105,9 +105,9 @@ class AdbPairingCoroutine(
                         if (sessionId == generation.get() &&
                             PairingNotifier.state.value == PairingState.WAITING_FOR_CODE
                         ) {
-                            val title = context.getString(R.string.pairing_prompt_now_title)
-                            val text = context.getString(R.string.pairing_prompt_now_text)
-                            PairingNotifier.showPrompt(context, title, text)
+                            val title = appContext.getString(R.string.pairing_prompt_now_title)
+                            val text = appContext.getString(R.string.pairing_prompt_now_text)
+                            PairingNotifier.showPrompt(appContext, title, text)
                         }
                         prompted = true
                     }
@@ -135,7 +135,7 @@ class AdbPairingCoroutine(
                 val state = PairingNotifier.state
                 if (state.value == PairingState.WAITING_FOR_CODE) {
                     state.k(null, PairingState.IDLE)
-                    NotificationHelper(context).cancel(39442)
+                    NotificationHelper(appContext).cancel(39442)
                     val pending = PairingNotifier.pending
                     PairingNotifier.pending = false
                     // When pending is false the reason is empty and nothing is logged. Otherwise
@@ -157,7 +157,7 @@ class AdbPairingCoroutine(
             val step = PairingNotifier.step
             // An empty step is logged as "unknown".
             val stepName = if (step.length == 0) "unknown" else step
-            Analytics.logEvent(context, "adb_pair_result", hw2.z(resultPair, reasonPair, bh3("step", stepName)))
+            Analytics.logEvent(appContext, "adb_pair_result", hw2.z(resultPair, reasonPair, bh3("step", stepName)))
         }
         return vp5.a
     }

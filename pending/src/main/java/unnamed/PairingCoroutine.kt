@@ -16,7 +16,7 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
     var spilled: Any? = null
     val kind: Byte
     val first: Serializable?
-    val context: Context
+    val appContext: Context
     val second: Any?
     val third: Any?
     var generation: Int = 0
@@ -29,7 +29,7 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
                 resultState: ValueHolder?, oq: Continuation?) : super(2, oq) {
         this.kind = 1
         this.first = retryCallback
-        this.context = context
+        this.appContext = context
         this.second = spec
         this.third = resultState
     }
@@ -42,7 +42,7 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
                 code: String?, generation: Int, oq: Continuation?) : super(2, oq) {
         this.kind = 0
         this.first = port
-        this.context = context
+        this.appContext = context
         this.second = transport
         this.third = code
         this.generation = generation
@@ -113,7 +113,7 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
                         // The failure event is logged even for an outdated attempt. Only the state
                         // change and the notification are gated by generation.
                         Analytics.logEvent(
-                            context,
+                            appContext,
                             "adb_pair_result",
                             Maps.mapOf(
                                 KeyValuePair("result", "fail"),
@@ -126,9 +126,9 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
                         // Only "rejected" maps to the wrong-code message. Every other code,
                         // including pair_timeout, gets the no-dialog message.
                         if (failure.code == "rejected") {
-                            message = context.getString(R.string.pairing_failed_wrong_code)
+                            message = appContext.getString(R.string.pairing_failed_wrong_code)
                         } else {
-                            message = context.getString(R.string.pairing_failed_no_dialog)
+                            message = appContext.getString(R.string.pairing_failed_no_dialog)
                         }
                         val generation = this.generation
                         synchronized(PairingCoordinator.lock) {
@@ -136,9 +136,9 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
                             if (generation == PairingCoordinator.generation.get()) {
                                 // Going back to WAITING_FOR_CODE lets the user enter a new code.
                                 PairingCoordinator.state.updateState(null, PairingState.WAITING_FOR_CODE)
-                                val title = context.getString(R.string.pairing_failed_title)
-                                PairingCoordinator.showFailureNotification(context, title, message)
-                                PairingCoordinator.onPairingFailed(context)
+                                val title = appContext.getString(R.string.pairing_failed_title)
+                                PairingCoordinator.showFailureNotification(appContext, title, message)
+                                PairingCoordinator.onPairingFailed(appContext)
                             }
                         }
                         break@finish
@@ -155,15 +155,15 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
                     if (generation == current) {
                         // paired_at holds wall-clock milliseconds, and apply() writes them
                         // asynchronously.
-                        context.getSharedPreferences("adb_link", 0).edit()
+                        appContext.getSharedPreferences("adb_link", 0).edit()
                             .putLong("paired_at", System.currentTimeMillis())
                             .apply()
                         PairingCoordinator.state.updateState(null, PairingState.PAIRED)
-                        val title = context.getString(R.string.pairing_progress_paired)
+                        val title = appContext.getString(R.string.pairing_progress_paired)
                         PairingCoordinator.showProgressNotification(
-                            context,
+                            appContext,
                             title,
-                            context.getString(R.string.pairing_progress_paired_tap),
+                            appContext.getString(R.string.pairing_progress_paired_tap),
                             false
                         )
                         published = true
@@ -177,21 +177,21 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
                 }
                 val lastStep = PairingCoordinator.lastStep
                 Analytics.logEvent(
-                    context,
+                    appContext,
                     "adb_pair_result",
                     Maps.mapOf(
                         KeyValuePair("result", "ok"),
                         KeyValuePair("step", if (lastStep.length == 0) "unknown" else lastStep)
                     )
                 )
-                val launchIntent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
+                val launchIntent: Intent? = appContext.packageManager.getLaunchIntentForPackage(appContext.packageName)
                 if (launchIntent != null) {
                     // new task, reorder to front
                     launchIntent.addFlags(268566528)
                     // If the launch activity cannot be started, the error is ignored because the
                     // pairing is already recorded.
                     try {
-                        context.startActivity(launchIntent)
+                        appContext.startActivity(launchIntent)
                     } catch (e: Throwable) {
                     }
                 }
@@ -211,7 +211,7 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
             // because a newer attempt may have changed it.
             synchronized(PairingCoordinator.lock) {
                 if (PairingCoordinator.state.getValue() == PairingState.PAIRED) {
-                    Notifier(context).cancel(39442)
+                    Notifier(appContext).cancel(39442)
                 }
             }
         } while (false)
@@ -240,13 +240,13 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
                 val transport = second as RendererTransport2?
                 val code = third as String?
                 val generation = this.generation
-                return PairingCoroutine(port, context, transport, code, generation, oq)
+                return PairingCoroutine(port, appContext, transport, code, generation, oq)
             }
             else -> {
                 val retryCallback = first as TernaryInvokable?
                 val spec = second as CompositionSpec?
                 val resultState = third as ValueHolder?
-                return PairingCoroutine(retryCallback, context, spec, resultState, oq)
+                return PairingCoroutine(retryCallback, appContext, spec, resultState, oq)
             }
         }
     }
@@ -372,7 +372,7 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
                         }
                         savedError = lastError
                         try {
-                            val context = this.context
+                            val context = this.appContext
                             val spec = second as CompositionSpec?
                             var fontsFolder: String? = "fonts/"
                             if (TextChecks.isBlank("fonts/")) {

@@ -16,7 +16,7 @@ class StateCollectorJob(context: Context, key: String, mode: Int, completion: Co
     @JvmField
     var state: Any? = null
     @JvmField
-    val context: Context = context
+    val appContext: Context = context
     @JvmField
     val key: String = key
     @JvmField
@@ -31,7 +31,7 @@ class StateCollectorJob(context: Context, key: String, mode: Int, completion: Co
     }
 
     override fun create(completion: CoroutineCompletion, value: Any?): CoroutineCompletion {
-        val copy = StateCollectorJob(this.context, this.key, this.mode, completion)
+        val copy = StateCollectorJob(this.appContext, this.key, this.mode, completion)
         copy.state = value
         return copy
     }
@@ -54,7 +54,7 @@ class StateCollectorJob(context: Context, key: String, mode: Int, completion: Co
             if ((holder as MutableCellImpl).valueFlow.getValue() == null) {
                 val defaultDispatcher = DispatcherHolder.DEFAULT
                 val dispatcher = BlockingDispatcher.INSTANCE
-                val loader = StateLoader(context, key, mode, null)
+                val loader = StateLoader(appContext, key, mode, null)
                 state = null
                 // Holder and started are saved before withContext, so a resumed call takes the
                 // first branch and stores the loaded value in the same cell.

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -18,7 +19,7 @@ class ValueSelectionCoroutine(
     @JvmField val writer: Writer,
     completion: Continuation<Any?>?,
     @JvmField val mode: Byte,
-) : SuspendLambda(1, completion), Function1<Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), Function1<Continuation<Unit>, Any?> {
 
     @JvmField var started = false
 

@@ -27,16 +27,20 @@ public abstract class Closeables {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
-    public static <E extends Element> E get(Element element, Key<E> key) {
-        return Element.DefaultImpls.get(element, key);
+    /** Element.get(key): the element itself when its key is key, else null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <E> E get(Object element, Object key) {
+        return (E) Element.DefaultImpls.get((Element) element, (Key) key);
     }
 
-    public static kotlin.coroutines.CoroutineContext minusKey(Element element, Key<?> key) {
-        return Element.DefaultImpls.minusKey(element, key);
+    /** Element.minusKey(key): the empty context when its key is key, else the element. */
+    public static CoroutineContextHolder minusKey(Object element, Object key) {
+        return ContextWrapper.of(Element.DefaultImpls.minusKey((Element) element, (Key<?>) key));
     }
 
-    public static kotlin.coroutines.CoroutineContext plus(Element element, kotlin.coroutines.CoroutineContext context) {
-        return Element.DefaultImpls.plus(element, ContextWrapper.unwrap(context));
+    /** Element + context. */
+    public static CoroutineContextHolder plus(Object element, Object context) {
+        return ContextWrapper.of(Element.DefaultImpls.plus((Element) element, Continuations.context(context)));
     }
 
     public static void p(String message) {

@@ -4,7 +4,7 @@
 // the frame resumes the completion when a step returns a value or throws.
 package unnamed;
 
-public abstract class SuspendLambda implements KContinuation, java.io.Serializable {
+public abstract class SuspendLambda extends ContinuationRoot implements java.io.Serializable {
     private final int arity;
     private final kotlin.coroutines.Continuation<Object> completion;
     private transient SuspendFrame frame;
@@ -43,7 +43,7 @@ public abstract class SuspendLambda implements KContinuation, java.io.Serializab
 
     /** Resumes on the completion's dispatcher, then runs the next step in the frame. */
     @Override
-    public void resumeWith(Object result) {
+    public void resumeRaw(Object result) {
         SuspendFrame f;
         synchronized (this) {
             f = frame;
