@@ -3,7 +3,7 @@
 // call on to the next, so whichever one an implementer overrides answers all of them.
 package unnamed;
 
-public interface Converter extends kotlin.jvm.functions.Function0<Object> {
+public interface Converter extends kotlin.jvm.functions.Function0<Object>, Mapper {
     @Override
     default Object invoke() {
         return run();

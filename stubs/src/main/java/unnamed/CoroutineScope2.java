@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow (a read-only state flow) under a humanized name.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface CoroutineScope2 extends kotlinx.coroutines.flow.StateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}
