@@ -3,7 +3,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface z05 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface z05 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, StateView {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
