@@ -2,5 +2,5 @@
 // TaskHandle and BackgroundJob are its other names, and a LaunchedJob is each of them.
 package unnamed;
 
-public interface LaunchedJob extends g05, TaskHandle, BackgroundJob, Cancellable {
+public interface LaunchedJob extends g05, TaskHandle, BackgroundJob, Cancellable, CancellableHandle {
 }
