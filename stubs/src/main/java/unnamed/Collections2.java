@@ -42,6 +42,11 @@ public final class Collections2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** The first element or null (firstOrNull). */
+    public static <T> T getOrNull(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }

@@ -1,11 +1,12 @@
 // Stand-in helper for kotlinx.coroutines.Dispatchers under the names the decompiled code types its
 // dispatchers with (CoroutineDispatchers, c01, SchedulerDispatcher, DispatcherRef...): a
-// CoroutineDispatcher that hands every dispatch to the real kotlinx dispatcher it names.
+// CoroutineDispatcher (billing's s01, copied here unchanged so this compiles alone) that hands
+// every dispatch to the real kotlinx dispatcher it names.
 package unnamed;
 
 import java.util.function.Supplier;
 
-public final class DispatcherAdapter extends kotlinx.coroutines.CoroutineDispatcher
+public final class DispatcherAdapter extends s01
         implements CoroutineDispatchers, c01, SchedulerDispatcher, DispatcherRef {
     public static final DispatcherAdapter DEFAULT = new DispatcherAdapter("Dispatchers.Default", kotlinx.coroutines.Dispatchers::getDefault);
     public static final DispatcherAdapter IO = new DispatcherAdapter("Dispatchers.IO", kotlinx.coroutines.Dispatchers::getIO);
@@ -17,6 +18,7 @@ public final class DispatcherAdapter extends kotlinx.coroutines.CoroutineDispatc
     private volatile kotlinx.coroutines.CoroutineDispatcher resolved;
 
     private DispatcherAdapter(String name, Supplier<kotlinx.coroutines.CoroutineDispatcher> target) {
+        super();
         this.name = name;
         this.target = target;
     }
