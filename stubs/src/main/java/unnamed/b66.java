@@ -12,6 +12,31 @@ public final class b66 {
         return ComposeEffects.rememberCoroutineScope(composer);
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered with the host
+     * activity's ActivityResultRegistry (LocalActivity must be a ComponentActivity).
+     */
+    public static rv2 O(ActivityResultContract contract, Object onResult, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1408504823);
+        Object v = c.rememberedValue();
+        rv2 launcher;
+        if (v instanceof rv2 && ((rv2) v).contract.getClass() == contract.getClass()) {
+            launcher = (rv2) v;
+            launcher.onResult = onResult;
+        } else {
+            Object activity = c.consume(androidx.compose.runtime.HostLocals.LocalActivity);
+            if (!(activity instanceof ComponentActivity)) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided");
+            }
+            ActivityResultRegistry registry = ((ComponentActivity) activity).getActivityResultRegistry();
+            launcher = new rv2(registry, "compose_" + registry.nextKey(), contract, onResult);
+            c.updateRememberedValue(launcher);
+        }
+        c.end(false);
+        return launcher;
+    }
+
     /** DisposableEffect(key) { effect(this) }. */
     public static void f(Object key, Object effect, Object composer) {
         ComposeEffects.disposableEffect(composer, effect, key);
