@@ -68,4 +68,9 @@ public final class Coroutines {
         }
         return (Function2<Object, Object, Object>) (Object) Continuations.block(block);
     }
+
+    /** Compose (added by compose-rt): CompositionLocalProvider(value) { content(composer, changed) }. */
+    public static void provide(Object providedValue, Object content, Object composer, int changed) {
+        ((Composer) composer).provide(new Object[] {providedValue}, content, changed);
+    }
 }

@@ -11,4 +11,13 @@ public class StringsKt {
     public static String prefixed(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** Compose (added by compose-rt): layout content(scope?, composer, changed), then endNode when endNode. */
+    public static void Layer(int changed, Object content, Object composer, boolean endNode) {
+        ((Composer) composer).invokeContent(content, null, changed, endNode);
+    }
+
+    public static void emitContent(int changed, Object content, Object composer, boolean endNode) {
+        ((Composer) composer).invokeContent(content, null, changed, endNode);
+    }
 }

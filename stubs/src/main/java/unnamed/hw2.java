@@ -32,4 +32,9 @@ public class hw2 {
                 ? kotlin.LazyThreadSafetyMode.valueOf(((Enum<?>) mode).name()) : kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         return kotlin.LazyKt.lazy(m, (kotlin.jvm.functions.Function0<Object>) initializer);
     }
+
+    /** Compose (added by compose-rt): updateChangedFlags. */
+    public static int U(int flags) {
+        return Composer.updateChangedFlags(flags);
+    }
 }

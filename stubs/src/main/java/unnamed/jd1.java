@@ -40,4 +40,9 @@ public class jd1 {
     public static StringBuilder o(String a, Object first, String b, Object second, String c) {
         return new StringBuilder(a).append(first).append(b).append(second).append(c);
     }
+
+    /** Compose (added by compose-rt): layout content(scope?, composer, changed), then endNode when endNode. */
+    public static void s(int changed, Object content, Object composer, boolean endNode) {
+        ((Composer) composer).invokeContent(content, null, changed, endNode);
+    }
 }
