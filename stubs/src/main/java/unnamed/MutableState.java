@@ -62,6 +62,7 @@ public class MutableState implements m33, q05, MutableRouteState, State, StateVa
 
     /** Schedules every composition that read this state. */
     protected void changed() {
+        Recomposer.stateChanged();
         for (Composition c : readers) {
             if (c.isDisposed()) {
                 readers.remove(c);

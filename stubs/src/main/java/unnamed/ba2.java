@@ -1,4 +1,4 @@
-// Stand-in for a minified holder ba2 (R8-merged): collectAsState (i), rememberSaveable (I), coroutine-context helpers (z, u).
+// Stand-in for a minified holder ba2 (R8-merged): collectAsState (i), rememberSaveable (I), snapshotFlow (N), coroutine-context helpers (z, u).
 package unnamed;
 
 import androidx.compose.runtime.ComposeEffects;
@@ -17,6 +17,11 @@ public final class ba2 {
     /** rememberSaveable(inputs) { init() }. */
     public static Object I(Object[] inputs, Object init, Object composer, int changed) {
         return ComposeEffects.rememberSaveable(inputs, init, composer);
+    }
+
+    /** snapshotFlow { block() }. */
+    public static kotlinx.coroutines.flow.Flow<Object> N(Object block) {
+        return ComposeEffects.snapshotFlow(block);
     }
 
     /** isActive of the context's job. */

@@ -1,10 +1,15 @@
-// Stand-in for a minified Compose holder pa2 (R8-merged): mutableStateOf (h0), rememberUpdatedState (j0), stringResource (p0, q0).
+// Stand-in for a minified Compose holder pa2 (R8-merged): mutableStateOf (h0), rememberUpdatedState (j0), stringResource (p0, q0), frame clock (J).
 package unnamed;
 
 import androidx.compose.runtime.ComposeEffects;
 
 public final class pa2 {
     private pa2() {
+    }
+
+    /** The frame clock of the context (the main thread's Choreographer). */
+    public static androidx.compose.runtime.FrameClock J(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.FrameClock.INSTANCE;
     }
 
     public static MutableState h0(Object value) {

@@ -193,6 +193,23 @@ fun collectAsState(flow: Any, initial: Any?, context: CoroutineContext, composer
 
 fun collectAsState(flow: Any, composer: Any): MutableState = collectAsState(flow, null, EmptyCoroutineContext, composer)
 
+/**
+ * snapshotFlow { block() }: emits block()'s value now and again whenever a state write changes it
+ * (every MutableState write bumps Recomposer.stateVersion).
+ */
+fun snapshotFlow(block: Any): Flow<Any?> = kotlinx.coroutines.flow.flow {
+    var last: Any? = Unset
+    Recomposer.stateVersion.collect {
+        val v = Fn.call(block)
+        if (last === Unset || last != v) {
+            last = v
+            emit(v)
+        }
+    }
+}
+
+private object Unset
+
 /** LifecycleEventEffect(event) { onEvent() }: calls onEvent each time the host activity passes that event (ON_RESUME...). */
 class LifecycleEventEffectImpl(private val activity: Activity?, private val event: String, private val onEvent: Any) :
     RememberObserver, Application.ActivityLifecycleCallbacks {

@@ -18,7 +18,18 @@ public final class Recomposer {
     private static Handler handler;
     private static final ThreadLocal<Composition> COMPOSING = new ThreadLocal<>();
 
+    /** Bumped on every state write that changes a value (snapshotFlow re-reads on it). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> stateVersion =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     private Recomposer() {
+    }
+
+    /** Called by state objects after a write changed their value. */
+    public static void stateChanged() {
+        synchronized (stateVersion) {
+            stateVersion.setValue(stateVersion.getValue() + 1);
+        }
     }
 
     static void enter(Composition c) {
