@@ -1,0 +1,13 @@
+// Stand-in for Compose helpers under the name ComposeHelpers (R8-merged): CompositionLocalProvider (provideLocal).
+package unnamed;
+
+/** The UI members of this holder (padding, offset, checkIcon) are added by the Compose UI stand-ins. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** CompositionLocalProvider(value) { content(composer, changed) }. */
+    public static void provideLocal(Object providedValue, Object content, Object composer, int changed) {
+        ((Composer) composer).provide(new Object[] {providedValue}, content, changed);
+    }
+}
