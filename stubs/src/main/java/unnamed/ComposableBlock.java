@@ -9,7 +9,7 @@ import androidx.compose.runtime.Fn;
  * remembered values stay with this lambda. uk0 is the same class under its minified name; the
  * factories return uk0, which is every composable-lambda type the screens name.
  */
-public class ComposableBlock implements ComposableFunction, jw1, kw1, lw1, BinaryInvokable, TernaryInvokable,
+public class ComposableBlock implements ComposableFunction, jw1, kw1, lw1, BinaryInvokable, TernaryInvokable, Mapper,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
