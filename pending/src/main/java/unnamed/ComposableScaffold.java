@@ -13,10 +13,10 @@ public final class ComposableScaffold implements Invokable {
     public final UiState state;
     public final Transformer onToggle;
     public final Converter onClick;
-    public final StateHolder holder;
+    public final MutableState holder;
     public final boolean isExpanded;
 
-    public ComposableScaffold(Converter onClick, Transformer onSelect, Transformer onToggle, StateHolder holder, NavController navController, AppScreen appScreen, UiState state, String str, boolean isEnabled, boolean isExpanded) {
+    public ComposableScaffold(Converter onClick, Transformer onSelect, Transformer onToggle, MutableState holder, NavController navController, AppScreen appScreen, UiState state, String str, boolean isEnabled, boolean isExpanded) {
         this.$screen = appScreen;
         this.$title = str;
         this.$navController = navController;

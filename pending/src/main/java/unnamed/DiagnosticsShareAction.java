@@ -24,9 +24,9 @@ public final class DiagnosticsShareAction implements Converter {
    public final TaskScope scope;
    public final List entries;
    public final String message;
-   public final StateHolder subjectState;
-   public final StateHolder extraState;
-   public final StateHolder notesState;
+   public final MutableState subjectState;
+   public final MutableState extraState;
+   public final MutableState notesState;
    public final boolean closeAfter;
    public final DialogState dialogState;
    public final Converter onDone;
@@ -41,9 +41,9 @@ public final class DiagnosticsShareAction implements Converter {
       TaskScope scope,
       List entries,
       String message,
-      StateHolder subjectState,
-      StateHolder extraState,
-      StateHolder notesState,
+      MutableState subjectState,
+      MutableState extraState,
+      MutableState notesState,
       boolean closeAfter,
       DialogState dialogState,
       Converter onDone
@@ -66,11 +66,11 @@ public final class DiagnosticsShareAction implements Converter {
       Context context,
       Resources resources,
       TaskScope scope,
-      StateHolder subjectState,
+      MutableState subjectState,
       List entries,
       String message,
-      StateHolder extraState,
-      StateHolder notesState,
+      MutableState extraState,
+      MutableState notesState,
       boolean closeAfter,
       DialogState dialogState,
       Converter onDone

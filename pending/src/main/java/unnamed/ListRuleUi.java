@@ -31,13 +31,13 @@ public abstract class ListRuleUi {
                 objRememberedValue2 = StateHelpers.mutableStateOf("");
                 impl.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder ruleText = (StateHolder) objRememberedValue2;
+            MutableState ruleText = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = impl.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = StateHelpers.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder showError = (StateHolder) objRememberedValue3;
+            MutableState showError = (MutableState) objRememberedValue3;
             String strStringResource = StateHelpers.stringResource(R.string.lists_rule_add_hint, impl);
             UiModifier modifierQ = RuleBuilder.paddingSymmetric(UiModifier.Companion, 16.0f, 4.0f);
             ComposableBlock addRuleContent = ComposableLambdaFactory.create(447878280, new RuleLambda(action, binaryInvokable, ruleText, showError, z), impl);
@@ -61,7 +61,7 @@ public abstract class ListRuleUi {
      * Submits the entered rule. With z false it only runs action and leaves text and error
      * untouched. An entry that does not normalize keeps its text and only raises the error flag.
      */
-    public static final void submitRule(boolean z, Action action, BinaryInvokable binaryInvokable, StateHolder mutableState, StateHolder mutableState2, boolean z2) {
+    public static final void submitRule(boolean z, Action action, BinaryInvokable binaryInvokable, MutableState mutableState, MutableState mutableState2, boolean z2) {
         if (!z) {
             action.invoke();
             return;
@@ -112,7 +112,7 @@ public abstract class ListRuleUi {
                 i3 = iChanged & -897;
             }
             impl.endDefaults();
-            StateHolder rulesUiState = ScopeProvider.collectAsState(viewModel.state, impl);
+            MutableState rulesUiState = ScopeProvider.collectAsState(viewModel.state, impl);
             Object objRememberedValue = impl.rememberedValue();
             Composer2.Companion.getClass();
             EmptyValue empty = ComposerCompanion.Empty;
@@ -121,7 +121,7 @@ public abstract class ListRuleUi {
                 objRememberedValue = StateHelpers.mutableStateOf(null);
                 impl.updateRememberedValue(objRememberedValue);
             }
-            StateHolder selectedItem = (StateHolder) objRememberedValue;
+            MutableState selectedItem = (MutableState) objRememberedValue;
             // This is true only when the transformer slot reads 4 (changed), so the callback is
             // rebuilt just for a new transformer.
             boolean zChanged = (i3 & 14) == 4;

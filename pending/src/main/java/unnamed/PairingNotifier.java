@@ -25,8 +25,8 @@ public abstract class PairingNotifier {
 
     public static final Object lock = new Object();
     public static final AtomicInteger jobCounter = new AtomicInteger();
-    public static final StateHolder pairingState = StateHolderFactory.create(PairingState.IDLE);
-    public static final StateHolder pairingStateRef = pairingState;
+    public static final MutableState pairingState = StateHolderFactory.create(PairingState.IDLE);
+    public static final MutableState pairingStateRef = pairingState;
     public static volatile String pairingStep = "";
     public static boolean codeRequested = false;
     public static volatile boolean cancelled = false;

@@ -62,7 +62,7 @@ public final class PurchaseAction implements Invokable {
       case 0:
          first = (Composer)first;
          ((Number)second).intValue();
-         ActionRunner.render((Converter)this.dataA, (StateHolder)this.dataB, (ConfigHolder)this.dataC, (ComposableBlock)this.dataD, (Composer)first, CollectionUtils.updateChangedFlags(this.flags | 1));
+         ActionRunner.render((Converter)this.dataA, (MutableState)this.dataB, (ConfigHolder)this.dataC, (ComposableBlock)this.dataD, (Composer)first, CollectionUtils.updateChangedFlags(this.flags | 1));
          return Unit.INSTANCE;
       case 1:
          first = (Composer)first;
