@@ -92,6 +92,16 @@ public class Composer {
             while (!groups.isEmpty()) endGroupInternal();
             root.finish(forgotten);
             applyChildren(rootFrame.node, root, rootFrame.children);
+        } catch (RuntimeException | Error e) {
+            // The pass is abandoned: values it remembered are told so and never remembered.
+            ArrayList<RememberObserver> abandoned = new ArrayList<>(remembered);
+            remembered.clear();
+            forgotten.clear();
+            sideEffects.clear();
+            groups.clear();
+            frames.clear();
+            for (RememberObserver o : abandoned) o.onAbandoned();
+            throw e;
         } finally {
             applier.onEndChanges();
             CURRENT.set(previous);
