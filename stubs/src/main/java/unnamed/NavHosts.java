@@ -54,7 +54,9 @@ public final class NavHosts {
         final Composer c = (Composer) composer;
         final NavController controller = (NavController) navController;
         c.startReplaceGroup(-1457021185);
-        boolean invalid = c.changed(startRoute) | c.changed(route) | c.changedInstance(builder) | c.changedInstance(controller);
+        // The graph is kept while the start and graph routes stay; a builder lambda made anew on
+        // each pass does not rebuild it (that would reset the back stack on every recomposition).
+        boolean invalid = c.changed(startRoute) | c.changed(route) | c.changedInstance(controller);
         NavGraph graph = (NavGraph) c.cache(invalid, (kotlin.jvm.functions.Function0<Object>) () -> {
             GraphBuilder graphBuilder = new GraphBuilder(controller.getNavigatorProvider(), startRoute, (String) route);
             Fn.call(builder, graphBuilder);
