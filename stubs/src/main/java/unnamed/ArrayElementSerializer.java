@@ -24,6 +24,9 @@ public abstract class ArrayElementSerializer implements KSerializer, gg2 {
 
     // The array a builder holds: the builder's build().
     public Object toResult(Object builder) {
+        if (builder instanceof GrowableArrayBuilder) {
+            return ((GrowableArrayBuilder) builder).build();
+        }
         try {
             java.lang.reflect.Method build = builder.getClass().getMethod("build");
             return build.invoke(builder);
