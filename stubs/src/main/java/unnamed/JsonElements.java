@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class JsonElements {
     public static final KSerializer OBJECT_SERIALIZER = new ObjectSerializer();
     // JsonElement's serializer (its descriptor names the JSON element form).
-    public static final KSerializer ELEMENT_SERIALIZER = KotlinxSerialBridge.fromReal(kotlinx.serialization.json.JsonElement.Companion.serializer());
+    public static final KSerializer ELEMENT_SERIALIZER = serialbridge.KotlinxSerialBridge.fromReal(kotlinx.serialization.json.JsonElement.Companion.serializer());
 
     private JsonElements() {
     }
@@ -28,17 +28,17 @@ public final class JsonElements {
 
         @Override
         public Descriptor getDescriptor() {
-            return KotlinxSerialBridge.fromReal(real.getDescriptor());
+            return serialbridge.KotlinxSerialBridge.fromReal(real.getDescriptor());
         }
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            encoder.encodeSerializableValue(KotlinxSerialBridge.fromReal(real), ((ServerResponse) value).real);
+            encoder.encodeSerializableValue(serialbridge.KotlinxSerialBridge.fromReal(real), ((ServerResponse) value).real);
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
-            return new ServerResponse((JsonObject) decoder.decodeSerializableValue(KotlinxSerialBridge.fromReal(real)));
+            return new ServerResponse((JsonObject) decoder.decodeSerializableValue(serialbridge.KotlinxSerialBridge.fromReal(real)));
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 
 public final class JsonFormat {
-    public static final JsonFormat DEFAULT = new JsonFormat(KotlinxSerialBridge.json);
+    public static final JsonFormat DEFAULT = new JsonFormat(serialbridge.KotlinxSerialBridge.json);
     public final Json json;
     public final EncoderModule module;
 
@@ -14,19 +14,19 @@ public final class JsonFormat {
     }
 
     public Object decodeFromJsonElement(KSerializer serializer, JsonElement element) {
-        return json.decodeFromJsonElement(KotlinxSerialBridge.toReal(serializer), element.real);
+        return json.decodeFromJsonElement(serialbridge.KotlinxSerialBridge.toReal(serializer), element.real);
     }
 
     public JsonElement encodeToJsonElement(KSerializer serializer, Object value) {
-        return JsonElements.fromReal(json.encodeToJsonElement(KotlinxSerialBridge.toReal(serializer), value));
+        return JsonElements.fromReal(json.encodeToJsonElement(serialbridge.KotlinxSerialBridge.toReal(serializer), value));
     }
 
     public String encodeToString(KSerializer serializer, Object value) {
-        return json.encodeToString(KotlinxSerialBridge.toReal(serializer), value);
+        return json.encodeToString(serialbridge.KotlinxSerialBridge.toReal(serializer), value);
     }
 
     public Object decodeFromString(KSerializer serializer, String text) {
-        return json.decodeFromString(KotlinxSerialBridge.toReal(serializer), text);
+        return json.decodeFromString(serialbridge.KotlinxSerialBridge.toReal(serializer), text);
     }
 
     public JsonElement parseToJsonElement(String text) {

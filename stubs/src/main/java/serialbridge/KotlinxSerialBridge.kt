@@ -4,7 +4,7 @@
 // decoders are seen through the stand-in interfaces.
 @file:OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
 
-package unnamed
+package serialbridge
 
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SealedSerializationApi
@@ -21,6 +21,41 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.modules.SerializersModule
+import unnamed.CollectionKinds
+import unnamed.ContextualKinds
+import unnamed.DecodeSource
+import unnamed.Decoder
+import unnamed.DecodingInput
+import unnamed.Descriptor
+import unnamed.DoubleSerializer
+import unnamed.EncodeTarget
+import unnamed.Encoder
+import unnamed.EncodingOutput
+import unnamed.FormatDecoder
+import unnamed.FormatEncoder
+import unnamed.IntSerializer
+import unnamed.JsonElement
+import unnamed.JsonElements
+import unnamed.JsonFormat
+import unnamed.JsonObjectEncoder
+import unnamed.JsonObjectHolder
+import unnamed.KSerializer
+import unnamed.KSerializer2
+import unnamed.LongSerializer
+import unnamed.NullableSerializers
+import unnamed.ParcelWriter
+import unnamed.PrimitiveKind
+import unnamed.StringSerializer
+import unnamed.StringValueSerializer
+import unnamed.StructuredKind
+import unnamed.ValueDecoder
+import unnamed.ValueEncoder
+import unnamed.gg2
+import unnamed.jz0
+import unnamed.sm0
+import unnamed.tm0
+import unnamed.vg1
+import unnamed.yr3
 import java.util.Collections
 import java.util.IdentityHashMap
 import kotlinx.serialization.KSerializer as RealSerializer
