@@ -137,7 +137,13 @@ public abstract class GeneratedMessageLite implements LiteMessage, MessageSource
     }
 
     public final Parser getParserForType() {
-        Object parser = q(GET_PARSER);
+        Object parser;
+        try {
+            parser = q(GET_PARSER);
+        } catch (NullPointerException | UnsupportedOperationException e) {
+            // Messages without a shared parser answer GET_PARSER with `throw null`.
+            parser = null;
+        }
         return parser instanceof Parser ? (Parser) parser : new DefaultInstanceBasedParser(getDefaultInstanceForType());
     }
 
