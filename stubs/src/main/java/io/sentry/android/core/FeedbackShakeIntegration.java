@@ -17,7 +17,6 @@ public final class FeedbackShakeIntegration {
     public volatile boolean r0;
     /** The resumed activity. */
     public volatile WeakReference<Activity> s0;
-    private volatile f2 shown;
 
     public FeedbackShakeIntegration(Application application) {
         this.X = application;
@@ -25,14 +24,15 @@ public final class FeedbackShakeIntegration {
 
     /** Whether a feedback dialog is already showing for activity. */
     public boolean a(Activity activity) {
-        f2 dialog = shown;
+        f2 dialog = f2.showing;
         return dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity;
     }
 
     /** Forgets a dialog that failed to show. */
     public void g(f2 dialog) {
-        if (shown == dialog) {
-            shown = null;
+        if (f2.showing == dialog) {
+            f2.showing = null;
+            d0.s0.r0 = Boolean.FALSE;
         }
     }
 }
