@@ -1,0 +1,5 @@
+// Plain stand-in for the Play services Block Store API type.
+package unnamed;
+
+public interface BlockstoreApi {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for a Play services remote request type.
+package unnamed;
+
+public interface RemoteRequest {
+}
