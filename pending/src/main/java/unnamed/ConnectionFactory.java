@@ -1,3 +1,4 @@
+// Plain stand-in for Compose's VisualTransformation as the callers name it.
 package unnamed;
 
 /**

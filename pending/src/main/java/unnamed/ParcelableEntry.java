@@ -1,3 +1,4 @@
+// Plain stand-in for Play Core's ReviewInfo implementation (in-app review service).
 package unnamed;
 
 import android.app.PendingIntent;

@@ -1,3 +1,4 @@
+// Plain stand-in for Play Core's ReviewInfo under the review launcher's field names (alias of ParcelableEntry).
 package unnamed;
 
 import android.app.PendingIntent;

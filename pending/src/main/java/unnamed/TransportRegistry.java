@@ -1,3 +1,4 @@
+// Plain stand-in for the Firebase measurement SDK's component registry (analytics service), all local.
 package unnamed;
 
 /**
