@@ -1,7 +1,7 @@
 // Plain stand-in for a Kotlin delegated-property reference as Sentry's replay code holds it.
 package unnamed;
 
-public class PropertyRef {
+public class PropertyRef implements fg2 {
     private final String name;
 
     public PropertyRef(String name) {
