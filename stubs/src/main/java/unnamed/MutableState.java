@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * a composition that reads it during a pass is recomposed when a write changes it (by equals),
  * from any thread.
  */
-public class MutableState implements m33, q05, MutableRouteState, State, StateValue, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public class MutableState implements m33, q05, MutableRouteState, State, StateValue, z05 {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
     private final CopyOnWriteArraySet<Composition> readers = new CopyOnWriteArraySet<>();
 
@@ -37,6 +37,11 @@ public class MutableState implements m33, q05, MutableRouteState, State, StateVa
         Object old = flow.getValue();
         flow.setValue(value);
         if (!Objects.equals(old, value)) changed();
+    }
+
+    /** setValue(expected, value): updateState under another name. */
+    public boolean setValue(Object expected, Object value) {
+        return updateState(expected, value);
     }
 
     /** Sets value when the current value is expected (any value when expected is null). */
