@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-/** Log tag helpers of the purchases SDK. */
+/** Log tag helpers of the purchases SDK (and WorkManager's tag prefix, merged under this name). */
 public final class LogTags {
     private LogTags() {
     }
@@ -14,9 +14,9 @@ public final class LogTags {
         return prefix.toString();
     }
 
-    /** A log tag no longer than the 23 characters old Android versions accept. */
+    /** WorkManager's log tag for name: "WM-" and at most 20 characters of it (23 in all, as old Android versions accept). */
     public static String makeTag(String name) {
-        return name.length() <= 23 ? name : name.substring(0, 23);
+        return "WM-" + (name.length() >= 20 ? name.substring(0, 20) : name);
     }
 
     public static void log(LogLevel level, String tag, String message) {
