@@ -1,5 +1,4 @@
 // Plain stand-in for the purchases SDK over Play Billing; it answers unpaid (nothing owned, no purchase completes).
-// Waits in pending/ with the first-commit or other-area types it needs; it belongs in stubs/ once they compile.
 package unnamed;
 
 /** Client of the remote configuration service: its API, and the conversion of a pending request to a task. */

@@ -1,5 +1,4 @@
 // Plain stand-in for the purchases SDK over Play Billing; it answers unpaid (nothing owned, no purchase completes).
-// Waits in pending/ with the first-commit or other-area types it needs; it belongs in stubs/ once they compile.
 package unnamed;
 
 /** Turns a finished service task into the app id answer (resolver keeps or derives it); listens for the task's completion. */
