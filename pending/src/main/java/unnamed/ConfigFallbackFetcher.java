@@ -46,7 +46,7 @@ public final class ConfigFallbackFetcher extends BaseFunction implements Invokab
                     Log.v("[Purchases] - " + logLevel.name(),
                             "Main remote config request failed with no cached config; trying the fallback endpoint.");
                 }
-                ConfigFetcher configFetcher = connectionCheck.fetcher;
+                ConfigBackend configFetcher = connectionCheck.fetcher;
                 FallbackSuccessHandler fallbackSuccessHandler = new FallbackSuccessHandler(connectionCheck, i);
                 FallbackFailureHandler fallbackFailureHandler = new FallbackFailureHandler(connectionCheck, i, (byte) 2);
                 String str2 = str;

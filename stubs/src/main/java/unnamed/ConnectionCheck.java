@@ -23,6 +23,7 @@ public final class ConnectionCheck {
     public volatile boolean active;
     public final Checker checker = new Checker();
     public final Probe probe = new Probe();
+    public final ConfigBackend fetcher = new ConfigBackend();
 
     /** Ends attempt attemptId as failed; true when it is still the latest attempt, so its error should be reported. */
     public final boolean handleFailure(int attemptId) {
