@@ -9,6 +9,11 @@ import org.bouncycastle.math.ec.rfc7748.X448Field;
 public abstract class FieldElement extends ByteReader {
     private static final int M28 = 0x0FFFFFFF;
 
+    /** No type-parameter serializers. */
+    public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
+    /** No type-parameter serializers, under the other serializer name. */
+    public static final gg2[] F = new gg2[0];
+
     protected FieldElement() {
     }
 
@@ -137,6 +142,11 @@ public abstract class FieldElement extends ByteReader {
     }
 
     // --- AbstractEncoder: every primitive goes to writeValue, which a concrete encoder overrides ---
+
+    /** serializersModule; a concrete encoder supplies it. */
+    public EncoderModule getSink() {
+        throw new UnsupportedOperationException("no serializers module: " + getClass().getName());
+    }
 
     public void writeValue(Object value) {
         throw new SerializationException("Non-serializable " + value.getClass().getName()
