@@ -1,6 +1,6 @@
 // Stand-in for an R8 merge: bouncycastle's ECFieldElement (as the instance type SecT193FieldElement
-// builds on) plus static byte-array and string helpers (bouncycastle Arrays/Pack). The DNS message
-// helpers merged into this name are not written here yet.
+// builds on) plus static byte-array and string helpers (bouncycastle Arrays/Pack) and the composite key
+// hash setter. The DNS message helpers merged into this name are not written here yet.
 package unnamed;
 
 import java.math.BigInteger;
@@ -129,6 +129,11 @@ public abstract class ByteReader {
     /** Little-endian 32-bit word at off. */
     public static int readWord(int off, byte[] bs) {
         return Pack.littleEndianToInt(bs, off);
+    }
+
+    /** Updater.set of the composite key hash (the Compose stand-in's KeyHashUpdater). */
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object composer2) {
+        KeyHashUpdater.update(keyHash, composer, setter, composer2);
     }
 
     public static String concat(String a, int b, String c, int d) {
