@@ -1,0 +1,94 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node that shows itself as an Android View.
+package androidx.compose.ui.node;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.ViewNode;
+
+import unnamed.ModifierChain;
+import unnamed.UiNodes;
+
+/**
+ * A layout node. Its View is made on first use from what the setters gave it: a column or row
+ * measure policy makes a LinearLayout, anything else a FrameLayout; leaves (Text, Button...) pass
+ * their own View maker. The modifier's padding, click, description, size and weight reach the View.
+ */
+public class LayoutNode implements ViewNode {
+    /** The node factory the inlined Column/Row/Box pass to createNode. */
+    public static final kotlin.jvm.functions.Function0<LayoutNode> e1 = LayoutNode::new;
+
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    public ModifierChain modifier = ModifierChain.EMPTY;
+    /** Makes the View of a leaf node; null for layouts. */
+    public java.util.function.Function<Context, View> viewMaker;
+    protected View view;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(java.util.function.Function<Context, View> viewMaker) {
+        this.viewMaker = viewMaker;
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        measurePolicy = policy;
+        if (view instanceof LinearLayout && policy instanceof UiNodes.Policy) {
+            UiNodes.Policy p = (UiNodes.Policy) policy;
+            ((LinearLayout) view).setOrientation(p.kind == UiNodes.Policy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        }
+    }
+
+    public void setModifier(Object m) {
+        modifier = m instanceof ModifierChain ? (ModifierChain) m : ModifierChain.EMPTY;
+        if (view != null) {
+            modifier.applyTo(view);
+        }
+    }
+
+    @Override
+    public View getView() {
+        if (view == null) {
+            Context context = UiNodes.context();
+            if (viewMaker != null) {
+                view = viewMaker.apply(context);
+            } else if (measurePolicy instanceof UiNodes.Policy && ((UiNodes.Policy) measurePolicy).kind != UiNodes.Policy.BOX) {
+                LinearLayout l = new LinearLayout(context);
+                l.setOrientation(((UiNodes.Policy) measurePolicy).kind == UiNodes.Policy.ROW
+                        ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                view = l;
+            } else {
+                view = new FrameLayout(context);
+            }
+            modifier.applyTo(view);
+        }
+        return view;
+    }
+
+    @Override
+    public ViewGroup getChildContainer() {
+        View v = getView();
+        return v instanceof ViewGroup ? (ViewGroup) v : null;
+    }
+
+    /** Gives each child View the layout parameters (weight, fill, spacing) its modifier asks for. */
+    @Override
+    public void onChildrenChanged() {
+        ViewGroup g = getChildContainer();
+        if (g == null) {
+            return;
+        }
+        UiNodes.Policy p = measurePolicy instanceof UiNodes.Policy ? (UiNodes.Policy) measurePolicy : null;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View child = g.getChildAt(i);
+            Object tag = child.getTag(ModifierChain.TAG);
+            ModifierChain m = tag instanceof ModifierChain ? (ModifierChain) tag : ModifierChain.EMPTY;
+            g.updateViewLayout(child, m.layoutParams(g, p, i));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's materializeModifier(composer, modifier) under the name the files use.
+package unnamed;
+
+public final class ComposeKt {
+    private ComposeKt() {
+    }
+
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's materializeModifier(composer, modifier) under the name the files use.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain materializeModifier(Object composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Arrangement.spacedBy(space, alignment) under the name the files use.
+package unnamed;
+
+public class RowSpec extends UiNodes.Arrangement {
+    public final Object alignment;
+
+    public RowSpec(float space, Object alignment) {
+        super(space);
+        this.alignment = alignment;
+    }
+}

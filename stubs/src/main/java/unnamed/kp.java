@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical under its minified name (UiNodes.Arrangement).
+package unnamed;
+
+public interface kp {
+}

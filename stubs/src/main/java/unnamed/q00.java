@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Horizontal under its minified name (UiNodes.Alignment).
+package unnamed;
+
+public interface q00 {
+}
