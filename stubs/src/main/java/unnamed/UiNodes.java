@@ -132,7 +132,7 @@ public final class UiNodes {
      */
     @SuppressWarnings("unchecked")
     public static <V extends View> LayoutNode leaf(Object composer, java.util.function.Function<Context, V> maker,
-            Object modifier, ViewUpdate<V> update, Object content) {
+            Object modifier, ViewUpdate<V> update, Object content, Object scope) {
         Composer c = (Composer) composer;
         c.startNode();
         if (c.inserting) {
@@ -146,7 +146,7 @@ public final class UiNodes {
             update.update((V) node.getView());
         }
         if (content != null) {
-            c.invokeContent(content, null, 0, false);
+            c.invokeContent(content, scope, 0, false);
         }
         c.endNode(true);
         return node;

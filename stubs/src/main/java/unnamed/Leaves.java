@@ -1,0 +1,131 @@
+// Stand-in for the Material 3 leaves (Text, Button, Surface, Card, Switch, Icon, TextField, Spacer) as Android Views.
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.compose.runtime.Fn;
+
+public final class Leaves {
+    private Leaves() {
+    }
+
+    /** Text(text, modifier, color, ..., maxLines, ..., style). */
+    public static void text(Object composer, Object text, Object modifier, long color, int maxLines, Object style) {
+        String s = String.valueOf(text);
+        UiNodes.leaf(composer, TextView::new, modifier, v -> {
+            if (!s.contentEquals(v.getText())) {
+                v.setText(s);
+            }
+            if (style instanceof of5) {
+                ((of5) style).applyTo(v);
+            }
+            if (color != 0 && af0.isSpecified(color)) {
+                v.setTextColor(af0.argb(color));
+            }
+            if (maxLines > 0) {
+                v.setMaxLines(maxLines);
+            }
+        }, null, null);
+    }
+
+    private static LinearLayout linear(android.content.Context c, boolean row) {
+        LinearLayout l = new LinearLayout(c);
+        l.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        return l;
+    }
+
+    /** A clickable row (Button family) whose click runs onClick, holding the RowScope content. */
+    public static void button(Object composer, Object onClick, Object modifier, boolean enabled, Object content, boolean filled) {
+        ModifierChain m = ModifierChain.with(modifier, ModifierChain.Element.PADDING, 12, 8, 12, 8, null)
+                .then(new ModifierChain.Element(ModifierChain.Element.CLICK, enabled ? 0 : 1, 0, 0, 0, onClick));
+        UiNodes.leaf(composer, c -> linear(c, true), m, null, content, fc4.a);
+    }
+
+    /** Surface / Card: a box (or column) with an optional click, holding content. */
+    public static void surface(Object composer, Object onClick, Object modifier, boolean enabled, long color, Object content,
+            boolean column) {
+        ModifierChain m = ModifierChain.of(modifier);
+        if (color != 0 && af0.isSpecified(color)) {
+            m = m.then(new ModifierChain.Element(ModifierChain.Element.BACKGROUND, 12, 0, 0, 0, color));
+        }
+        if (onClick != null) {
+            m = m.then(new ModifierChain.Element(ModifierChain.Element.CLICK, enabled ? 0 : 1, 0, 0, 0, onClick));
+        }
+        if (column) {
+            UiNodes.leaf(composer, c -> linear(c, false), m, null, content, fc4.a);
+        } else {
+            UiNodes.leaf(composer, FrameLayout::new, m, null, content, fc4.a);
+        }
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled). */
+    public static void toggle(Object composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        UiNodes.leaf(composer, Switch::new, modifier, v -> {
+            v.setOnCheckedChangeListener(null);
+            v.setChecked(checked);
+            v.setEnabled(enabled && onCheckedChange != null);
+            v.setOnCheckedChangeListener((b, isChecked) -> {
+                if (isChecked != checked && onCheckedChange != null) {
+                    Fn.call(onCheckedChange, isChecked);
+                }
+            });
+        }, null, null);
+    }
+
+    /** Icon / Image: a placeholder ImageView carrying the description. */
+    public static void icon(Object composer, Object image, String description, Object modifier) {
+        UiNodes.leaf(composer, ImageView::new, modifier, v -> v.setContentDescription(description), null, null);
+    }
+
+    /** An empty View (Spacer, divider). */
+    public static void spacer(Object composer, Object modifier) {
+        UiNodes.leaf(composer, View::new, modifier, null, null, null);
+    }
+
+    /** Text field: an EditText whose edits go to onValueChange; the shown text follows value. */
+    public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+            String hint, boolean singleLine) {
+        String s = value == null ? "" : String.valueOf(value);
+        UiNodes.leaf(composer, EditText::new, modifier, v -> {
+            Object old = v.getTag();
+            if (old instanceof TextWatcher) {
+                v.removeTextChangedListener((TextWatcher) old);
+            }
+            if (!s.contentEquals(v.getText())) {
+                v.setText(s);
+                v.setSelection(s.length());
+            }
+            v.setEnabled(enabled);
+            v.setSingleLine(singleLine);
+            if (hint != null) {
+                v.setHint(hint);
+            }
+            TextWatcher w = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence t, int a, int b, int c) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence t, int a, int b, int c) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable e) {
+                    if (!s.contentEquals(e)) {
+                        Fn.call(onValueChange, e.toString());
+                    }
+                }
+            };
+            v.setTag(w);
+            v.addTextChangedListener(w);
+        }, null, null);
+    }
+}
