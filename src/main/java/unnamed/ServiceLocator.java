@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Looks up an entry point on the application's component (EntryPoints.get). */
+public final class ServiceLocator {
+    private ServiceLocator() {
+    }
+
+    /** The application's component seen as the given entry-point type. */
+    public static <T> T get(Context context, Class<T> entryPoint) {
+        Object app = context.getApplicationContext();
+        if (!(app instanceof GeneratedComponentOwner)) {
+            throw new IllegalStateException("Application does not own a component: " + app);
+        }
+        return entryPoint.cast(((GeneratedComponentOwner) app).generatedComponent());
+    }
+}
