@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 
 /** A thread-safe, in-memory log of recent, aggregated diagnostic events. */
 class DiagnosticEventLogger(private val transport: DataStore<DiagnosticEventBatch>) {
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private val lock = Any()
     private val eventQueue = ArrayDeque<DiagnosticEvent>(MAX_EVENT_COUNT)
     private var hasPendingEvents = false

@@ -19,12 +19,16 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
 class FirewallController(
   private val context: Context,
-  private val transport: RendererTransport,
+  private val transport: RendererTransport2,
   private val screenMonitor: ScreenMonitor
 ) {
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -47,6 +51,74 @@ class FirewallController(
   val appliedRev = _appliedRev.asStateFlow()
 
   @Volatile private var ready = false
+
+  private var started = false
+
+  /**
+   * Starts the controller once: network callbacks (internet, non-VPN networks and the default
+   * network) feeding updateNetworkState, the screen receiver (SCREEN_ON/OFF, USER_PRESENT) and the
+   * install receiver (PACKAGE_ADDED, scanNewInstalledApps), the rule pushes on every change of the
+   * inputs of the plan or of the shell link, and the bedtime alarm on every change of the rules.
+   */
+  fun start() {
+    synchronized(this) { if (started) return; started = true }
+    val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
+    if (cm != null) {
+      val networks = ConcurrentHashMap<android.net.Network, NetworkCapabilities>()
+      val active = java.util.concurrent.atomic.AtomicReference<NetworkCapabilities?>(null)
+      val request = android.net.NetworkRequest.Builder()
+        .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        .addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN).build()
+      runCatching {
+        cm.registerNetworkCallback(request, object : android.net.ConnectivityManager.NetworkCallback() {
+          override fun onCapabilitiesChanged(network: android.net.Network, caps: NetworkCapabilities) {
+            networks[network] = caps; updateNetworkState(active.get(), networks)
+          }
+          override fun onLost(network: android.net.Network) {
+            networks.remove(network); updateNetworkState(active.get(), networks)
+          }
+        })
+      }.onFailure { Log.w("RepelFirewallCtl", "network callback refused: $it") }
+      runCatching {
+        cm.registerDefaultNetworkCallback(object : android.net.ConnectivityManager.NetworkCallback() {
+          override fun onCapabilitiesChanged(network: android.net.Network, caps: NetworkCapabilities) {
+            active.set(caps); updateNetworkState(caps, networks)
+          }
+          override fun onLost(network: android.net.Network) {
+            active.set(null); updateNetworkState(null, networks)
+          }
+        })
+      }.onFailure { Log.w("RepelFirewallCtl", "default network callback refused: $it") }
+    }
+    _screenOn.value = context.getSystemService(android.os.PowerManager::class.java)?.isInteractive ?: true
+    val screenFilter = android.content.IntentFilter().apply {
+      addAction(Intent.ACTION_SCREEN_ON); addAction(Intent.ACTION_SCREEN_OFF); addAction(Intent.ACTION_USER_PRESENT)
+    }
+    runCatching {
+      context.registerReceiver(object : android.content.BroadcastReceiver() {
+        override fun onReceive(c: Context, intent: Intent) {
+          val on = intent.action != Intent.ACTION_SCREEN_OFF
+          _screenOn.value = on
+          screenMonitor.update(on)
+        }
+      }, screenFilter, Context.RECEIVER_NOT_EXPORTED)
+    }.onFailure { Log.w("RepelFirewallCtl", "screen receiver refused: $it") }
+    val installFilter = android.content.IntentFilter(Intent.ACTION_PACKAGE_ADDED).apply { addDataScheme("package") }
+    runCatching {
+      context.registerReceiver(object : android.content.BroadcastReceiver() {
+        override fun onReceive(c: Context, intent: Intent) {
+          scope.launch { scanNewInstalledApps() }
+        }
+      }, installFilter, Context.RECEIVER_NOT_EXPORTED)
+    }.onFailure { Log.w("RepelFirewallCtl", "install receiver refused: $it") }
+    scope.launch {
+      val inputs: List<kotlinx.coroutines.flow.Flow<Any?>> = listOf(_rules, _networkType, _screenOn,
+        screenMonitor.interactive, _roaming, _bedtimeActive, transport.generationFlow)
+      combine(inputs) { it.toList() }.drop(1).collectLatest { pushRules() }
+    }
+    scope.launch { pushRules() }
+    scope.launch { rules.collect { scheduleBedtimeAlarm() } }
+  }
 
   private fun isInstalled(pkg: String): Boolean = try {
     @Suppress("DEPRECATION") context.packageManager.getPackageUid(pkg, 0); true

@@ -21,12 +21,12 @@ public final class MainActivityInjector implements ContextReadyListener {
         if (!activity.injected) {
             activity.injected = true;
             AppComponentImpl misc = ((ActivityComponentImpl) (ComponentSource) activity.generatedComponent()).appComponent;
-            activity.viewModelStore = (ProManager) misc.proManagerProvider.get();
+            activity.proManager = (ProManager) misc.proManagerProvider.get();
             activity.firewall = (FirewallController) misc.firewallControllerProvider.get();
-            activity.settingsStore = (DeviceClaimManager) misc.deviceClaimManagerProvider.get();
-            activity.statsStore = (StatusBuilder) misc.statusBuilderProvider.get();
-            activity.logStore = (DiagnosticEventLogger) misc.diagnosticEventLoggerProvider.get();
-            activity.navigator = (QueryLog) misc.queryLogProvider.get();
+            activity.deviceClaimManager = (DeviceClaimManager) misc.deviceClaimManagerProvider.get();
+            activity.statusBuilder = (StatusBuilder) misc.statusBuilderProvider.get();
+            activity.diagnosticEventLogger = (DiagnosticEventLogger) misc.diagnosticEventLoggerProvider.get();
+            activity.queryLog = (QueryLog) misc.queryLogProvider.get();
         }
     }
 }

@@ -62,7 +62,6 @@ import unnamed.ExecutorPool;
 import unnamed.ExecutorRef;
 import unnamed.Failure;
 import unnamed.FirewallController;
-import unnamed.FirewallReceiver;
 import unnamed.GeneratedComponentOwner;
 import unnamed.Job;
 import unnamed.LogConfig;
@@ -74,7 +73,6 @@ import unnamed.NetworkRequestCompat;
 import unnamed.NetworkWatcher;
 import unnamed.OrchestratorTask;
 import unnamed.PauseState;
-import unnamed.PayloadHolder;
 import unnamed.PeriodicRequest;
 import unnamed.PeriodicRequestBuilder;
 import unnamed.PrivateDnsSettings;
@@ -85,16 +83,16 @@ import unnamed.RouteBinding;
 import unnamed.SentryConfigurator;
 import unnamed.ServiceLocator;
 import unnamed.StartupTimingCallback;
-import unnamed.StatusCheck;
 import unnamed.Unit;
 import unnamed.ViewModelBase;
 import unnamed.WorkConstraints;
+import unnamed.UniqueWorkPolicy;
 import unnamed.WorkScheduler;
 
 public class RepelApplication extends Application implements GeneratedComponentOwner {
 
     public final ComponentHolder lazyComponent =
-            new ComponentHolder(new PayloadHolder(this, (byte) 8));
+            new ComponentHolder(this);
 
     public boolean initialized = false;
 
@@ -307,7 +305,7 @@ public class RepelApplication extends Application implements GeneratedComponentO
             Compare.throwUninitialized("eventLog");
             throw null;
         }
-        DiagnosticEventLogger.logEvent$default(logger, "app.started", null, 6);
+        logger.logEvent("app.started", null);
         DiagnosticEventLogger diagLogger = eventLog;
         if (diagLogger == null) {
             Compare.throwUninitialized("eventLog");
@@ -318,80 +316,12 @@ public class RepelApplication extends Application implements GeneratedComponentO
 
         AppComponent2 appComp2 = (AppComponent2) (AppComponent) ServiceLocator.get(this, AppComponent.class);
 
-        ((RendererTransport2) appComp2.rendererProvider.get()).start();
+        ((RendererTransport2) appComp2.rendererProvider.get()).startLoop();
         FirewallController firewallCtl = appComp2.firewallController();
-        // The started flag keeps callbacks and receivers from being registered twice.
-        if (!firewallCtl.started) {
-            firewallCtl.started = true;
-            ConnectivityManager cm2 = firewallCtl.context.getSystemService(ConnectivityManager.class);
-            if (cm2 != null) {
-                ConcurrentHashMap callbacks = new ConcurrentHashMap<>();
-                NetworkCallbackInfo originals = new NetworkCallbackInfo();
-                // Only networks with internet that are not VPNs match, so any VPN, including this
-                // app's own, is left out.
-                NetworkRequest request = new NetworkRequest.Builder()
-                        .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                        .addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN).build();
-                // Each registration failure is only logged, so the rest of the setup still runs.
-                try {
-                    cm2.registerNetworkCallback(request, new NetworkWatcher(callbacks, originals, firewallCtl));
-                } catch (Throwable t3) {
-                    Log.w("RepelFirewallCtl",
-                            "network callback refused: " + ResultKt.exceptionOrNull(new Failure(t3)));
-                }
-                try {
-                    // The same two maps are passed to the default-network watcher in swapped
-                    // order.
-                    cm2.registerDefaultNetworkCallback(new NetworkWatcher(originals, callbacks, firewallCtl));
-                } catch (Throwable t4) {
-                    Log.w("RepelFirewallCtl",
-                            "default network callback refused: " + ResultKt.exceptionOrNull(new Failure(t4)));
-                }
-            }
-
-            MutableState b2 = firewallCtl.screenOn;
-            PowerManager pm = firewallCtl.context.getSystemService(PowerManager.class);
-            // Screen state is seeded before the receiver exists. Without a PowerManager it assumes
-            // the screen is on.
-            b2.updateState(null, pm != null ? Boolean.valueOf(pm.isInteractive()) : true);
-            IntentFilter screenFilter = new IntentFilter();
-            screenFilter.addAction(Intent.ACTION_SCREEN_ON);
-            screenFilter.addAction(Intent.ACTION_SCREEN_OFF);
-            screenFilter.addAction(Intent.ACTION_USER_PRESENT);
-            try {
-                firewallCtl.context.registerReceiver(new FirewallReceiver(firewallCtl, (byte) 1), screenFilter, 4);
-            } catch (Throwable t5) {
-                Log.w("RepelFirewallCtl",
-                        "screen receiver refused: " + ResultKt.exceptionOrNull(new Failure(t5)));
-            }
-
-            // PACKAGE_ADDED receiver
-            IntentFilter installFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
-            // Package broadcasts carry a package: URI, so without this scheme the filter would
-            // match none of them.
-            installFilter.addDataScheme("package");
-            try {
-                firewallCtl.context.registerReceiver(new FirewallReceiver(firewallCtl, (byte) 0), installFilter, 4);
-            } catch (Throwable t6) {
-                Log.w("RepelFirewallCtl",
-                        "install receiver refused: " + ResultKt.exceptionOrNull(new Failure(t6)));
-            }
-
-            // The three status and background tasks run in the controller's scope and are launched
-            // only on the first start.
-            Coroutines.launch(firewallCtl.scope, null, null,
-                    new StatusCheck(firewallCtl, null, (byte) 1), 3);
-
-            Coroutines.launch(firewallCtl.scope, null, null,
-                    new BackgroundTaskLambda(firewallCtl, null, (byte) 4), 3);
-
-            Coroutines.launch(firewallCtl.scope, null, null,
-                    new StatusCheck(firewallCtl, null, (byte) 2), 3);
-        }
+        firewallCtl.start();
 
         PeriodicRequestBuilder listUpdateBuilder = new PeriodicRequestBuilder(ListUpdateWorker.class, 12L);
         {
-            Object defaultRequest = NetworkRequestCompat.DEFAULT;
             LinkedHashSet contentTriggers = new LinkedHashSet<>();
             // List updates run only on an unmetered network
             NetworkConstraint networkType = NetworkConstraint.UNMETERED;
@@ -401,7 +331,7 @@ public class RepelApplication extends Application implements GeneratedComponentO
                     false, false, true, false, -1L, -1L, triggers);
             listUpdateBuilder.spec.constraints = constraints;
             PeriodicRequest listUpdateRequest = (PeriodicRequest) listUpdateBuilder.build();
-            WorkScheduler.getInstance(this).enqueueUnique("list_update", listUpdateRequest);
+            WorkScheduler.getInstance(this).enqueueUnique("list_update", UniqueWorkPolicy.KEEP, listUpdateRequest);
             MutableState flow = AppBlockPolicy.enabledFlow;
             AppBlockPolicy.packageManager = getApplicationContext().getPackageManager();
             SharedPreferences prefs = PauseState.prefs;
@@ -441,18 +371,18 @@ public class RepelApplication extends Application implements GeneratedComponentO
 
             PeriodicRequestBuilder healthBeaconBuilder = new PeriodicRequestBuilder(HealthBeacon$Worker.class, 24L);
             PeriodicRequest healthBeaconRequest = (PeriodicRequest) healthBeaconBuilder.build();
-            WorkScheduler.getInstance(this).enqueueUnique("health_beacon", healthBeaconRequest);
+            WorkScheduler.getInstance(this).enqueueUnique("health_beacon", UniqueWorkPolicy.KEEP, healthBeaconRequest);
 
             PeriodicRequestBuilder weeklySummaryBuilder = new PeriodicRequestBuilder(WeeklySummary$Worker.class, 24L);
             PeriodicRequest weeklySummaryRequest = (PeriodicRequest) weeklySummaryBuilder.build();
-            WorkScheduler.getInstance(this).enqueueUnique("weekly_summary", weeklySummaryRequest);
+            WorkScheduler.getInstance(this).enqueueUnique("weekly_summary", UniqueWorkPolicy.KEEP, weeklySummaryRequest);
 
             // Backstop: apply the private DNS settings while the VPN is not active.
             try {
                 // Any failure reading the VPN flag or applying the DNS settings is swallowed, so
                 // onCreate always finishes.
-                if (!((Boolean) FilterVpnService.vpnActiveFlowRef.getValue()).booleanValue()) {
-                    ((PrivateDnsSettings) appComp2.privateDnsProvider.get()).apply();
+                if (!((Boolean) FilterVpnService.RUNNING_STATE.getValue()).booleanValue()) {
+                    ((PrivateDnsSettings) appComp2.privateDnsProvider.get()).clearSuspendedState();
                 }
             } catch (Throwable t8) {
                 // ignored

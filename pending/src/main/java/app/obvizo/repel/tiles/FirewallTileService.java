@@ -16,7 +16,7 @@ import unnamed.FirewallTileInjector;
 import unnamed.GeneratedComponentOwner;
 import unnamed.LateinitChecks;
 import unnamed.Repository;
-import unnamed.TransportClient;
+import unnamed.RendererTransport2;
 import unnamed.TransportState;
 
 /**
@@ -34,7 +34,7 @@ public final class FirewallTileService extends TileService implements GeneratedC
 
     public FirewallController firewall;
 
-    public TransportClient transport;
+    public RendererTransport2 transport;
 
     public FirewallTileService() {
         super();
@@ -78,7 +78,7 @@ public final class FirewallTileService extends TileService implements GeneratedC
                     (ComponentFactory) (FirewallTileInjector) generatedComponent();
             AppComponent2 appComponent = entryPoint.appComponent;
             firewall = (FirewallController) appComponent.firewallControllerProvider.get();
-            transport = (TransportClient) appComponent.transportClientProvider.get();
+            transport = (RendererTransport2) appComponent.transportClientProvider.get();
         }
 
         super.onCreate();
@@ -89,7 +89,7 @@ public final class FirewallTileService extends TileService implements GeneratedC
         boolean enabled = ((FirewallState) getFirewall().rules.state.getValue()).enabled;
         Tile superTile = getQsTile();
         if (superTile != null) {
-            TransportClient transport = this.transport;
+            RendererTransport2 transport = this.transport;
             if (transport == null) {
                 LateinitChecks.throwUninitialized("transport");
                 throw null;
@@ -111,7 +111,7 @@ public final class FirewallTileService extends TileService implements GeneratedC
             return;
         }
         if (!enabled) {
-            TransportClient transport = this.transport;
+            RendererTransport2 transport = this.transport;
             if (transport == null) {
                 LateinitChecks.throwUninitialized("transport");
                 throw null;

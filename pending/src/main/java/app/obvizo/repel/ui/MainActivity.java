@@ -115,12 +115,23 @@ public final class MainActivity extends BaseComponentActivity implements Generat
 
     public final native void refreshState();
 
-    public final native ActivityComponentHolder getComponentManager();
+    public final ActivityComponentHolder getComponentManager() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return componentManager;
+    }
 
     public final native ProManager getProManager();
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
 
     @Override
     public final native void onCreate(Bundle savedInstanceState);
