@@ -25,6 +25,11 @@ public final class ComposableLambdaFactory {
         return lambda;
     }
 
+    /** flow.sample(periodMillis) (R8 merged it here). */
+    public static androidx.compose.runtime.NamedFlow u0(Object flow, long periodMillis) {
+        return androidx.compose.runtime.ComposeFlows.sample(flow, periodMillis);
+    }
+
     public static uk0 composableLambdaInstance(int key, boolean tracked, Object block) {
         return new uk0(key, tracked, block);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose node-emission helpers under the name ComposerUtils: Updater.set and its hooks, viewModel.
+// Stand-in for Compose node-emission helpers under the name ComposerUtils (R8-merged): Updater.set and its hooks, viewModel, the purchases SDK accessor.
 package unnamed;
 
 public final class ComposerUtils {
@@ -28,6 +28,15 @@ public final class ComposerUtils {
     }
 
     public static void commitKeyHash(Object composer) {
+    }
+
+    /** The configured purchases SDK (R8 merged this accessor here). */
+    public static BillingSdk current() {
+        BillingSdk sdk = BillingSdk.shared;
+        if (sdk == null) {
+            throw new IllegalStateException("Purchases is not configured");
+        }
+        return sdk;
     }
 
     public static ViewModel viewModel(Object modelClass, Object owner, Object factory, Object extras, Object composer) {

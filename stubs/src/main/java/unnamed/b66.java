@@ -1,4 +1,4 @@
-// Stand-in for a minified Compose holder b66 (R8-merged): rememberCoroutineScope (u), DisposableEffect (f).
+// Stand-in for a minified Compose holder b66 (R8-merged): rememberCoroutineScope (u), DisposableEffect (f), rememberLauncherForActivityResult (O), channelFlow (q).
 package unnamed;
 
 import androidx.compose.runtime.ComposeEffects;
@@ -6,6 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class b66 {
     private b66() {
+    }
+
+    /** channelFlow { block(this) }. */
+    public static androidx.compose.runtime.NamedFlow q(Object block) {
+        return androidx.compose.runtime.ComposeFlows.channelFlowOf(block);
     }
 
     public static CoroutineScope u(Object composer) {
