@@ -6,6 +6,6 @@ public final class ComposeUtils {
     }
 
     public static void invokeContent(int changed, Object content, Object composer, boolean endNode) {
-        ((Composer) composer).invokeContent(content, null, changed, endNode);
+        ((Composer) composer).invokeContent(content, null, changed, endNode, true);
     }
 }

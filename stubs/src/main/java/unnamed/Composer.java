@@ -574,9 +574,17 @@ public class Composer {
      * node when endNode.
      */
     public void invokeContent(Object content, Object scope, int changed, boolean endNode) {
-        boolean scoped = content instanceof ComposableBlock
-                ? ((ComposableBlock) content).hasArity(3) && !((ComposableBlock) content).hasArity(2)
-                : Fn.hasArity(content, 3) && !Fn.hasArity(content, 2);
+        invokeContent(content, scope, changed, endNode, false);
+    }
+
+    /**
+     * As invokeContent; when preferScoped (Box content), a content that takes both shapes is
+     * called with the scope.
+     */
+    public void invokeContent(Object content, Object scope, int changed, boolean endNode, boolean preferScoped) {
+        boolean three = content instanceof ComposableBlock ? ((ComposableBlock) content).hasArity(3) : Fn.hasArity(content, 3);
+        boolean two = content instanceof ComposableBlock ? ((ComposableBlock) content).hasArity(2) : Fn.hasArity(content, 2);
+        boolean scoped = three && (preferScoped || !two);
         if (scoped) {
             Fn.call(content, scope, this, Integer.valueOf(changed));
         } else {

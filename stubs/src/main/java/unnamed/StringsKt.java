@@ -14,10 +14,10 @@ public class StringsKt {
 
     /** Compose (added by compose-rt): layout content(scope?, composer, changed), then endNode when endNode. */
     public static void Layer(int changed, Object content, Object composer, boolean endNode) {
-        ((Composer) composer).invokeContent(content, null, changed, endNode);
+        ((Composer) composer).invokeContent(content, null, changed, endNode, true);
     }
 
     public static void emitContent(int changed, Object content, Object composer, boolean endNode) {
-        ((Composer) composer).invokeContent(content, null, changed, endNode);
+        ((Composer) composer).invokeContent(content, null, changed, endNode, true);
     }
 }

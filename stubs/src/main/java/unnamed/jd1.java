@@ -43,6 +43,6 @@ public class jd1 {
 
     /** Compose (added by compose-rt): layout content(scope?, composer, changed), then endNode when endNode. */
     public static void s(int changed, Object content, Object composer, boolean endNode) {
-        ((Composer) composer).invokeContent(content, null, changed, endNode);
+        ((Composer) composer).invokeContent(content, null, changed, endNode, true);
     }
 }
