@@ -24,7 +24,7 @@ public final class PurchaseAction implements Invokable {
    /**
     * Kind 2 calls the stored lambda directly, passing a, b and c as its arguments.
     */
-   public PurchaseAction(ComposableLambda lambda, Object a, Object b, Object c, int flags) {
+   public PurchaseAction(ComposableBlock lambda, Object a, Object b, Object c, int flags) {
       this.kind = 2;
       this.dataD = lambda;
       this.dataA = a;
@@ -62,17 +62,17 @@ public final class PurchaseAction implements Invokable {
       case 0:
          first = (Composer)first;
          ((Number)second).intValue();
-         ActionRunner.render((Converter)this.dataA, (StateHolder)this.dataB, (ConfigHolder)this.dataC, (ComposableLambda)this.dataD, (Composer)first, CollectionUtils.updateChangedFlags(this.flags | 1));
+         ActionRunner.render((Converter)this.dataA, (MutableState)this.dataB, (ConfigHolder)this.dataC, (ComposableBlock)this.dataD, (Composer)first, CollectionUtils.updateChangedFlags(this.flags | 1));
          return Unit.INSTANCE;
       case 1:
          first = (Composer)first;
          ((Number)second).intValue();
-         Coroutines.render((ServiceStarter)this.dataA, (MutableRouteState)this.dataB, (Context2)this.dataC, (ComposableLambda)this.dataD, (Composer)first, CollectionUtils.updateChangedFlags(this.flags | 1));
+         Coroutines.render((ServiceStarter)this.dataA, (MutableRouteState)this.dataB, (Context2)this.dataC, (ComposableBlock)this.dataD, (Composer)first, CollectionUtils.updateChangedFlags(this.flags | 1));
          return Unit.INSTANCE;
       case 2:
          first = (Composer)first;
          ((Number)second).intValue();
-         ((ComposableLambda)this.dataD).invokeComposable(this.dataA, this.dataB, this.dataC, (Composer)first, CollectionUtils.updateChangedFlags(this.flags) | 1);
+         ((ComposableBlock)this.dataD).invokeComposable(this.dataA, this.dataB, this.dataC, (Composer)first, CollectionUtils.updateChangedFlags(this.flags) | 1);
          return Unit.INSTANCE;
       case 3:
          first = (Composer)first;
@@ -105,7 +105,7 @@ public final class PurchaseAction implements Invokable {
          if (selectedPackage == null) {
             Log.e("ProManager", "No packages found in current offering");
             manager.trackEvent("purchase_no_package", EventProperties.EMPTY);
-            manager.reportFailure(flagValue);
+            manager.clearPurchase(flagValue);
             callback.invoke(new PurchasesError(ErrorTypes.ConfigurationError, "Current offering has no packages"), Boolean.FALSE);
             result = unit;
             return result;
@@ -113,7 +113,7 @@ public final class PurchaseAction implements Invokable {
             ProductDetails product = selectedPackage.product;
             // The formatted price is stored before the purchase starts, so it is set even when the
             // purchase is later rejected as already in progress.
-            manager.setPendingPrice(product.price().formatted);
+            manager.cachePrice(product.price().formatted);
             PurchasesCompanion companion = PurchasesInstance.Companion;
             PurchasesInstance purchases = ViewModelBase.getSharedInstance();
             PurchaseInfo purchaseInfo = product.purchaseInfo();

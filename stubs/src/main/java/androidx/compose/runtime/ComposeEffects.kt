@@ -21,9 +21,14 @@ import unnamed.Composer
 import unnamed.EmptyMarker
 import unnamed.MutableState
 
-/** Runs block, a suspend function of (CoroutineScope) under any minified function type. */
+/**
+ * Runs block, a suspend function of (CoroutineScope) under any minified function type; the scope
+ * and continuation are given under the names the decompiled state machines cast to.
+ */
 suspend fun callSuspend(block: Any, scope: CoroutineScope): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> Fn.call(block, scope, cont) }
+    suspendCoroutineUninterceptedOrReturn { cont ->
+        Fn.call(block, unnamed.Continuations.adaptReceiver(scope), unnamed.Continuations.adapt(cont))
+    }
 
 /** The scope effects of a composition run in: its own job on the main thread. */
 fun compositionScope(composer: Any): CoroutineScope = (composer as Composer).composition.coroutineScope
@@ -187,6 +192,23 @@ fun collectAsState(flow: Any, initial: Any?, context: CoroutineContext, composer
 }
 
 fun collectAsState(flow: Any, composer: Any): MutableState = collectAsState(flow, null, EmptyCoroutineContext, composer)
+
+/**
+ * snapshotFlow { block() }: emits block()'s value now and again whenever a state write changes it
+ * (every MutableState write bumps Recomposer.stateVersion).
+ */
+fun snapshotFlow(block: Any): Flow<Any?> = kotlinx.coroutines.flow.flow {
+    var last: Any? = Unset
+    Recomposer.stateVersion.collect {
+        val v = Fn.call(block)
+        if (last === Unset || last != v) {
+            last = v
+            emit(v)
+        }
+    }
+}
+
+private object Unset
 
 /** LifecycleEventEffect(event) { onEvent() }: calls onEvent each time the host activity passes that event (ON_RESUME...). */
 class LifecycleEventEffectImpl(private val activity: Activity?, private val event: String, private val onEvent: Any) :

@@ -1,0 +1,49 @@
+// Stand-in for kotlin.io.CloseableKt.closeFinally, the CoroutineContext.Element defaults (get, plus,
+// minusKey), context plus (K, combine) and kotlinx delay under a humanized name. R8 also merged
+// the atomic helper of a resolvable future (setNext, setThread, casListener, casData...; extended
+// by NodeFieldUpdaters) into this class; those members belong to the futures stand-ins.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+
+public abstract class Closeables {
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** context + other. */
+    public static CoroutineContextHolder K(Object context, Object other) {
+        return Coroutines.combine(context, other);
+    }
+
+    public static CoroutineContextHolder combine(Object context, Object other) {
+        return Coroutines.combine(context, other);
+    }
+
+    /** kotlinx delay: COROUTINE_SUSPENDED, or Unit when the time is not positive. */
+    @SuppressWarnings("unchecked")
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** Element.get(key): the element itself when its key is key, else null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <E> E get(Object element, Object key) {
+        return (E) Element.DefaultImpls.get((Element) element, (Key) key);
+    }
+
+    /** Element.minusKey(key): the empty context when its key is key, else the element. */
+    public static CoroutineContextHolder minusKey(Object element, Object key) {
+        return ContextWrapper.of(Element.DefaultImpls.minusKey((Element) element, (Key<?>) key));
+    }
+
+    /** Element + context. */
+    public static CoroutineContextHolder plus(Object element, Object context) {
+        return ContextWrapper.of(Element.DefaultImpls.plus((Element) element, Continuations.context(context)));
+    }
+
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+}
