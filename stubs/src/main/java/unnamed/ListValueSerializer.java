@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListValueSerializer implements Serializer, gg2 {
+public class ListValueSerializer implements Serializer, gg2 {
     public final KSerializer element;
     private final Descriptor descriptor;
 

@@ -1,9 +1,10 @@
-// Stand-in for protobuf-lite's LongArrayList (a repeated int64 field over a long[]).
+// Stand-in for protobuf-lite's LongArrayList (a repeated int64 field over a long[]; size and content
+// are the fields its users read and write).
 package unnamed;
 
 import java.util.Arrays;
 
-public final class LongList extends AbstractLongList {
+public final class LongList {
     public long[] content;
     public int size;
 
@@ -16,12 +17,10 @@ public final class LongList extends AbstractLongList {
     }
 
     public void add(long value) {
-        ensureIsMutable();
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(size * 3 / 2 + 1, 10));
         }
         content[size++] = value;
-        modCount++;
     }
 
     public long getLong(int index) {
@@ -31,46 +30,6 @@ public final class LongList extends AbstractLongList {
         return content[index];
     }
 
-    @Override
-    public Object get(int index) {
-        return getLong(index);
-    }
-
-    @Override
-    public int size() {
-        return size;
-    }
-
-    @Override
-    public Object set(int index, Object value) {
-        ensureIsMutable();
-        long old = getLong(index);
-        content[index] = (Long) value;
-        return old;
-    }
-
-    @Override
-    public void add(int index, Object value) {
-        ensureIsMutable();
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
-        }
-        add(0L);
-        System.arraycopy(content, index, content, index + 1, size - 1 - index);
-        content[index] = (Long) value;
-    }
-
-    @Override
-    public Object remove(int index) {
-        ensureIsMutable();
-        long old = getLong(index);
-        System.arraycopy(content, index + 1, content, index, size - 1 - index);
-        size--;
-        modCount++;
-        return old;
-    }
-
-    @Override
     public LongList mutableCopyWithCapacity(int capacity) {
         if (capacity < size) {
             throw new IllegalArgumentException();
@@ -79,5 +38,28 @@ public final class LongList extends AbstractLongList {
         System.arraycopy(content, 0, copy.content, 0, size);
         copy.size = size;
         return copy;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LongList)) {
+            return false;
+        }
+        LongList that = (LongList) other;
+        return size == that.size && Arrays.equals(content, 0, size, that.content, 0, size);
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 1;
+        for (int i = 0; i < size; i++) {
+            h = 31 * h + Long.hashCode(content[i]);
+        }
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return Arrays.toString(Arrays.copyOf(content, size));
     }
 }
