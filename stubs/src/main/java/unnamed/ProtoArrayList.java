@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public class ProtoArrayList extends AbstractProtobufList implements ProtobufList, ThingList, RandomAccess {
+public class ProtoArrayList extends AbstractProtobufList implements ProtobufList, ThingList, StringList, RandomAccess {
     public static final ProtoArrayList EMPTY = frozenEmpty();
 
     private final ArrayList<Object> elements;

@@ -27,6 +27,11 @@ public final class StringSetProto extends androidx.datastore.preferences.protobu
         ProtoListUtil.addAll(values, strings_);
     }
 
+    // The strings (read-only once the message is built).
+    public StringList n() {
+        return (StringList) strings_;
+    }
+
     public List getStringsList() {
         return strings_;
     }
