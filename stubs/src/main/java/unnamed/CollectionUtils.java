@@ -1,0 +1,52 @@
+// Stand-in for an R8-merged holder: TextUnit sp (fromDouble, fromInt, pack, checkUnit), the Compose changed-flag helpers and an unsigned compare.
+package unnamed;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** TextUnit type bits of sp, as Compose packs them (type in the high word, float in the low). */
+    public static final long SP = 0x100000000L;
+
+    /** pack(type, value). */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp */
+    public static long fromDouble(double value) {
+        return pack((float) value, SP);
+    }
+
+    /** value.sp */
+    public static long fromInt(int value) {
+        return pack(value, SP);
+    }
+
+    /** checkArithmetic: a TextUnit must not be Unspecified (type bits 0). */
+    public static void checkUnit(long unit) {
+        if ((unit & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static int updateFlags(int flags) {
+        return Composer.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Composer.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return Composer.updateChangedFlags(flags);
+    }
+
+    public static int toMask(int flags) {
+        return Composer.updateChangedFlags(flags);
+    }
+
+    public static int compareWords(int a, int b) {
+        return Integer.compareUnsigned(a, b);
+    }
+}
