@@ -128,4 +128,95 @@ public final class Leaves {
             v.addTextChangedListener(w);
         }, null, null);
     }
+
+    /** View tag key holding the current onDismiss of a dialog placeholder. */
+    private static final int DISMISS_TAG = 0x7eff0003;
+
+    /**
+     * A dialog (AlertDialog, Dialog, ModalBottomSheet): an empty placeholder in the screen whose
+     * children go into a column shown in a real android.app.Dialog; cancelling it runs onDismiss,
+     * and the dialog closes when the node leaves the screen.
+     */
+    public static void dialog(Object composer, Object onDismiss, Object content) {
+        UiNodes.leaf(composer, c -> {
+            View placeholder = new View(c);
+            placeholder.setVisibility(View.GONE);
+            LinearLayout body = linear(c, false);
+            int pad = ModifierChain.px(placeholder, 24);
+            body.setPadding(pad, pad, pad, pad);
+            android.app.Dialog d = new android.app.Dialog(c);
+            d.setContentView(body);
+            d.setOnCancelListener(x -> {
+                Object f = placeholder.getTag(DISMISS_TAG);
+                if (f != null) {
+                    Fn.call(f);
+                }
+            });
+            placeholder.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    d.dismiss();
+                }
+            });
+            placeholder.setTag(androidx.compose.ui.node.LayoutNode.CONTAINER_TAG, body);
+            d.show();
+            return placeholder;
+        }, null, v -> v.setTag(DISMISS_TAG, onDismiss), content, fc4.a);
+    }
+
+    /** Runs each slot (a composable of (composer, changed), or null) in order. */
+    public static void slots(Object composer, Object... slots) {
+        for (Object s : slots) {
+            if (s != null) {
+                ((Composer) composer).invokeContent(s, fc4.a, 0, false);
+            }
+        }
+    }
+
+    /** A column (or row) around slots, for composite leaves. */
+    public static void group(Object composer, boolean row, Object modifier, Object... slots) {
+        UiNodes.leaf(composer, c -> linear(c, row), modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    slots(c, slots);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
+
+    /** A selectable, clickable row (FilterChip, segmented button): selected shows as the View's state. */
+    public static void chip(Object composer, boolean selected, Object onClick, Object modifier, boolean enabled, Object... slots) {
+        ModifierChain m = ModifierChain.with(modifier, ModifierChain.Element.PADDING, 12, 6, 12, 6, null)
+                .then(new ModifierChain.Element(ModifierChain.Element.CLICK, enabled ? 0 : 1, 0, 0, 0, onClick));
+        UiNodes.leaf(composer, c -> linear(c, true), m, v -> v.setSelected(selected),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    slots(c, slots);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
+
+    /** A scrolling column (LazyColumn): every item is composed. */
+    public static void scrollColumn(Object composer, Object modifier, Object content) {
+        UiNodes.leaf(composer, c -> {
+            android.widget.ScrollView scroll = new android.widget.ScrollView(c);
+            LinearLayout inner = linear(c, false);
+            scroll.addView(inner, new android.widget.FrameLayout.LayoutParams(-1, -2));
+            scroll.setTag(androidx.compose.ui.node.LayoutNode.CONTAINER_TAG, inner);
+            return scroll;
+        }, modifier, null, content, null);
+    }
+
+    /** A determinate or indeterminate progress bar. */
+    public static void progress(Object composer, Object modifier, float fraction) {
+        UiNodes.leaf(composer, c -> new android.widget.ProgressBar(c, null, android.R.attr.progressBarStyleHorizontal),
+                modifier, v -> {
+                    v.setIndeterminate(fraction < 0);
+                    if (fraction >= 0) {
+                        v.setMax(1000);
+                        v.setProgress(Math.round(fraction * 1000));
+                    }
+                }, null, null);
+    }
 }

@@ -170,4 +170,17 @@ public final class UiNodes {
         c.endNode(true);
         return node;
     }
+
+    /** animate*AsState: a state that holds the target, set each pass (no animation frames). */
+    public static MutableState animated(Object composer, Object target) {
+        Composer c = (Composer) composer;
+        Object s = c.rememberedValue();
+        if (!(s instanceof MutableState)) {
+            s = SnapshotStateKt.mutableStateOf(target);
+            c.updateRememberedValue(s);
+        } else if (!java.util.Objects.equals(((MutableState) s).getValue(), target)) {
+            ((MutableState) s).setValue(target);
+        }
+        return (MutableState) s;
+    }
 }

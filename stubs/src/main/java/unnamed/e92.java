@@ -3,6 +3,18 @@ package unnamed;
 
 /** The UI members of this holder (a, c, r, t, u) are added by the Compose UI stand-ins. */
 public final class e92 {
+    /** Compose UI: SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label). */
+    public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
+            Object colors, Object border, Object interactionSource, Object icon, Object label, Object composer, int changed,
+            int changed1, int mask) {
+        Leaves.chip(composer, selected, onClick, modifier, (mask & 32) != 0 || enabled, icon, label);
+    }
+
+    /** Compose UI: SingleChoiceSegmentedButtonRow(modifier, space, content): a row. */
+    public static void c(Object modifier, float space, Object content, Object composer, int changed) {
+        UiNodes.layout(composer, UiNodes.row(null, UiNodes.CENTER_VERTICALLY), modifier, fc4.a, content);
+    }
+
     private e92() {
     }
 

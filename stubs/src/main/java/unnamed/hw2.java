@@ -7,6 +7,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class hw2 {
+    /** Compose UI: Spacer(modifier). */
+    public static void a(Object composer, Object modifier) {
+        Leaves.spacer(composer, modifier);
+    }
+
+    /** Compose UI: painterResource(id). */
+    public static ah3 E(int id, Object composer) {
+        return new ah3(id);
+    }
+
     /** mapOf(pairs): insertion-ordered, later keys win, as the stdlib builds it. */
     public static Map<Object, Object> z(bh3... pairs) {
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(pairs.length));

@@ -4,6 +4,17 @@
 package unnamed;
 
 public class qa2 {
+    /** Compose UI: material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colors..., properties) as a dialog. */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Object composer, int changed, int mask) {
+        Leaves.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Leaves.slots(c, icon, title, text);
+            Leaves.group(c, true, null, dismissButton, confirmButton);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static StandaloneCoroutine E(Object scope, Object context, Object start, Object block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }

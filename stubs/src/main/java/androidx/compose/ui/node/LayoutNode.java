@@ -70,9 +70,16 @@ public class LayoutNode implements ViewNode {
         return view;
     }
 
+    /** View tag key under which a leaf's View names another ViewGroup for its children (dialogs, scrolls). */
+    public static final int CONTAINER_TAG = 0x7eff0002;
+
     @Override
     public ViewGroup getChildContainer() {
         View v = getView();
+        Object inner = v.getTag(CONTAINER_TAG);
+        if (inner instanceof ViewGroup) {
+            return (ViewGroup) inner;
+        }
         return v instanceof ViewGroup ? (ViewGroup) v : null;
     }
 
@@ -84,6 +91,9 @@ public class LayoutNode implements ViewNode {
             return;
         }
         UiNodes.Policy p = measurePolicy instanceof UiNodes.Policy ? (UiNodes.Policy) measurePolicy : null;
+        if (p == null && g instanceof android.widget.LinearLayout) {
+            p = UiNodes.column(null, null);
+        }
         for (int i = 0; i < g.getChildCount(); i++) {
             View child = g.getChildAt(i);
             Object tag = child.getTag(ModifierChain.TAG);

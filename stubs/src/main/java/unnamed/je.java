@@ -1,0 +1,16 @@
+// Stand-in for a minified holder: material3 HorizontalDivider (je.K).
+package unnamed;
+
+public final class je {
+    private je() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a 1dp line. */
+    public static void K(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        ModifierChain m = androidx.compose.foundation.layout.b.c(modifier, 1f)
+                .then(new ModifierChain.Element(ModifierChain.Element.HEIGHT, (mask & 2) != 0 || thickness <= 0 ? 1 : thickness, 0, 0, 0, null))
+                .then(new ModifierChain.Element(ModifierChain.Element.BACKGROUND, 0, 0, 0, 0,
+                        (mask & 4) != 0 ? new ig0().B : color));
+        Leaves.spacer(composer, m);
+    }
+}
