@@ -1,0 +1,83 @@
+// Stand-in for material3 tokens TypeScaleTokens (baseline type scale: font, size, line height, tracking in sp, weight).
+package unnamed;
+
+public final class TypeScaleTokens {
+    private TypeScaleTokens() {
+    }
+
+    public static final FontFamily DisplayLargeFont = FontFamily.DEFAULT;
+    public static final long DisplayLargeSize = CollectionUtils.fromInt(57);
+    public static final long DisplayLargeLineHeight = CollectionUtils.fromInt(64);
+    public static final long DisplayLargeTracking = CollectionUtils.fromDouble(-0.25);
+    public static final int DisplayLargeWeight = 400;
+    public static final FontFamily DisplayMediumFont = FontFamily.DEFAULT;
+    public static final long DisplayMediumSize = CollectionUtils.fromInt(45);
+    public static final long DisplayMediumLineHeight = CollectionUtils.fromInt(52);
+    public static final long DisplayMediumTracking = CollectionUtils.fromDouble(0);
+    public static final int DisplayMediumWeight = 400;
+    public static final FontFamily DisplaySmallFont = FontFamily.DEFAULT;
+    public static final long DisplaySmallSize = CollectionUtils.fromInt(36);
+    public static final long DisplaySmallLineHeight = CollectionUtils.fromInt(44);
+    public static final long DisplaySmallTracking = CollectionUtils.fromDouble(0);
+    public static final int DisplaySmallWeight = 400;
+    public static final FontFamily HeadlineLargeFont = FontFamily.DEFAULT;
+    public static final long HeadlineLargeSize = CollectionUtils.fromInt(32);
+    public static final long HeadlineLargeLineHeight = CollectionUtils.fromInt(40);
+    public static final long HeadlineLargeTracking = CollectionUtils.fromDouble(0);
+    public static final int HeadlineLargeWeight = 400;
+    public static final FontFamily HeadlineMediumFont = FontFamily.DEFAULT;
+    public static final long HeadlineMediumSize = CollectionUtils.fromInt(28);
+    public static final long HeadlineMediumLineHeight = CollectionUtils.fromInt(36);
+    public static final long HeadlineMediumTracking = CollectionUtils.fromDouble(0);
+    public static final int HeadlineMediumWeight = 400;
+    public static final FontFamily HeadlineSmallFont = FontFamily.DEFAULT;
+    public static final long HeadlineSmallSize = CollectionUtils.fromInt(24);
+    public static final long HeadlineSmallLineHeight = CollectionUtils.fromInt(32);
+    public static final long HeadlineSmallTracking = CollectionUtils.fromDouble(0);
+    public static final int HeadlineSmallWeight = 400;
+    public static final FontFamily TitleLargeFont = FontFamily.DEFAULT;
+    public static final long TitleLargeSize = CollectionUtils.fromInt(22);
+    public static final long TitleLargeLineHeight = CollectionUtils.fromInt(28);
+    public static final long TitleLargeTracking = CollectionUtils.fromDouble(0);
+    public static final int TitleLargeWeight = 400;
+    public static final FontFamily TitleMediumFont = FontFamily.DEFAULT;
+    public static final long TitleMediumSize = CollectionUtils.fromInt(16);
+    public static final long TitleMediumLineHeight = CollectionUtils.fromInt(24);
+    public static final long TitleMediumTracking = CollectionUtils.fromDouble(0.15);
+    public static final int TitleMediumWeight = 500;
+    public static final FontFamily TitleSmallFont = FontFamily.DEFAULT;
+    public static final long TitleSmallSize = CollectionUtils.fromInt(14);
+    public static final long TitleSmallLineHeight = CollectionUtils.fromInt(20);
+    public static final long TitleSmallTracking = CollectionUtils.fromDouble(0.1);
+    public static final int TitleSmallWeight = 500;
+    public static final FontFamily BodyLargeFont = FontFamily.DEFAULT;
+    public static final long BodyLargeSize = CollectionUtils.fromInt(16);
+    public static final long BodyLargeLineHeight = CollectionUtils.fromInt(24);
+    public static final long BodyLargeTracking = CollectionUtils.fromDouble(0.5);
+    public static final int BodyLargeWeight = 400;
+    public static final FontFamily BodyMediumFont = FontFamily.DEFAULT;
+    public static final long BodyMediumSize = CollectionUtils.fromInt(14);
+    public static final long BodyMediumLineHeight = CollectionUtils.fromInt(20);
+    public static final long BodyMediumTracking = CollectionUtils.fromDouble(0.25);
+    public static final int BodyMediumWeight = 400;
+    public static final FontFamily BodySmallFont = FontFamily.DEFAULT;
+    public static final long BodySmallSize = CollectionUtils.fromInt(12);
+    public static final long BodySmallLineHeight = CollectionUtils.fromInt(16);
+    public static final long BodySmallTracking = CollectionUtils.fromDouble(0.4);
+    public static final int BodySmallWeight = 400;
+    public static final FontFamily LabelLargeFont = FontFamily.DEFAULT;
+    public static final long LabelLargeSize = CollectionUtils.fromInt(14);
+    public static final long LabelLargeLineHeight = CollectionUtils.fromInt(20);
+    public static final long LabelLargeTracking = CollectionUtils.fromDouble(0.1);
+    public static final int LabelLargeWeight = 500;
+    public static final FontFamily LabelMediumFont = FontFamily.DEFAULT;
+    public static final long LabelMediumSize = CollectionUtils.fromInt(12);
+    public static final long LabelMediumLineHeight = CollectionUtils.fromInt(16);
+    public static final long LabelMediumTracking = CollectionUtils.fromDouble(0.5);
+    public static final int LabelMediumWeight = 500;
+    public static final FontFamily LabelSmallFont = FontFamily.DEFAULT;
+    public static final long LabelSmallSize = CollectionUtils.fromInt(11);
+    public static final long LabelSmallLineHeight = CollectionUtils.fromInt(16);
+    public static final long LabelSmallTracking = CollectionUtils.fromDouble(0.5);
+    public static final int LabelSmallWeight = 500;
+}
