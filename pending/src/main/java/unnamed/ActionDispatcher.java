@@ -680,9 +680,9 @@ public final class ActionDispatcher implements Transformer {
                 case 26: {
                     FilterVpnService service = (FilterVpnService) this.target;
                     byte[] packet = (byte[]) obj;
-                    List entries = FilterVpnService.ENTRIES;
-                    DnsPacketsConfig config = DnsPackets.CONFIG;
-                    return DnsPackets.handle(service.filterState, false, packet);
+                    List entries = FilterVpnService.SELF_DISALLOWED;
+                    DohConfig config = DohSupport.emptyHostA;
+                    return DohSupport.postDnsQuery(service.dohEndpoint, false, packet);
                 }
                 case 27: {
                     ObjectArrayList objectArrayList = (ObjectArrayList) this.target;

@@ -226,7 +226,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
             case 3:
                 DispatcherProvider2.throwOnFailure(obj);
                 FilterVpnService filterVpnService = (FilterVpnService) this.receiver;
-                List list = FilterVpnService.systemBypassPackages;
+                List list = FilterVpnService.SELF_DISALLOWED;
                 // Paused takes priority over everything else. Under always-on with lockdown the
                 // VPN is kept up, since the system would block traffic without it.
                 if (((Boolean) PauseState.instance.pausedFlow.getValue()).booleanValue()) {
@@ -237,17 +237,17 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
                     Log.w("RepelVpn", "upstream unreachable, stepping aside");
                     DohConfig invalidCharsPattern = AnalyticsLogger.invalidCharsPattern;
                     AppMapping appMapping = new AppMapping("reason", "upstream_unreachable");
-                    String str = filterVpnService.lastDnsError;
+                    String str = filterVpnService.lastProbeResult;
                     if (str == null) {
                         str = "none";
                     }
-                    AnalyticsLogger.logEvent(filterVpnService, "protection_lost", CollectionUtils.mapOf(appMapping, new AppMapping("result", str), new AppMapping("mode", filterVpnService.dnsStatus)));
+                    AnalyticsLogger.logEvent(filterVpnService, "protection_lost", CollectionUtils.mapOf(appMapping, new AppMapping("result", str), new AppMapping("mode", filterVpnService.networkDnsStatus)));
                     // The stop reason is set before the state change and tunnel stop so it is
                     // already in place when they run. The error result falls back to "none" when
                     // no DNS error was recorded.
                     filterVpnService.stopReason = "upstream_unreachable";
                     Compare.applyVpnState(filterVpnService, false, false);
-                    Coroutines.launchIn(filterVpnService.serviceScope, MainDispatcher.main, CoroutineStartMode.DEFAULT, new VpnSetupCoroutine(filterVpnService, null, (byte) 0));
+                    Coroutines.launchIn(filterVpnService.scope, MainDispatcher.main, CoroutineStartMode.DEFAULT, new VpnRecovery(filterVpnService, null, (byte) 0));
                     filterVpnService.stopTunnel(false);
                 }
                 return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class DispatchTask4 implements Runnable {
                 // enqueuedAt is compared with elapsedRealtime, so it must come from that clock. A
                 // query older than 4000 ms gets no reply at all, not even an error.
                 long enqueuedAt = this.timestamp;
-                List bypassPackages = FilterVpnService.systemBypassPackages;
+                List bypassPackages = FilterVpnService.SELF_DISALLOWED;
                 // Queries that waited too long are dropped
                 if (SystemClock.elapsedRealtime() - enqueuedAt <= 4000) {
                     ProtectionMode protectionMode = service.protectionMode;
@@ -92,11 +92,11 @@ public final class DispatchTask4 implements Runnable {
                                 // pauseDeadline holds the time of the last cache clear here, so
                                 // the uid to package map is rebuilt at most every 30 minutes of
                                 // elapsed time.
-                                if (elapsedRealtime - service.pauseDeadline > 1800000) {
-                                    service.connectionCache.clear();
-                                    service.pauseDeadline = elapsedRealtime;
+                                if (elapsedRealtime - service.lastActivityMs > 1800000) {
+                                    service.pendingQueries.clear();
+                                    service.lastActivityMs = elapsedRealtime;
                                 }
-                                ConcurrentHashMap cache = service.connectionCache;
+                                ConcurrentHashMap cache = service.pendingQueries;
                                 Object packageName = cache.get(Integer.valueOf(connectionOwnerUid));
                                 if (packageName == null) {
                                     String[] packagesForUid = service.getPackageManager().getPackagesForUid(connectionOwnerUid);
@@ -134,20 +134,20 @@ public final class DispatchTask4 implements Runnable {
                     // While the captive portal flag is set, only the blocklist applies. Everything
                     // else goes to upstreamServer over the underlying network, skipping the cache,
                     // DoH and the CNAME and rebinding checks.
-                    if ((Boolean) FilterVpnService.captivePortalFlow.getValue()) {
-                        if ((Boolean) FilterSettings.INSTANCE.blockingEnabled.getValue() && service.resolverList.actionFor(query.domain) == EventDispatchAction.BLOCK) {
+                    if ((Boolean) FilterVpnService.CAPTIVE_STATE.getValue()) {
+                        if ((Boolean) FilterSettings.INSTANCE.blockingEnabled.getValue() && service.rules.actionFor(query.domain) == EventDispatchAction.BLOCK) {
                             QueryLog queryLog = service.getQueryLog();
                             String lowerCase = query.domain.toLowerCase(Locale.ROOT);
                             queryLog.recordQuery(lowerCase, query.queryType, true, ownerPackage);
-                            service.writeToTunnel(ByteReader.wrapResponse(query, ByteReader.blockedResponse(query, 60)));
+                            service.writePacket(ByteReader.wrapResponse(query, ByteReader.blockedResponse(query, 60)));
                         } else {
-                            Network network = service.underlyingNetwork;
+                            Network network = service.currentNetwork;
                             byte[] response;
                             try {
                                 if (network == null) {
                                     throw new IOException("no network");
                                 }
-                                response = NetworkResolver.query(network, service.upstreamServer, query.message);
+                                response = NetworkResolver.query(network, service.networkDnsServers, query.message);
                             } catch (IOException e) {
                                 response = ByteReader.errorResponse(query, 2);
                             }
@@ -161,19 +161,19 @@ public final class DispatchTask4 implements Runnable {
                                 response = ByteReader.errorResponse(query, 0);
                                 response[2] |= 2;
                             }
-                            service.writeToTunnel(ByteReader.wrapResponse(query, response));
+                            service.writePacket(ByteReader.wrapResponse(query, response));
                         }
                     } else {
                         // pauseUntilFlow holds a wall clock deadline in ms, and 0 means no pause.
                         // An expired deadline is cancelled here. Filtering also counts as paused
                         // while captivePortalActive and dnsFallbackActive are both set.
-                        long longValue = ((Number) FilterVpnService.pauseUntilFlow.getValue()).longValue();
+                        long longValue = ((Number) FilterVpnService.PAUSED_UNTIL_STATE.getValue()).longValue();
                         boolean filteringPaused;
                         if (longValue != 0 && System.currentTimeMillis() < longValue) {
                             filteringPaused = true;
                         } else {
                             if (longValue != 0) {
-                                service.cancelPause(longValue);
+                                service.endPause(longValue);
                             }
                             filteringPaused = service.captivePortalActive && service.dnsFallbackActive;
                         }
@@ -183,7 +183,7 @@ public final class DispatchTask4 implements Runnable {
                         // the decision.
                         FilterDecision decision = filteringPaused
                                 ? OfferingsParser.resolveDnsResult(ownerPackage, queryDomain, query.queryType, new FilterContext(service.resolverMode, null, ProtectionMode.EMPTY, ResolverList.EMPTY, null, null, 96))
-                                : OfferingsParser.resolveDnsResult(ownerPackage, queryDomain, query.queryType, new FilterContext(service.resolverMode, service.connectionState, service.protectionMode, service.resolverList, service.dnsState, service.networkState, 64));
+                                : OfferingsParser.resolveDnsResult(ownerPackage, queryDomain, query.queryType, new FilterContext(service.resolverMode, service.connectionState, service.protectionMode, service.rules, service.dnsState, service.networkState, 64));
                         byte[] response;
                         if (decision instanceof LocalAnswer) {
                             AddressSet addresses = ((LocalAnswer) decision).addresses;
@@ -210,7 +210,7 @@ public final class DispatchTask4 implements Runnable {
                                     if (false) {
                                         throw (IOException) null;
                                     }
-                                    response = ByteReader.addressResponse(query, service.lazyHolder.resolve(type, redirectTarget), 300);
+                                    response = ByteReader.addressResponse(query, service.queryCoalescer.resolve(type, redirectTarget), 300);
                                 } catch (IOException e) {
                                     response = ByteReader.errorResponse(query, 2);
                                 }
@@ -265,24 +265,24 @@ public final class DispatchTask4 implements Runnable {
                                 // lastDnsFailure is a deadline set 60 s after a failed DoH query.
                                 // Until it passes, a DoH URL configured as an IPv6 literal is
                                 // swapped for the fixed fallback endpoint.
-                                if (currentTimeMillis < service.lastDnsFailure) {
-                                    c54 hostPattern = DohSupport.hostPattern;
-                                    if (DohSupport.isIpv6Literal(service.dohUrl)) {
+                                if (currentTimeMillis < service.lastProbeMs) {
+                                    DohConfig hostPattern = DohSupport.emptyHostA;
+                                    if (DohSupport.isIpv6Literal(service.dohEndpoint)) {
                                         dohUrl = "https://cloudflare-dns.com/dns-query";
                                     } else {
-                                        dohUrl = service.dohUrl;
+                                        dohUrl = service.dohEndpoint;
                                     }
                                 } else {
-                                    dohUrl = service.dohUrl;
+                                    dohUrl = service.dohEndpoint;
                                 }
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 // lastNetworkChange is also a deadline, set 60 s ahead after a
                                 // plain network lookup succeeds. Until it passes, the underlying
                                 // network is tried before DoH. A DoH success clears it.
-                                boolean networkFallbackActive = currentTimeMillis < service.lastNetworkChange;
+                                boolean networkFallbackActive = currentTimeMillis < service.networkSince;
                                 resolve: {
                                     if (networkFallbackActive && (response = service.resolveViaNetwork(query.message)) != null) {
-                                        service.resolverMutex.recordSuccess();
+                                        service.resolverCache.recordSuccess();
                                         service.rateLimiter.put(query.domain, query.queryType, response, currentTimeMillis);
                                     } else {
                                         try {
@@ -291,27 +291,27 @@ public final class DispatchTask4 implements Runnable {
                                                 throw (IOException) null;
                                             }
                                             response = service.resolveDoh(dohUrl, query.message, elapsedRealtime);
-                                            service.resolverMutex.recordSuccess();
-                                            service.lastNetworkChange = 0L;
+                                            service.resolverCache.recordSuccess();
+                                            service.networkSince = 0L;
                                             service.rateLimiter.put(query.domain, query.queryType, response, currentTimeMillis);
                                         } catch (IOException e) {
-                                            service.lastDnsError = e.getClass().getSimpleName();
-                                            c54 hostPattern = DohSupport.hostPattern;
+                                            service.lastProbeResult = e.getClass().getSimpleName();
+                                            DohConfig hostPattern = DohSupport.emptyHostA;
                                             // The fixed endpoint is tried only when the configured
                                             // URL is an IPv6 literal and the fixed endpoint was
                                             // not the URL that just failed. This keeps it from
                                             // being queried twice in one pass.
-                                            if (DohSupport.isIpv6Literal(service.dohUrl) && !nc2.h(dohUrl, "https://cloudflare-dns.com/dns-query")) {
-                                                service.lastDnsFailure = currentTimeMillis + 60000;
+                                            if (DohSupport.isIpv6Literal(service.dohEndpoint) && !nc2.h(dohUrl, "https://cloudflare-dns.com/dns-query")) {
+                                                service.lastProbeMs = currentTimeMillis + 60000;
                                                 Object fallback;
                                                 try {
-                                                    fallback = DohSupport.sendQuery("https://cloudflare-dns.com/dns-query", false, query.message);
+                                                    fallback = DohSupport.postDnsQuery("https://cloudflare-dns.com/dns-query", false, query.message);
                                                 } catch (Throwable th) {
                                                     fallback = new r94(th);
                                                 }
                                                 response = (byte[]) (fallback instanceof r94 ? null : fallback);
                                                 if (response != null) {
-                                                    service.resolverMutex.recordSuccess();
+                                                    service.resolverCache.recordSuccess();
                                                     service.rateLimiter.put(query.domain, query.queryType, response, currentTimeMillis);
                                                     break resolve;
                                                 }
@@ -324,14 +324,14 @@ public final class DispatchTask4 implements Runnable {
                                                 response = service.resolveViaNetwork(query.message);
                                             }
                                             if (response != null) {
-                                                service.lastNetworkChange = currentTimeMillis + 60000;
-                                                service.resolverMutex.recordSuccess();
+                                                service.networkSince = currentTimeMillis + 60000;
+                                                service.resolverCache.recordSuccess();
                                                 service.rateLimiter.put(query.domain, query.queryType, response, currentTimeMillis);
                                             } else {
                                                 // Repeated failures start a captive portal probe once
                                                 probe: {
-                                                    if (service.captiveProbeRunning && !(Boolean) FilterVpnService.captivePortalFlow.getValue()) {
-                                                        ResolverCache resolverCache = service.resolverMutex;
+                                                    if (service.networkValidated && !(Boolean) FilterVpnService.CAPTIVE_STATE.getValue()) {
+                                                        ResolverCache resolverCache = service.resolverCache;
                                                         long now = System.currentTimeMillis();
                                                         synchronized (resolverCache) {
                                                             long windowStart = resolverCache.windowStart;
@@ -351,7 +351,7 @@ public final class DispatchTask4 implements Runnable {
                                                             }
                                                             resolverCache.triggered = true;
                                                         }
-                                                        Coroutines.launch(service.serviceScope, null, null, new BackgroundTaskLambda(service, null, (byte) 3), 3);
+                                                        Coroutines.launch(service.scope, null, null, new BackgroundTaskLambda(service, null, (byte) 3), 3);
                                                     }
                                                 }
                                                 // Fall back to a stale cached answer of up to a day
@@ -491,7 +491,7 @@ public final class DispatchTask4 implements Runnable {
                             }
                             if (!collection.isEmpty()) {
                                 for (Object name : collection) {
-                                    if (service.resolverList.actionFor((String) name) == EventDispatchAction.BLOCK) {
+                                    if (service.rules.actionFor((String) name) == EventDispatchAction.BLOCK) {
                                         cnameBlocked = true;
                                         break;
                                     }
@@ -501,7 +501,7 @@ public final class DispatchTask4 implements Runnable {
                         // DNS rebinding protection
                         boolean rebindingBlocked = false;
                         rebinding:
-                        if (service.dohEnabled && !filteringPaused && decision instanceof Forward && !((Forward) decision).allowlisted) {
+                        if (service.filteringEnabled && !filteringPaused && decision instanceof Forward && !((Forward) decision).allowlisted) {
                             List exempt = RebindingGuard.exemptDomains;
                             String checkedDomain = query.domain;
                             int checkedType = query.queryType;
@@ -546,14 +546,14 @@ public final class DispatchTask4 implements Runnable {
                                 response = ByteReader.errorResponse(query, 0);
                                 response[2] |= 2;
                             }
-                            service.writeToTunnel(ByteReader.wrapResponse(query, response));
+                            service.writePacket(ByteReader.wrapResponse(query, response));
                         } else {
                             // CNAME or rebinding hits are logged as blocked and answered with a
                             // TTL 60 blocked reply, dropping whatever upstream returned.
                             QueryLog queryLog = service.getQueryLog();
                             String lowerCase = query.domain.toLowerCase(Locale.ROOT);
                             queryLog.recordQuery(lowerCase, query.queryType, true, ownerPackage);
-                            service.writeToTunnel(ByteReader.wrapResponse(query, ByteReader.blockedResponse(query, 60)));
+                            service.writePacket(ByteReader.wrapResponse(query, ByteReader.blockedResponse(query, 60)));
                         }
                     }
                 }

@@ -237,7 +237,7 @@ public final class MultiTaskRunnable implements Runnable {
                 FilterVpnService filterVpnService = (FilterVpnService) this.first;
                 ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) this.second;
                 FileInputStream fileInputStream = (FileInputStream) this.third;
-                List systemBypassPackages = FilterVpnService.systemBypassPackages;
+                List systemBypassPackages = FilterVpnService.SELF_DISALLOWED;
                 // Each read returns at most one tunnel packet of up to 4160 bytes.
                 byte[] buffer = new byte[4160];
                 // An IOException from the tunnel read ends the loop without a report.
@@ -248,14 +248,14 @@ public final class MultiTaskRunnable implements Runnable {
                         // replaced. Otherwise reading goes on with the same stream.
                         if (read <= 0) {
                             boolean z;
-                            synchronized (filterVpnService.tunLock) {
-                                z = filterVpnService.tunDescriptor != parcelFileDescriptor;
+                            synchronized (filterVpnService.descriptorLock) {
+                                z = filterVpnService.tunnelDescriptor != parcelFileDescriptor;
                             }
                             if (z) {
                                 return;
                             }
                         } else {
-                            UdpPacket packet;
+                            DnsQuery packet;
                             if (read >= 1) {
                                 byte versionByte = buffer[0];
                                 // The high nibble of byte 0 is the IP version. For example, 0x45
@@ -303,17 +303,17 @@ public final class MultiTaskRunnable implements Runnable {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     // Each packet is handled on the executor together with its
                                     // arrival time.
-                                    filterVpnService.executor.execute(new PacketTask((byte) 0, elapsedRealtime, filterVpnService, packet));
+                                    filterVpnService.dnsExecutor.execute(new DispatchTask4((byte) 0, elapsedRealtime, filterVpnService, packet));
                                     continue;
                                 } catch (RejectedExecutionException unused) {
                                 }
                                 // A shut-down executor ends the reader. Any other rejection is
                                 // answered at once with the reply built from errorPayload(packet,
                                 // 2).
-                                if (filterVpnService.executor.isShutdown()) {
+                                if (filterVpnService.dnsExecutor.isShutdown()) {
                                     return;
                                 }
-                                filterVpnService.writeToTunnel(ByteReader.wrapReply(packet, ByteReader.errorPayload(packet, 2)));
+                                filterVpnService.writePacket(ByteReader.wrapResponse(packet, ByteReader.errorResponse(packet, 2)));
                             }
                         }
                     }

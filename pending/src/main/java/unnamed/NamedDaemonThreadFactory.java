@@ -21,7 +21,7 @@ public final class NamedDaemonThreadFactory implements ThreadFactory {
         switch (this.kind) {
             case 0:
                 // Touches FilterVpnService so its static state is initialized first.
-                List trustedPackages = FilterVpnService.systemBypassPackages;
+                List trustedPackages = FilterVpnService.SELF_DISALLOWED;
                 Thread thread2 = new Thread(thread, "repel-dns");
                 // Daemon threads never keep the process alive by themselves, so work still queued
                 // on them can be cut off at exit.

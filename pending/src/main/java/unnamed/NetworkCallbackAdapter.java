@@ -118,8 +118,8 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 // Moving to a different network, including after onLost has nulled activeNetwork,
                 // drops resolver and rate-limiter entries and zeroes both timestamps. The same
                 // network keeps them.
-                if (!network.equals(((FilterVpnService) this.owner).activeNetwork)) {
-                    ResolverCache resolverCache = ((FilterVpnService) this.owner).resolverMutex;
+                if (!network.equals(((FilterVpnService) this.owner).currentNetwork)) {
+                    ResolverCache resolverCache = ((FilterVpnService) this.owner).resolverCache;
                     synchronized (resolverCache) {
                         resolverCache.clear();
                     }
@@ -127,19 +127,19 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                     synchronized (rateLimiter) {
                         ((EntryMap) rateLimiter.entries).clear();
                     }
-                    ((FilterVpnService) this.owner).lastDnsFailure = 0L;
-                    ((FilterVpnService) this.owner).lastNetworkChange = 0L;
+                    ((FilterVpnService) this.owner).lastProbeMs = 0L;
+                    ((FilterVpnService) this.owner).networkSince = 0L;
                 }
-                ((FilterVpnService) this.owner).activeNetwork = network;
+                ((FilterVpnService) this.owner).currentNetwork = network;
                 ((FilterVpnService) this.owner).dnsFallbackActive = capabilities.hasTransport(1);
-                ((FilterVpnService) this.owner).captiveProbeRunning = capabilities.hasCapability(16);
-                MutableState lockdown = FilterVpnService.lockdownFlow;
+                ((FilterVpnService) this.owner).networkValidated = capabilities.hasCapability(16);
+                MutableState lockdown = FilterVpnService.EXTRA_FLAG_STATE;
                 // This reads captivePortalActive before the setCaptivePortal call below.
                 Boolean value = Boolean.valueOf(((FilterVpnService) this.owner).captivePortalActive
                         && ((FilterVpnService) this.owner).dnsFallbackActive);
                 lockdown.getClass();
                 lockdown.updateState(null, value);
-                ((FilterVpnService) this.owner).setCaptivePortal(capabilities
+                ((FilterVpnService) this.owner).setCaptive(capabilities
                         .hasCapability(17));
                 break;
             default:
@@ -214,7 +214,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 // only activeNetwork.
                 List<InetAddress> dnsServers = linkProperties.getDnsServers();
                 dnsServers.getClass();
-                ((FilterVpnService) this.owner).dnsServers = dnsServers;
+                ((FilterVpnService) this.owner).networkDnsServers = dnsServers;
                 break;
             default:
                 super.onLinkPropertiesChanged(network, linkProperties);
@@ -238,14 +238,14 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 // capability change count as a network switch.
                 network.getClass();
                 ((FilterVpnService) this.owner).dnsFallbackActive = false;
-                MutableState lockdown = FilterVpnService.lockdownFlow;
+                MutableState lockdown = FilterVpnService.EXTRA_FLAG_STATE;
                 Boolean value = false;
                 lockdown.getClass();
                 lockdown.updateState(null, value);
-                ((FilterVpnService) this.owner).captiveProbeRunning = false;
-                ((FilterVpnService) this.owner).activeNetwork = null;
-                ((FilterVpnService) this.owner).setCaptivePortal(false);
-                ResolverCache resolverCache = ((FilterVpnService) this.owner).resolverMutex;
+                ((FilterVpnService) this.owner).networkValidated = false;
+                ((FilterVpnService) this.owner).currentNetwork = null;
+                ((FilterVpnService) this.owner).setCaptive(false);
+                ResolverCache resolverCache = ((FilterVpnService) this.owner).resolverCache;
                 synchronized (resolverCache) {
                     resolverCache.clear();
                 }

@@ -348,7 +348,7 @@ public final class TaggedCallback implements
 				activity.isResumed = false;
 				// -1 is Activity.RESULT_OK, so the VPN is started only on consent.
 				if (result.resultCode == -1) {
-					List entries = FilterVpnService.entries;
+					List entries = FilterVpnService.SELF_DISALLOWED;
 					VpnLauncher.start(activity);
 				} else {
 					Set restrictionKeys = VpnSupport.restrictionKeys;

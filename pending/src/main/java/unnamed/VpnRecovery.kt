@@ -87,7 +87,7 @@ class VpnRecovery(
                     // The query log change flow is passed to hq6.u0 together with 20000L before
                     // collection.
                     val flow = hq6.u0(this.vpnService.getQueryLog().changes, 20000L)
-                    val flowCollector = VpnRecoveryAction(this.vpnService, 0)
+                    val flowCollector = VpnSettingsCollector(this.vpnService, 0)
                     this.started = true
                     val collected = flow.c(flowCollector, this)
                     if (collected == fs0.COROUTINE_SUSPENDED) {
@@ -112,7 +112,7 @@ class VpnRecovery(
                 p62.C(result)
                 val storage = this.vpnService.blocklists
                 val instance = storage.updates
-                val collector = VpnRecoveryAction(this.vpnService, 1)
+                val collector = VpnSettingsCollector(this.vpnService, 1)
                 this.started = true
                 // The value returned by c is ignored and suspension is reported unconditionally.
                 instance.X.c(collector, this)
@@ -132,7 +132,7 @@ class VpnRecovery(
                 p62.C(result)
                 val services = this.vpnService.services
                 val instance = services.servicesState
-                val collector = VpnRecoveryAction(this.vpnService, 2)
+                val collector = VpnSettingsCollector(this.vpnService, 2)
                 this.started = true
                 instance.X.c(collector, this)
                 return fs0.COROUTINE_SUSPENDED
@@ -156,7 +156,7 @@ class VpnRecovery(
                     val pro = this.vpnService.pro
                     val flow = pro.proState
                     val transform = VpnSettingsCollector(3, null, 0)
-                    val collector = VpnRecoveryAction(this.vpnService, 3)
+                    val collector = VpnSettingsCollector(this.vpnService, 3)
                     this.started = true
                     // The array order puts settings first and pro state second; swapping them
                     // changes which input x36.n receives in each position.
@@ -190,7 +190,7 @@ class VpnRecovery(
                     val pro = this.vpnService.pro
                     val flow = pro.proState
                     val transform = RuleSetCoroutine(3, null, 1)
-                    val collector = VpnRecoveryAction(this.vpnService, 4)
+                    val collector = VpnSettingsCollector(this.vpnService, 4)
                     this.started = true
                     val flows = arrayOf<zp1>(distinctFlow, flow)
                     val combined = x36.n(
@@ -222,7 +222,7 @@ class VpnRecovery(
                     val pro = this.vpnService.pro
                     val flow = pro.proState
                     val transform = VpnSettingsCollector(3, null, 1)
-                    val collector = VpnRecoveryAction(this.vpnService, 5)
+                    val collector = VpnSettingsCollector(this.vpnService, 5)
                     this.started = true
                     val flows = arrayOf<zp1>(distinctFlow, flow)
                     val combined = x36.n(
@@ -253,7 +253,7 @@ class VpnRecovery(
                     val flow = this.vpnService.getPrivateDns()
                     val privateDnsBlock = PrivateDnsBlock(flow, null, 7)
                     val inStateBlock = InStateBlock(3, null)
-                    val collector = VpnRecoveryAction(this.vpnService, 6)
+                    val collector = VpnSettingsCollector(this.vpnService, 6)
                     this.started = true
                     // Unlike kinds 4 to 6, the settings flow is used without cx0.q, and the
                     // private DNS flow is wrapped by b66.q.
@@ -284,7 +284,7 @@ class VpnRecovery(
                     p62.C(result)
                     val flow6 = this.vpnService.getSettings().data
                     val distinctFlow = cx0.q(ProBusCollector(flow6, 3))
-                    val collector = VpnRecoveryAction(this.vpnService, 7)
+                    val collector = VpnSettingsCollector(this.vpnService, 7)
                     this.started = true
                     // Only settings changes are watched here; the pro state is not combined in.
                     if (distinctFlow.c(collector, this) == fs0.COROUTINE_SUSPENDED) {
@@ -307,7 +307,7 @@ class VpnRecovery(
                 p62.C(result)
                 val pro = this.vpnService.pro
                 val instance = pro.proState
-                val collector = VpnRecoveryAction(this.vpnService, 8)
+                val collector = VpnSettingsCollector(this.vpnService, 8)
                 this.started = true
                 instance.X.c(collector, this)
                 return fs0.COROUTINE_SUSPENDED

@@ -30,11 +30,11 @@ public final class VpnSettingsCollector implements FlowCollector {
             case 0:
                 DailyStats dailyStats = (DailyStats) obj;
                 FilterVpnService filterVpnService = this.service;
-                List systemBypassPackages = FilterVpnService.systemBypassPackages;
+                List systemBypassPackages = FilterVpnService.SELF_DISALLOWED;
                 // Stats that arrive while the tunnel is down update neither the notification nor
                 // the widgets.
                 if (filterVpnService.isTunnelOpen()) {
-                    Compare.postNotification(filterVpnService, 3857, Compare.buildNotification(filterVpnService, dailyStats.blocked));
+                    Compare.notify(filterVpnService, 3857, Compare.buildStatusNotification(filterVpnService, dailyStats.blocked));
                     int widgetFlags = RepelWidget.widgetFlags;
                     Util.updateWidgets(filterVpnService);
                 }
@@ -42,7 +42,7 @@ public final class VpnSettingsCollector implements FlowCollector {
             case 1:
                 ResolverList resolverList = (ResolverList) obj;
                 FilterVpnService filterVpnService2 = this.service;
-                filterVpnService2.resolverList = resolverList;
+                filterVpnService2.rules = resolverList;
                 return Unit.INSTANCE;
             case 2:
                 NetworkState networkState = (NetworkState) obj;
@@ -89,33 +89,33 @@ public final class VpnSettingsCollector implements FlowCollector {
                     }
                 }
                 // A new upstream invalidates cached answers
-                if (!upstreamUrl.equals(this.service.upstreamDnsUrl)) {
-                    DnsCache dnsCache = this.service.dnsCache;
+                if (!upstreamUrl.equals(this.service.dohEndpoint)) {
+                    RateLimiter dnsCache = this.service.rateLimiter;
                     // The clear runs while holding the cache's monitor, so it cannot interleave
                     // with other code that synchronizes on the same cache.
                     synchronized (dnsCache) {
-                        ((DnsCacheMap) dnsCache.entries).clear();
+                        ((ResponseMap) dnsCache.entries).clear();
                     }
                 }
-                this.service.upstreamDnsUrl = upstreamUrl;
+                this.service.dohEndpoint = upstreamUrl;
                 // Plain DNS applies whenever no upstream is chosen, unless a matching preset
                 // supplied a DoH URL. For example, an unspecified upstream with no matching preset
                 // gives plainDnsUpstream true alongside the Cloudflare URL.
-                this.service.plainDnsUpstream = upstreamUnspecified && (!matchesPrivateDns || PrivateDnsPresets.getDohUrl(dnsFilterSettings.getPrivateDnsPreset(), dnsFilterSettings.getNextdnsId()) == null);
+                this.service.fallbackEnabled = upstreamUnspecified && (!matchesPrivateDns || PrivateDnsPresets.getDohUrl(dnsFilterSettings.getPrivateDnsPreset(), dnsFilterSettings.getNextdnsId()) == null);
                 FilterVpnService filterVpnService7 = this.service;
-                filterVpnService7.dnsBypassed = filterVpnService7.getPrivateDns().getServerName() != null;
+                filterVpnService7.networkDnsDisabled = filterVpnService7.getPrivateDns().getServerName() != null;
                 FilterVpnService filterVpnService8 = this.service;
-                filterVpnService8.dohEnabled = !dnsFilterSettings.getDisableRebindProtection();
+                filterVpnService8.filteringEnabled = !dnsFilterSettings.getDisableRebindProtection();
                 FilterVpnService filterVpnService9 = this.service;
-                filterVpnService9.getQueryLog().setRetentionHours(dnsFilterSettings.getQueryLogRetentionHours());
+                filterVpnService9.getQueryLog().setWindowHours(dnsFilterSettings.getQueryLogRetentionHours());
                 FilterVpnService filterVpnService10 = this.service;
                 filterVpnService10.captivePortalActive = dnsFilterSettings.getFilterSkipWifi();
                 FilterVpnService filterVpnService11 = this.service;
-                StateFlowImpl lockdownFlow = FilterVpnService.lockdownFlow;
+                MutableState lockdownFlow = FilterVpnService.EXTRA_FLAG_STATE;
                 // Recomputed here because captivePortalActive has just changed. It emits true only
                 // while both captivePortalActive and dnsFallbackActive are set.
                 lockdownFlow.updateState(null, Boolean.valueOf(filterVpnService11.captivePortalActive && filterVpnService11.dnsFallbackActive));
-                this.service.getQueryLog().enabled = !dnsFilterSettings.getDisableQueryLog();
+                this.service.getQueryLog().logging = !dnsFilterSettings.getDisableQueryLog();
                 FilterVpnService filterVpnService12 = this.service;
                 Set knownDohHosts = DohHostSets.KNOWN;
                 boolean z = !dnsFilterSettings.getDisableDohBlock();
@@ -133,12 +133,12 @@ public final class VpnSettingsCollector implements FlowCollector {
                 FilterVpnService filterVpnService13 = this.service;
                 // Compared before the assignment so the old list is still available. An equal list
                 // skips the tunnel rebuild.
-                boolean areEqual = Compare.areEqual(list, filterVpnService13.bypassApps);
-                filterVpnService13.bypassApps = list;
+                boolean areEqual = Compare.areEqual(list, filterVpnService13.bypassPackages);
+                filterVpnService13.bypassPackages = list;
                 if (!areEqual) {
                     // The open check and the rebuild run as one step under lifecycleLock. A tunnel
                     // that is closed is not rebuilt.
-                    synchronized (filterVpnService13.lifecycleLock) {
+                    synchronized (filterVpnService13.tunnelLock) {
                         if (filterVpnService13.isTunnelOpen()) {
                             filterVpnService13.establishTunnel();
                         }
@@ -150,7 +150,7 @@ public final class VpnSettingsCollector implements FlowCollector {
                 // The Boolean payload is only cast and never read, so any emission triggers a
                 // refresh.
                 FilterVpnService filterVpnService14 = this.service;
-                BlocklistManager blocklistManager = filterVpnService14.blocklists;
+                BlocklistManager blocklistManager = filterVpnService14.blocklist;
                 if (blocklistManager != null) {
                     Object refresh = blocklistManager.refresh(continuation);
                     return refresh == CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : Unit.INSTANCE;

@@ -13,6 +13,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
+import android.service.quicksettings.TileService;
+import android.content.ComponentName;
+import app.obvizo.repel.tiles.FilterTileService;
 import android.util.Log;
 
 import app.obvizo.repel.R;
@@ -86,8 +89,8 @@ import unnamed.TextUtil;
 import unnamed.TunnelStats;
 import unnamed.UnitValue;
 import unnamed.UpstreamHealth;
-import unnamed.VpnSetupCoroutine;
-import unnamed.WidgetUpdates;
+import unnamed.VpnRecovery;
+import unnamed.Util;
 
 /**
  * Repel VpnService: DNS filter. The tunnel announces a virtual resolver address that is routed
@@ -218,6 +221,46 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
 
   public final Object pauseLock;
 
+  /** Whether the current network is Wi-Fi (NetworkCallbackAdapter). */
+  public volatile boolean dnsFallbackActive;
+
+  /** The "skip filtering on Wi-Fi" setting (VpnSettingsCollector kind 6). */
+  public volatile boolean captivePortalActive;
+
+  /** Settings flows applied to the running filter (VpnSettingsCollector kinds 2, 5 and 6). */
+  public volatile Object networkState;
+
+  public volatile Object connectionState;
+
+  public volatile Object dnsState;
+
+  // Companion helpers: the intents other components send to this service.
+
+  /** Starts the filter (action START) as a foreground service. */
+  public static void start(Context context) {
+    Intent intent = new Intent(context, FilterVpnService.class).setAction("app.obvizo.repel.vpn.START").putExtra("foreground", true);
+    if (Build.VERSION.SDK_INT >= 26) {
+      context.startForegroundService(intent);
+    } else {
+      context.startService(intent);
+    }
+  }
+
+  /** Stops the filter (action STOP); source names who asked, e.g. "widget" or "automation". */
+  public static void stop(Context context, String source) {
+    context.startService(new Intent(context, FilterVpnService.class).setAction("app.obvizo.repel.vpn.STOP").putExtra("source", source));
+  }
+
+  /** Pauses filtering for the given minutes (action PAUSE_FOR). */
+  public static void pause(Context context, int minutes) {
+    context.startService(new Intent(context, FilterVpnService.class).setAction("app.obvizo.repel.vpn.PAUSE_FOR").putExtra("minutes", minutes));
+  }
+
+  /** The consent activity intent, or null when this app may already run the VPN. */
+  public static Intent prepareIntent(Context context) {
+    return VpnService.prepare(context);
+  }
+
   static {
     Boolean initial = Boolean.FALSE;
     RUNNING_STATE = StateFlows.MutableStateFlow(initial);
@@ -231,10 +274,11 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
     EXTRA_FLAG = EXTRA_FLAG_STATE;
     PAUSED_UNTIL = PAUSED_UNTIL_STATE;
     LOCKDOWN_INTENT = new Intent("app.obvizo.repel.vpn.LOCKDOWN");
+    unnamed.StatusNotifications.PausedUntil.state = PAUSED_UNTIL_STATE;
   }
 
   public FilterVpnService() {
-    this.scope = Compare.createScope(ContextOps.plus(SupervisorJobs.supervisorJob(), IoScheduler.INSTANCE));
+    this.scope = new CoroutineScopeWrapper(ContextOps.plus(SupervisorJobs.supervisorJob(), IoScheduler.INSTANCE));
     this.descriptorLock = new Object();
     // Fixed pool of 8 threads with room for 256 queued tasks. With the default policy, a
     // submission beyond that throws RejectedExecutionException.
@@ -437,7 +481,7 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
    * refreshNotification, so status updates replace this notification.
    */
   public final void startForegroundSafely() {
-    Notification noti = Compare.buildStatusNotification(this, ((DailyStats) getQueryLog().stats.source.getValue()).blocked);
+    Notification noti = Compare.buildStatusNotification(this, ((DailyStats) getQueryLog().dayStats.getValue()).blocked);
     Object result;
     try {
       if (Build.VERSION.SDK_INT >= 34) {
@@ -462,15 +506,15 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
     // The status notification is posted only while a tunnel is open. Widgets and tiles are
     // refreshed either way.
     if (isTunnelOpen()) {
-      Compare.notify(this, 3857, Compare.buildStatusNotification(this, ((DailyStats) getQueryLog().stats.source.getValue()).blocked));
+      Compare.notify(this, 3857, Compare.buildStatusNotification(this, ((DailyStats) getQueryLog().dayStats.getValue()).blocked));
     }
 
     this.refreshWidgets();
   }
 
   private void refreshWidgets() {
-    ArrayUtils.refreshTile(this);
-    WidgetUpdates.refresh(this);
+    TileService.requestListeningState(this, new ComponentName(this, FilterTileService.class));
+    Util.updateWidgets(this);
   }
 
   public final byte[] resolveDoh(String endpoint, byte[] packet, long startedAt) {
@@ -572,9 +616,9 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
       // The stats snapshot and the preference edits are built while holding the log's monitor, so
       // day, total and blocked are written from one consistent value.
       synchronized (log) {
-        DailyStats stats = (DailyStats) log.statsState.getValue();
+        DailyStats stats = (DailyStats) log.dayStats.getValue();
         SharedPreferences.Editor editor = log.context.getSharedPreferences("query_log", 0).edit();
-        SharedPreferences.Editor statsEditor = editor.putLong("day", stats.day).putLong("total", stats.total)
+        SharedPreferences.Editor statsEditor = editor.putLong("day", stats.epochDay).putLong("total", stats.total)
             .putLong("blocked", stats.blocked);
         log.executor.execute(new DispatchRunnable(log, statsEditor, (byte) 15));
       }
@@ -585,7 +629,7 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
     }
 
     if (explicitUserStop) {
-      Launchers.launch(this.scope, MainDispatcher.INSTANCE, CoroutineStartMode.DEFAULT, new VpnSetupCoroutine(this, null, (byte) 12));
+      Launchers.launch(this.scope, MainDispatcher.INSTANCE, CoroutineStartMode.DEFAULT, new VpnRecovery(this, null, (byte) 12));
     }
     stopForeground(1);
     stopSelf();
@@ -649,17 +693,17 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
       }
     }
 
-    VpnSetupCoroutine first = new VpnSetupCoroutine(this, null, (byte) 1);
+    VpnRecovery first = new VpnRecovery(this, null, (byte) 1);
     CoroutineScopeWrapper serviceScope = this.scope;
     Launchers.launchDefault(serviceScope, null, null, first, 3);
-    Launchers.launchDefault(serviceScope, null, null, new VpnSetupCoroutine(this, null, (byte) 2), 3);
-    Launchers.launchDefault(serviceScope, null, null, new VpnSetupCoroutine(this, null, (byte) 3), 3);
-    Launchers.launchDefault(serviceScope, null, null, new VpnSetupCoroutine(this, null, (byte) 4), 3);
-    Launchers.launchDefault(serviceScope, null, null, new VpnSetupCoroutine(this, null, (byte) 5), 3);
-    Launchers.launchDefault(serviceScope, null, null, new VpnSetupCoroutine(this, null, (byte) 6), 3);
-    Launchers.launchDefault(serviceScope, null, null, new VpnSetupCoroutine(this, null, (byte) 7), 3);
-    Launchers.launchDefault(serviceScope, null, null, new VpnSetupCoroutine(this, null, (byte) 8), 3);
-    Launchers.launchDefault(serviceScope, null, null, new VpnSetupCoroutine(this, null, (byte) 9), 3);
+    Launchers.launchDefault(serviceScope, null, null, new VpnRecovery(this, null, (byte) 2), 3);
+    Launchers.launchDefault(serviceScope, null, null, new VpnRecovery(this, null, (byte) 3), 3);
+    Launchers.launchDefault(serviceScope, null, null, new VpnRecovery(this, null, (byte) 4), 3);
+    Launchers.launchDefault(serviceScope, null, null, new VpnRecovery(this, null, (byte) 5), 3);
+    Launchers.launchDefault(serviceScope, null, null, new VpnRecovery(this, null, (byte) 6), 3);
+    Launchers.launchDefault(serviceScope, null, null, new VpnRecovery(this, null, (byte) 7), 3);
+    Launchers.launchDefault(serviceScope, null, null, new VpnRecovery(this, null, (byte) 8), 3);
+    Launchers.launchDefault(serviceScope, null, null, new VpnRecovery(this, null, (byte) 9), 3);
   }
 
   @Override
@@ -684,7 +728,7 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
 
     // Pending DNS jobs are dropped, and running ones are interrupted by shutdownNow.
     this.dnsExecutor.shutdownNow();
-    Compare.cancelScope(this.scope, null);
+    Compare.cancel(this.scope, null);
     super.onDestroy();
   }
 
@@ -695,7 +739,7 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
     this.stopReason = "revoked";
     Map properties = Collections.singletonMap("reason", "vpn_revoked");
     AnalyticsLogger.logEvent(this, "protection_lost", properties);
-    Launchers.launch(this.scope, MainDispatcher.INSTANCE, CoroutineStartMode.DEFAULT, new VpnSetupCoroutine(this, null, (byte) 10));
+    Launchers.launch(this.scope, MainDispatcher.INSTANCE, CoroutineStartMode.DEFAULT, new VpnRecovery(this, null, (byte) 10));
     this.stopTunnel(false);
     Context applicationContext = this.getApplicationContext();
     // Posts a restart through the application context 3000 ms later, after this service has
@@ -711,7 +755,7 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
     if (Compare.areEqual(intent != null ? intent.getAction() : null, "app.obvizo.repel.vpn.PAUSE")
         && (Boolean) ProtectionLock.lockState.locked.getValue()) {
       if (isTunnelOpen()) {
-        Compare.notify(this, 3857, Compare.buildStatusNotification(this, ((DailyStats) getQueryLog().stats.source.getValue()).blocked));
+        Compare.notify(this, 3857, Compare.buildStatusNotification(this, ((DailyStats) getQueryLog().dayStats.getValue()).blocked));
         return 1;
       }
     } else if (Compare.areEqual(intent != null ? intent.getAction() : null, "app.obvizo.repel.vpn.PAUSE_FOR")) {
@@ -784,7 +828,7 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
       }
 
       if (!isTunnelOpen()) {
-        getQueryLog().prepare();
+        getQueryLog().checkDay();
         // Must be set before establishTunnel, which refuses to build the tunnel without it.
         this.startRequested = true;
         this.stopReason = null;
@@ -801,7 +845,7 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
           return 2;
         }
         startForegroundSafely();
-        Launchers.launchDefault(this.scope, null, null, new VpnSetupCoroutine(this, null, (byte) 11), 3);
+        Launchers.launchDefault(this.scope, null, null, new VpnRecovery(this, null, (byte) 11), 3);
         SharedPreferences sharedPreferences = getSharedPreferences("repel_activation", 0);
         // The first-protection analytics event is sent only once per install, guarded by this
         // preference.
