@@ -1,0 +1,199 @@
+package app.obvizo.repel.vpn;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.FileDescriptor;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.net.StandardProtocolFamily;
+import java.net.UnixDomainSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.channels.ServerSocketChannel;
+import java.nio.channels.SocketChannel;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowVpnService;
+
+import unnamed.ByteArrays;
+import unnamed.ByteReader;
+import unnamed.DnsQuery;
+import unnamed.QueryCoalescer;
+import unnamed.ResolverList;
+
+/**
+ * The filter end to end. The TUN is the host's part: a shadow of VpnService.Builder hands the
+ * service one end of a Unix socket pair as its tunnel, the test writes IPv4/UDP DNS packets into
+ * the other end and reads the answers back. The DoH upstream is an HTTP server on 127.0.0.1.
+ * Needs surefire's argLine --add-opens java.base/sun.nio.ch=ALL-UNNAMED (the socket's descriptor).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = FilterVpnServiceTest.ShadowTunBuilder.class)
+public class FilterVpnServiceTest {
+    static final byte[] CLIENT = {10, 111, (byte) 222, 1};
+    static final byte[] RESOLVER = {10, 111, (byte) 222, 2};
+    static final byte[] UPSTREAM_ADDRESS = {93, (byte) 184, (byte) 216, 34};
+
+    /** Hands out the tunnel the test prepared instead of asking the system for a TUN. */
+    @Implements(VpnService.Builder.class)
+    public static class ShadowTunBuilder {
+        static volatile ParcelFileDescriptor next;
+
+        @Implementation
+        protected ParcelFileDescriptor establish() {
+            return next;
+        }
+    }
+
+    private SocketChannel host;
+    private HttpServer upstream;
+    private final ExecutorService reader = Executors.newSingleThreadExecutor();
+    private Path socketPath;
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowVpnService.setPrepareResult(null);
+        socketPath = Files.createTempDirectory("tun").resolve("tun.sock");
+        ServerSocketChannel server = ServerSocketChannel.open(StandardProtocolFamily.UNIX);
+        server.bind(UnixDomainSocketAddress.of(socketPath));
+        host = SocketChannel.open(UnixDomainSocketAddress.of(socketPath));
+        SocketChannel serviceEnd = server.accept();
+        server.close();
+        Field fdField = serviceEnd.getClass().getDeclaredField("fd");
+        fdField.setAccessible(true);
+        FileDescriptor fd = (FileDescriptor) fdField.get(serviceEnd);
+        ShadowTunBuilder.next = ParcelFileDescriptor.class.getConstructor(FileDescriptor.class).newInstance(fd);
+
+        upstream = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        upstream.createContext("/dns-query", exchange -> {
+            byte[] query;
+            try (InputStream in = exchange.getRequestBody()) {
+                query = in.readAllBytes();
+            }
+            DnsQuery asked = new DnsQuery(4, CLIENT, RESOLVER, 1, 53, query, "", ByteReader.readUnsignedShort(query.length - 4, query));
+            byte[] answer = ByteReader.addressResponse(asked, Collections.singletonList(UPSTREAM_ADDRESS), 300);
+            exchange.getResponseHeaders().add("Content-Type", "application/dns-message");
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        upstream.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        upstream.stop(0);
+        host.close();
+        reader.shutdownNow();
+        Files.deleteIfExists(socketPath);
+    }
+
+    static byte[] ipv4Query(int id, String name) {
+        byte[] dns = QueryCoalescer.buildQuery(1, name);
+        dns[0] = (byte) (id >>> 8);
+        dns[1] = (byte) id;
+        byte[] packet = new byte[28 + dns.length];
+        packet[0] = 0x45;
+        ByteReader.writeShort(2, packet, packet.length);
+        packet[8] = 64;
+        packet[9] = 17;
+        System.arraycopy(CLIENT, 0, packet, 12, 4);
+        System.arraycopy(RESOLVER, 0, packet, 16, 4);
+        ByteReader.writeShort(20, packet, 40000);
+        ByteReader.writeShort(22, packet, 53);
+        ByteReader.writeShort(24, packet, 8 + dns.length);
+        System.arraycopy(dns, 0, packet, 28, dns.length);
+        return packet;
+    }
+
+    /** Sends a query into the tunnel and returns the first answer address of the reply. */
+    byte[] ask(int id, String name) throws Exception {
+        host.write(ByteBuffer.wrap(ipv4Query(id, name)));
+        Future<byte[]> reply = reader.submit(() -> {
+            ByteBuffer buffer = ByteBuffer.allocate(4160);
+            host.read(buffer);
+            return Arrays.copyOf(buffer.array(), buffer.position());
+        });
+        byte[] packet = reply.get(10, TimeUnit.SECONDS);
+        assertEquals(17, packet[9]);
+        assertArrayEquals(CLIENT, ByteArrays.slice(16, 20, packet));
+        byte[] dns = ByteArrays.slice(28, packet.length, packet);
+        assertEquals(id, ByteReader.readUnsignedShort(0, dns));
+        return (byte[]) ByteReader.parseAnswers(1, dns).c.get(0);
+    }
+
+    @Test
+    public void filtersForwardsPausesAndStops() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent start = new Intent(context, FilterVpnService.class).setAction("app.obvizo.repel.vpn.START").putExtra("foreground", true);
+        ServiceController<FilterVpnService> controller = Robolectric.buildService(FilterVpnService.class, start).create().startCommand(0, 1);
+        FilterVpnService service = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the filter is up and shows its status notification on filter_status
+        assertTrue(service.isTunnelOpen());
+        assertEquals(Boolean.TRUE, FilterVpnService.RUNNING_STATE.getValue());
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        Notification status = shadowOf(manager).getNotification(3857);
+        assertNotNull(status);
+        assertEquals("filter_status", status.getChannelId());
+
+        // settings as the collectors would apply them: a blocklist and the upstream on loopback
+        service.rules = new ResolverList(new HashSet<>(Collections.singleton("ads.example")), 125);
+        service.dohEndpoint = "http://127.0.0.1:" + upstream.getAddress().getPort() + "/dns-query";
+
+        assertArrayEquals(new byte[4], ask(1, "ads.example"));
+        assertArrayEquals(UPSTREAM_ADDRESS, ask(2, "example.com"));
+
+        // a pause lets the blocked name through until it ends
+        controller.withIntent(new Intent(context, FilterVpnService.class).setAction("app.obvizo.repel.vpn.PAUSE_FOR").putExtra("minutes", 5)).startCommand(0, 2);
+        long until = ((Number) FilterVpnService.PAUSED_UNTIL_STATE.getValue()).longValue();
+        assertTrue(until > System.currentTimeMillis());
+        assertArrayEquals(UPSTREAM_ADDRESS, ask(3, "ads.example"));
+        service.endPause(until);
+        assertArrayEquals(new byte[4], ask(4, "ads.example"));
+
+        // stop tears the tunnel down and stops the service
+        controller.withIntent(new Intent(context, FilterVpnService.class).setAction("app.obvizo.repel.vpn.STOP").putExtra("source", "test")).startCommand(0, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(service.isTunnelOpen());
+        assertEquals(Boolean.FALSE, FilterVpnService.RUNNING_STATE.getValue());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+}
