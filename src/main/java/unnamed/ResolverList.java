@@ -8,11 +8,10 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
- * The compiled rule lists the DNS filter decides with: blocked domains and patterns, allowed
- * domains (from lists and custom), custom patterns, and the strict-mode domains and patterns. A
- * domain list entry also covers its subdomains. Pattern entries are strings (domain suffixes),
- * java.util.regex.Pattern, or any object with a matches(String) method; a pattern holder with
- * block and allow parts is read through its first two collection fields.
+ * The compiled rule tables the DNS filter decides with (built by BlocklistManager): blocked domains
+ * (exact host) and blocked patterns (host and subdomains), allowed and custom-allowed hosts (host
+ * and subdomains), the custom pattern set (matchesAllow/matchesBlock), and the strict-mode tables.
+ * A table is a hash table with containsHash(host) or a collection of hosts / patterns.
  */
 public final class ResolverList {
     public static final ResolverList EMPTY = new ResolverList(null, null, null, null, null, null, null);
@@ -38,8 +37,8 @@ public final class ResolverList {
     }
 
     /** Kotlin default-argument form: bit i of mask set means argument i takes its default (empty). */
-    public ResolverList(Object blockedDomains, int mask) {
-        this(blockedDomains, null, null, null, null, null, null);
+    public ResolverList(Object blockedPatterns, int mask) {
+        this(null, blockedPatterns, null, null, null, null, null);
     }
 
     public int ruleCount() {
@@ -52,7 +51,7 @@ public final class ResolverList {
         return actionFor(domain, false);
     }
 
-    /** As actionFor(domain), with the strict-mode lists counted as block rules when strict. */
+    /** As actionFor(domain), with the strict-mode tables counted as block rules when strict. */
     public EventDispatchAction actionFor(String domain, boolean strict) {
         if (domain == null) {
             return EventDispatchAction.NONE;
@@ -61,15 +60,15 @@ public final class ResolverList {
         while (name.endsWith(".")) {
             name = name.substring(0, name.length() - 1);
         }
-        if (matchesDomain(customAllowed, name) || matchesDomain(allowed, name)
-                || matchesPattern(part(customPatterns, 1), name)) {
+        if (contains(customAllowed, name, true) || contains(allowed, name, true)
+                || call(customPatterns, "matchesAllow", name)) {
             return EventDispatchAction.ALLOW;
         }
-        if (matchesDomain(blockedDomains, name) || matchesPattern(blockedPatterns, name)
-                || matchesPattern(part(customPatterns, 0), name)) {
+        if (contains(blockedDomains, name, false) || contains(blockedPatterns, name, true)
+                || call(customPatterns, "matchesBlock", name)) {
             return EventDispatchAction.BLOCK;
         }
-        if (strict && (matchesDomain(strictDomains, name) || matchesPattern(strictPatterns, name))) {
+        if (strict && (contains(strictDomains, name, false) || contains(strictPatterns, name, true))) {
             return EventDispatchAction.BLOCK;
         }
         return EventDispatchAction.NONE;
@@ -82,84 +81,75 @@ public final class ResolverList {
         if (rules instanceof Map) {
             return ((Map) rules).size();
         }
-        if (rules != null) {
-            return size(part(rules, 0)) + size(part(rules, 1));
+        if (rules == null) {
+            return 0;
         }
-        return 0;
-    }
-
-    /** The index-th collection field of a pattern holder (block part 0, allow part 1). */
-    private static Object part(Object holder, int index) {
-        if (holder == null || holder instanceof Collection) {
-            return index == 0 ? holder : null;
-        }
-        int seen = 0;
-        for (java.lang.reflect.Field field : holder.getClass().getFields()) {
-            if (Collection.class.isAssignableFrom(field.getType()) || field.getType() == Object.class) {
-                try {
-                    Object value = field.get(holder);
-                    if (value instanceof Collection) {
-                        if (seen++ == index) {
-                            return value;
-                        }
-                    }
-                } catch (IllegalAccessException e) {
+        // a hash table (payload long[]) or a pattern holder (block and allow lists)
+        int total = 0;
+        for (java.lang.reflect.Field field : rules.getClass().getFields()) {
+            try {
+                Object value = field.get(rules);
+                if (value instanceof long[]) {
+                    total += ((long[]) value).length;
+                } else if (value instanceof Collection && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    total += ((Collection) value).size();
                 }
+            } catch (IllegalAccessException e) {
             }
         }
-        return null;
+        return total;
     }
 
-    private static boolean matchesDomain(Object rules, String name) {
-        if (!(rules instanceof Collection)) {
-            return rules != null && !(rules instanceof Map) && matchesPattern(rules, name);
-        }
-        Collection set = (Collection) rules;
-        if (set.isEmpty()) {
+    /** Whether the table holds name (or, with parents, one of its parent domains). */
+    private static boolean contains(Object rules, String name, boolean parents) {
+        if (rules == null) {
             return false;
         }
         String candidate = name;
         while (true) {
-            if (set.contains(candidate)) {
+            if (holds(rules, candidate)) {
                 return true;
             }
             int dot = candidate.indexOf('.');
-            if (dot < 0) {
+            if (!parents || dot < 0) {
                 return false;
             }
             candidate = candidate.substring(dot + 1);
         }
     }
 
-    private static boolean matchesPattern(Object rules, String name) {
-        if (!(rules instanceof Collection)) {
+    private static boolean holds(Object rules, String host) {
+        if (rules instanceof Collection) {
+            Collection set = (Collection) rules;
+            if (set.contains(host)) {
+                return true;
+            }
+            for (Object rule : set) {
+                if (rule instanceof Pattern && ((Pattern) rule).matcher(host).matches()) {
+                    return true;
+                }
+                if (rule != null && !(rule instanceof String) && !(rule instanceof Pattern) && call(rule, "matches", host)) {
+                    return true;
+                }
+            }
             return false;
         }
-        for (Object rule : (Collection) rules) {
-            if (rule instanceof String) {
-                String suffix = ((String) rule).toLowerCase(Locale.ROOT);
-                if (name.equals(suffix) || name.endsWith("." + suffix)) {
-                    return true;
-                }
-            } else if (rule instanceof Pattern) {
-                if (((Pattern) rule).matcher(name).matches()) {
-                    return true;
-                }
-            } else if (rule != null) {
-                try {
-                    Method matches = rule.getClass().getMethod("matches", CharSequence.class);
-                    if (Boolean.TRUE.equals(matches.invoke(rule, name))) {
-                        return true;
-                    }
-                } catch (ReflectiveOperationException e) {
-                    try {
-                        Method matches = rule.getClass().getMethod("matches", String.class);
-                        if (Boolean.TRUE.equals(matches.invoke(rule, name))) {
-                            return true;
-                        }
-                    } catch (ReflectiveOperationException ignored) {
-                    }
-                }
+        return call(rules, "containsHash", host);
+    }
+
+    /** rules.method(host) for a table or pattern holder with that public method; false without it. */
+    private static boolean call(Object rules, String method, String host) {
+        if (rules == null) {
+            return false;
+        }
+        for (Class<?> type : new Class<?>[] {String.class, CharSequence.class}) {
+            try {
+                Method m = rules.getClass().getMethod(method, type);
+                return Boolean.TRUE.equals(m.invoke(rules, host));
+            } catch (NoSuchMethodException e) {
+                // try the next parameter type
+            } catch (ReflectiveOperationException e) {
+                return false;
             }
         }
         return false;
