@@ -9,7 +9,7 @@ class PauseTimer(
     @JvmField val until: Long,
     @JvmField val service: FilterVpnService,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val wait = until - System.currentTimeMillis()
         if (wait > 0) {

@@ -86,7 +86,7 @@ class VpnRecovery(
                     p62.C(result)
                     // The query log change flow is passed to hq6.u0 together with 20000L before
                     // collection.
-                    val flow = hq6.u0(this.vpnService.getQueryLog().changes, 20000L)
+                    val flow = hq6.u0(this.vpnService.getQueryLog().versionFlow, 20000L)
                     val flowCollector = VpnSettingsCollector(this.vpnService, 0)
                     this.started = true
                     val collected = flow.c(flowCollector, this)
@@ -110,7 +110,7 @@ class VpnRecovery(
                     return null
                 }
                 p62.C(result)
-                val storage = this.vpnService.blocklists
+                val storage = this.vpnService.blocklist
                 val instance = storage.updates
                 val collector = VpnSettingsCollector(this.vpnService, 1)
                 this.started = true
@@ -130,7 +130,7 @@ class VpnRecovery(
                     return null
                 }
                 p62.C(result)
-                val services = this.vpnService.services
+                val services = this.vpnService.listSync
                 val instance = services.servicesState
                 val collector = VpnSettingsCollector(this.vpnService, 2)
                 this.started = true
@@ -148,12 +148,12 @@ class VpnRecovery(
                     }
                 } else {
                     p62.C(result)
-                    val flow2 = this.vpnService.getSettings().data
+                    val flow2 = this.vpnService.getSettings().cache
                     // Settings data goes through ProBusCollector selector 0 and cx0.q before being
                     // paired with the pro state. Kinds 5, 6 and 8 use selectors 1, 2 and 3 in the
                     // same place.
                     val distinctFlow = cx0.q(ProBusCollector(flow2, 0))
-                    val pro = this.vpnService.pro
+                    val pro = this.vpnService.proManager
                     val flow = pro.proState
                     val transform = VpnSettingsCollector(3, null, 0)
                     val collector = VpnSettingsCollector(this.vpnService, 3)
@@ -185,9 +185,9 @@ class VpnRecovery(
                     }
                 } else {
                     p62.C(result)
-                    val flow3 = this.vpnService.getSettings().data
+                    val flow3 = this.vpnService.getSettings().cache
                     val distinctFlow = cx0.q(ProBusCollector(flow3, 1))
-                    val pro = this.vpnService.pro
+                    val pro = this.vpnService.proManager
                     val flow = pro.proState
                     val transform = RuleSetCoroutine(3, null, 1)
                     val collector = VpnSettingsCollector(this.vpnService, 4)
@@ -217,9 +217,9 @@ class VpnRecovery(
                     }
                 } else {
                     p62.C(result)
-                    val flow4 = this.vpnService.getSettings().data
+                    val flow4 = this.vpnService.getSettings().cache
                     val distinctFlow = cx0.q(ProBusCollector(flow4, 2))
-                    val pro = this.vpnService.pro
+                    val pro = this.vpnService.proManager
                     val flow = pro.proState
                     val transform = VpnSettingsCollector(3, null, 1)
                     val collector = VpnSettingsCollector(this.vpnService, 5)
@@ -249,7 +249,7 @@ class VpnRecovery(
                     }
                 } else {
                     p62.C(result)
-                    val flow5 = this.vpnService.getSettings().data
+                    val flow5 = this.vpnService.getSettings().cache
                     val flow = this.vpnService.getPrivateDns()
                     val privateDnsBlock = PrivateDnsBlock(flow, null, 7)
                     val inStateBlock = InStateBlock(3, null)
@@ -282,7 +282,7 @@ class VpnRecovery(
                     }
                 } else {
                     p62.C(result)
-                    val flow6 = this.vpnService.getSettings().data
+                    val flow6 = this.vpnService.getSettings().cache
                     val distinctFlow = cx0.q(ProBusCollector(flow6, 3))
                     val collector = VpnSettingsCollector(this.vpnService, 7)
                     this.started = true
@@ -305,7 +305,7 @@ class VpnRecovery(
                     return null
                 }
                 p62.C(result)
-                val pro = this.vpnService.pro
+                val pro = this.vpnService.proManager
                 val instance = pro.proState
                 val collector = VpnSettingsCollector(this.vpnService, 8)
                 this.started = true
