@@ -17,11 +17,17 @@ public class OfferingsParser {
     }
 
     /**
-     * Decides one query: an allow rule forwards it as allowlisted; a block rule (or, under
-     * STRICT_BLOCK, a strict rule) blocks it; anything else is forwarded.
+     * Decides one query: an allow rule forwards it as allowlisted; a known DoH host is NXDOMAIN
+     * while DoH blocking is on; a block rule (or, under STRICT_BLOCK, a strict rule) blocks it;
+     * anything else is forwarded.
      */
     public static FilterDecision resolveDnsResult(String ownerPackage, String domain, int queryType, FilterContext context) {
         ResolverList rules = context.resolverList != null ? context.resolverList : ResolverList.EMPTY;
+        // known encrypted-DNS hosts are refused while DoH blocking is on, so apps keep to the filter
+        if (context.dnsState instanceof DnsState && ((DnsState) context.dnsState).blocks(domain)
+                && rules.actionFor(domain) != EventDispatchAction.ALLOW) {
+            return NxDomain.INSTANCE;
+        }
         boolean strict = context.protectionMode == ProtectionMode.STRICT_BLOCK;
         EventDispatchAction action = rules.actionFor(domain, strict);
         if (action == EventDispatchAction.ALLOW) {

@@ -68,24 +68,24 @@ public final class VpnSettingsCollector implements FlowCollector {
                 DnsFilterSettings dnsFilterSettings = (DnsFilterSettings) obj;
                 // Cloudflare DoH unless a matching preset or an explicit upstream applies
                 String upstreamUrl = "https://cloudflare-dns.com/dns-query";
-                LinkedHashMap presets = PrivateDnsPresets.PRESETS;
-                String presetHost = PrivateDnsPresets.getPrivateDnsHost(dnsFilterSettings.getPrivateDnsPreset(), dnsFilterSettings.getPrivateDnsCustomHost(), dnsFilterSettings.getNextdnsId());
+                LinkedHashMap presets = PrivateDnsPresets.presetGroups;
+                String presetHost = PrivateDnsPresets.getDnsHostname(dnsFilterSettings.getPrivateDnsPreset(), dnsFilterSettings.getPrivateDnsCustomHost(), dnsFilterSettings.getNextdnsId());
                 // A preset counts only when its host equals the system private DNS server name. A
                 // null preset host never matches.
                 boolean matchesPrivateDns = presetHost != null && presetHost.equals(this.service.getPrivateDns().getServerName());
-                boolean upstreamUnspecified = dnsFilterSettings.getUpstreamDns() == UpstreamDns.UPSTREAM_DNS_UNSPECIFIED;
+                boolean upstreamUnspecified = dnsFilterSettings.getUpstreamDns() == DnsProvider.UPSTREAM_DNS_UNSPECIFIED;
                 // An explicit upstream always wins. The preset's DoH URL is used only when no
                 // upstream is chosen and the preset matches the system private DNS.
                 if (!upstreamUnspecified || matchesPrivateDns) {
-                    ProviderTable providers = UpstreamDnsUrls.PROVIDERS;
-                    if (dnsFilterSettings.getUpstreamDns() == UpstreamDns.UPSTREAM_DNS_UNSPECIFIED) {
+                    DohConfig providers = DohSupport.emptyHostA;
+                    if (dnsFilterSettings.getUpstreamDns() == DnsProvider.UPSTREAM_DNS_UNSPECIFIED) {
                         String dohUrl = PrivateDnsPresets.getDohUrl(dnsFilterSettings.getPrivateDnsPreset(), dnsFilterSettings.getNextdnsId());
                         // A matching preset that has no DoH URL keeps the Cloudflare default.
                         if (dohUrl != null) {
                             upstreamUrl = dohUrl;
                         }
                     } else {
-                        upstreamUrl = UpstreamDnsUrls.resolve(dnsFilterSettings.getUpstreamDns(), dnsFilterSettings.getCustomUpstreamUrl());
+                        upstreamUrl = DohSupport.resolveEndpoint(dnsFilterSettings.getUpstreamDns(), dnsFilterSettings.getCustomUpstreamDns());
                     }
                 }
                 // A new upstream invalidates cached answers
