@@ -48,6 +48,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.ByteArrays;
@@ -69,10 +70,61 @@ public class FilterVpnServiceTest {
     static final byte[] RESOLVER = {10, 111, (byte) 222, 2};
     static final byte[] UPSTREAM_ADDRESS = {93, (byte) 184, (byte) 216, 34};
 
-    /** Hands out the tunnel the test prepared instead of asking the system for a TUN. */
+    /**
+     * Hands out the tunnel the test prepared instead of asking the system for a TUN; the
+     * configuration calls only record what the service asked for.
+     */
     @Implements(VpnService.Builder.class)
     public static class ShadowTunBuilder {
         static volatile ParcelFileDescriptor next;
+        static final java.util.List<String> config = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
+        @RealObject
+        VpnService.Builder real;
+
+        @Implementation
+        protected VpnService.Builder addAddress(String address, int prefixLength) {
+            config.add("address " + address + "/" + prefixLength);
+            return real;
+        }
+
+        @Implementation
+        protected VpnService.Builder addRoute(String address, int prefixLength) {
+            config.add("route " + address + "/" + prefixLength);
+            return real;
+        }
+
+        @Implementation
+        protected VpnService.Builder addDnsServer(String address) {
+            config.add("dns " + address);
+            return real;
+        }
+
+        @Implementation
+        protected VpnService.Builder addDisallowedApplication(String packageName) {
+            config.add("disallowed " + packageName);
+            return real;
+        }
+
+        @Implementation
+        protected VpnService.Builder setSession(String session) {
+            return real;
+        }
+
+        @Implementation
+        protected VpnService.Builder setMtu(int mtu) {
+            return real;
+        }
+
+        @Implementation
+        protected VpnService.Builder setBlocking(boolean blocking) {
+            return real;
+        }
+
+        @Implementation
+        protected VpnService.Builder setMetered(boolean metered) {
+            return real;
+        }
 
         @Implementation
         protected ParcelFileDescriptor establish() {
@@ -169,6 +221,10 @@ public class FilterVpnServiceTest {
         // the filter is up and shows its status notification on filter_status
         assertTrue(service.isTunnelOpen());
         assertEquals(Boolean.TRUE, FilterVpnService.RUNNING_STATE.getValue());
+        // only the virtual resolver is routed into the tunnel, and this app stays outside it
+        assertTrue(ShadowTunBuilder.config.contains("dns 10.111.222.2"));
+        assertTrue(ShadowTunBuilder.config.contains("route 10.111.222.2/32"));
+        assertTrue(ShadowTunBuilder.config.contains("disallowed " + context.getPackageName()));
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         Notification status = shadowOf(manager).getNotification(3857);
         assertNotNull(status);
