@@ -61,7 +61,8 @@ import unnamed.ResolverList;
  * The filter end to end. The TUN is the host's part: a shadow of VpnService.Builder hands the
  * service one end of a Unix socket pair as its tunnel, the test writes IPv4/UDP DNS packets into
  * the other end and reads the answers back. The DoH upstream is an HTTP server on 127.0.0.1.
- * Needs surefire's argLine --add-opens java.base/sun.nio.ch=ALL-UNNAMED (the socket's descriptor).
+ * (Robolectric cannot close a descriptor made this way without java.io opened to it; the service
+ * ignores close failures, and the reader thread ends when the test closes its end.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FilterVpnServiceTest.ShadowTunBuilder.class)
@@ -146,10 +147,7 @@ public class FilterVpnServiceTest {
         host = SocketChannel.open(UnixDomainSocketAddress.of(socketPath));
         SocketChannel serviceEnd = server.accept();
         server.close();
-        Field fdField = serviceEnd.getClass().getDeclaredField("fd");
-        fdField.setAccessible(true);
-        FileDescriptor fd = (FileDescriptor) fdField.get(serviceEnd);
-        ShadowTunBuilder.next = ParcelFileDescriptor.class.getConstructor(FileDescriptor.class).newInstance(fd);
+        ShadowTunBuilder.next = ParcelFileDescriptor.class.getConstructor(FileDescriptor.class).newInstance(descriptorOf(serviceEnd));
 
         upstream = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         upstream.createContext("/dns-query", exchange -> {
@@ -166,6 +164,15 @@ public class FilterVpnServiceTest {
             }
         });
         upstream.start();
+    }
+
+    /** The channel's file descriptor, read with Unsafe since sun.nio.ch is not open to tests. */
+    static FileDescriptor descriptorOf(SocketChannel channel) throws Exception {
+        Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+        Field fd = channel.getClass().getDeclaredField("fd");
+        return (FileDescriptor) unsafe.getObject(channel, unsafe.objectFieldOffset(fd));
     }
 
     @After
