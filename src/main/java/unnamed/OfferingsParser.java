@@ -38,4 +38,20 @@ public class OfferingsParser {
         }
         return Forward.DEFAULT;
     }
+
+    /** from until to (to excluded), kotlin's RangesKt.until. */
+    public static kotlin.ranges.IntRange intRange(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** from until to (to excluded), under its minified name. */
+    public static kotlin.ranges.IntRange d(int from, int to) {
+        return intRange(from, to);
+    }
+
+    /** Calls action (a kotlin Function1) for each line of reader, then closes it (TextStreamsKt.forEachLine). */
+    @SuppressWarnings("unchecked")
+    public static void forEachLine(java.io.Reader reader, Object action) {
+        kotlin.io.TextStreamsKt.forEachLine(reader, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) action);
+    }
 }
