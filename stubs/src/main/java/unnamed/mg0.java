@@ -5,5 +5,5 @@ public final class mg0 {
     private mg0() {
     }
 
-    public static final lc1 a = new lc1((kotlin.jvm.functions.Function0<Object>) ig0::new, (byte) 0, "LocalColorScheme");
+    public static final lc1 a = new lc1((kotlin.jvm.functions.Function0<Object>) ColorScheme::new, (byte) 0, "LocalColorScheme");
 }

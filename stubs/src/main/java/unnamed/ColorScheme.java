@@ -1,0 +1,14 @@
+// Stand-in for material3 ColorScheme under its humanized name (extends the minified ig0; the theme local holds this class).
+package unnamed;
+
+public class ColorScheme extends ig0 {
+    public long primary = a;
+    public long background = n;
+    public long surface = p;
+    public long surfaceVariant = r;
+    public long onSurfaceVariant = s;
+    public long surfaceContainer = E;
+    public long secondaryText = s;
+    public long highlight = a;
+    public long cardColor = H;
+}

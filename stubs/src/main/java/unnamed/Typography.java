@@ -1,0 +1,8 @@
+// Stand-in for material3 Typography under a humanized name (one chain from vm5 to TypographyValues, whose instance the theme local holds).
+package unnamed;
+
+public class Typography extends vm5 {
+    public TextAppearance bodyMedium = k;
+    public TextAppearance labelSmall = o;
+    public TextAppearance titleSmall = i;
+}

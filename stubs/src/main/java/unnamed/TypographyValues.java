@@ -1,0 +1,9 @@
+// Stand-in for material3 Typography under a humanized name (one chain from vm5 to TypographyValues, whose instance the theme local holds).
+package unnamed;
+
+public class TypographyValues extends TextStyleSet {
+    public TextAppearance body = k;
+    public TextAppearance caption = l;
+    public TextAppearance label = m;
+    public TextAppearance subtitle = i;
+}
