@@ -7,5 +7,7 @@ public final class HostLocalsSeeder {
 
     public static void seed(android.app.Activity activity, java.util.Map<unnamed.CompositionLocal, Object> locals) {
         unnamed.UiNodes.context = activity;
+        android.util.DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+        locals.put(androidx.compose.runtime.HostLocals.LocalDensity, new unnamed.SettingsStore(dm.density, dm.scaledDensity / dm.density));
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.unit.Density under a humanized name (the host seeds LocalDensity with one).
+package unnamed;
+
+public class SettingsStore {
+    public final float density;
+    public final float fontScale;
+
+    public SettingsStore(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** Dp to pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    /** Pixels to Dp. */
+    public float toDp(float px) {
+        return px / density;
+    }
+}
