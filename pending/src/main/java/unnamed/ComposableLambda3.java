@@ -99,7 +99,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(intValue & 1, z)) {
                     ModifierCompanion companion = Modifier.companion;
-                    Modifier padded = RuleBuilder.padding(companion, 18.0F, 14.0F);
+                    Modifier padded = UiRules.padding(companion, 18.0F, 14.0F);
                     ColorState rowPolicy = Defaults.rememberColors(
                             new RoundedCorners(12.0F, new Preconditions((byte) 3)), ComposeDefaults.shape, composer, 54);
                     // Long.hashCode folds the 64-bit compound key into an int as high half XOR low
@@ -277,7 +277,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
                         composer.updateRememberedValue(ruleAction);
                         rememberedValue = ruleAction;
                     }
-                    RuleBuilder.rule((Action) rememberedValue, null, false, null, null, null, ButtonDefaults.shape,
+                    UiRules.rule((Action) rememberedValue, null, false, null, null, null, ButtonDefaults.shape,
                             composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(intValue & 1, z)) {
                     ModifierCompanion companion = Modifier.companion;
-                    Modifier rowModifier = RuleBuilder.padding(androidx.compose.foundation.layout.b.f(
+                    Modifier rowModifier = UiRules.padding(androidx.compose.foundation.layout.b.f(
                             androidx.compose.foundation.layout.b.c(companion, 1.0F), 64.0F, 0.0F, 2), 16.0F, 8.0F);
                     ColorState rowPolicy = Defaults.rememberColors(Arrangements.horizontal, ComposeDefaults.shape,
                             composer, 48);
@@ -473,7 +473,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
                 boolean z = (intValue & 3) != 2;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    Modifier padded = RuleBuilder.padding(Modifier.companion, 16.0F, 10.0F);
+                    Modifier padded = UiRules.padding(Modifier.companion, 16.0F, 10.0F);
                     ComposableBlock button = null;
                     // The button slot is filled only when both the text and the action are
                     // non-null; otherwise Card receives null. Each branch opens its own group key
@@ -679,7 +679,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
                         composer.updateRememberedValue(resourceAction);
                         rememberedValue = resourceAction;
                     }
-                    RuleBuilder.rule((Action) rememberedValue, null, false, null, null, null, CharsKt.resourceContent,
+                    UiRules.rule((Action) rememberedValue, null, false, null, null, null, CharsKt.resourceContent,
                             composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -162,7 +162,7 @@ public final class ComposeLambda implements ComposableFunction {
                 if (impl.S(forceFlag, shouldRun)) {
                     // The background takes item.color and UiResources.shape over a modifier padded
                     // by Dimensions.verticalPadding and sized by Dimensions.height.
-                    BoxLayout.box(Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(RuleBuilder.padWithDefaults(Context2.key,
+                    BoxLayout.box(Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(UiRules.padWithDefaults(Context2.key,
                             0.0F, Dimensions.verticalPadding, 1), 1.0F), Dimensions.height), item.color, UiResources.shape), impl, 0);
                 } else {
                     impl.V();
@@ -403,7 +403,7 @@ public final class ComposeLambda implements ComposableFunction {
                 final ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(forceFlag, shouldRun)) {
                     // Cases 8 and 7 differ only in the header string.
-                    ToggleCard.sectionHeader(PackageNames.getString(R.string.app_rules_recent, impl), RuleBuilder.padWithDefaults(Context2.key, 16.0F, 0.0F, 2), impl, 0, 0);
+                    ToggleCard.sectionHeader(PackageNames.getString(R.string.app_rules_recent, impl), UiRules.padWithDefaults(Context2.key, 16.0F, 0.0F, 2), impl, 0, 0);
                 } else {
                     impl.V();
                 }
@@ -418,7 +418,7 @@ public final class ComposeLambda implements ComposableFunction {
                 final int forceFlag = changed & 1;
                 final ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(forceFlag, shouldRun)) {
-                    ToggleCard.sectionHeader(PackageNames.getString(R.string.lists_rules_section, impl), RuleBuilder.padWithDefaults(Context2.key, 16.0F, 0.0F, 2), impl, 0, 0);
+                    ToggleCard.sectionHeader(PackageNames.getString(R.string.lists_rules_section, impl), UiRules.padWithDefaults(Context2.key, 16.0F, 0.0F, 2), impl, 0, 0);
                 } else {
                     impl.V();
                 }

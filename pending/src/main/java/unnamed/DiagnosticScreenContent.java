@@ -42,7 +42,7 @@ public final class DiagnosticScreenContent implements Invokable {
                 // 2 or 6. Any other value forces the body to run.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion modifierCompanion = Modifier.Companion;
-                    Modifier padded = RuleBuilder.padding(modifierCompanion, 24.0f);
+                    Modifier padded = UiRules.padding(modifierCompanion, 24.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(32.0f, new ArrangementAlignment((byte) 3));
                     AlignmentHolder.Companion.getClass();
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.rowAlignment, composer, 54);
@@ -121,7 +121,7 @@ public final class DiagnosticScreenContent implements Invokable {
                         composer.startReplaceGroup(-1675357053);
                         composer.end(false);
                     }
-                    RuleBuilder.button(this.onConfirm, BulletinContent.attach(modifierCompanion, flagListener), false, null, null, null, null, null, DiagnosticsLambdas.buttonContent, composer, 805306368, 508);
+                    UiRules.button(this.onConfirm, BulletinContent.attach(modifierCompanion, flagListener), false, null, null, null, null, null, DiagnosticsLambdas.buttonContent, composer, 805306368, 508);
                     // The first end closes the column and the second closes the row opened at the
                     // top.
                     composer.end(true);
@@ -140,7 +140,7 @@ public final class DiagnosticScreenContent implements Invokable {
                     long color = ((ColorScheme) composer3.consume(LocalColors.key)).cardColor;
                     // The card body is a new instance with variant 0 that shares this state,
                     // callback and listener, so both variants show identical content.
-                    Panels.surface(androidx.compose.foundation.layout.b.o(RuleBuilder.padding(Modifier.Companion, 24.0f), 0.0f, 840.0f, 1), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(17032869, new DiagnosticScreenContent(state, this.onConfirm, flagListener, (byte) 0), composer3), composer3, 12582918, 120);
+                    Panels.surface(androidx.compose.foundation.layout.b.o(UiRules.padding(Modifier.Companion, 24.0f), 0.0f, 840.0f, 1), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(17032869, new DiagnosticScreenContent(state, this.onConfirm, flagListener, (byte) 0), composer3), composer3, 12582918, 120);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class DnsPermissionDialogContent implements ComposableFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, shouldRun)) {
                     ComposableBlock cancelLabel = DialogComposables.cancelLabel;
-                    RuleBuilder.textButton(this.dialogState, null, false, null, null, null, null, null, cancelLabel, impl,
+                    UiRules.textButton(this.dialogState, null, false, null, null, null, null, null, cancelLabel, impl,
                             805306368, 510);
                     // The confirm action is rebuilt whenever the scope, context or owner changed,
                     // so it never holds stale references. (flags & 0xe) == 4 means the scope was
@@ -55,7 +55,7 @@ public final class DnsPermissionDialogContent implements ComposableFunction {
                         onConfirm = new DispatchTask(scope, this.context, this.owner, (byte) 21);
                         impl.updateRememberedValue(onConfirm);
                     }
-                    RuleBuilder.filledButton((Converter) onConfirm, null, false, null, null, null, null,
+                    UiRules.filledButton((Converter) onConfirm, null, false, null, null, null, null,
                             DialogComposables.confirmLabel, impl, 805306368, 510);
                 } else {
                     impl.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class DnsPermissionDialogContent implements ComposableFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, shouldRun)) {
                     // The column gets 16 of padding and 8 of spacing between children.
-                    Context2 padded = RuleBuilder.padding(Context2.DEFAULT, 16.0F);
+                    Context2 padded = UiRules.padding(Context2.DEFAULT, 16.0F);
                     SpacedArrangement spacing = new SpacedArrangement(8.0F, new ErrorLog((byte) 3));
                     LayoutPolicy policy = ColumnLayout.measurePolicy(spacing, AlignmentDefaults.START, impl, 6);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);

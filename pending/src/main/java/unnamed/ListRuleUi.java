@@ -39,7 +39,7 @@ public abstract class ListRuleUi {
             }
             MutableState showError = (MutableState) objRememberedValue3;
             String strStringResource = StateHelpers.stringResource(R.string.lists_rule_add_hint, impl);
-            UiModifier modifierQ = RuleBuilder.paddingSymmetric(UiModifier.Companion, 16.0f, 4.0f);
+            UiModifier modifierQ = UiRules.paddingSymmetric(UiModifier.Companion, 16.0f, 4.0f);
             ComposableBlock addRuleContent = ComposableLambdaFactory.create(447878280, new RuleLambda(action, binaryInvokable, ruleText, showError, z), impl);
             // The field is sized from the hint: its measured width under the current typography
             // plus 32.
@@ -136,7 +136,7 @@ public abstract class ListRuleUi {
             UiModifierCompanion companion = UiModifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             companion.getClass();
-            ContentPadding contentPadding = RuleBuilder.paddingAll(24.0f);
+            ContentPadding contentPadding = UiRules.paddingAll(24.0f);
             // (i3 & 112) == 32 tests the action slot. The list content is rebuilt when any value
             // it captures changes.
             boolean zChanged2 = impl.changed(rulesUiState) | impl.changed(themeColors) | ((i3 & 112) == 32) | impl.changed(action2) | impl.changed(transformerF) | impl.changedInstance(viewModel);

@@ -217,11 +217,11 @@ public abstract class ReportDialogs {
             ComposableBlock create = ComposableLambdaFactory.create(588354318, new StatusCardContent(more, z2), composer3);
             if (z) {
                 composer3.startReplaceableGroup(-1201714588);
-                RuleBuilder.Button(function0, null, z3, null, null, null, null, null, create, composer3, i2 >> 12 & 0xe | 0x30000000 | i2 >> 3 & 0x380, 506);
+                UiRules.Button(function0, null, z3, null, null, null, null, null, create, composer3, i2 >> 12 & 0xe | 0x30000000 | i2 >> 3 & 0x380, 506);
                 composer3.endReplaceableGroup(false);
             } else {
                 composer3.startReplaceableGroup(-1201712244);
-                RuleBuilder.OutlinedButton(function0, null, z3, null, null, null, null, create, composer3, i2 >> 12 & 0xe | 0x30000000 | i2 >> 3 & 0x380, 506);
+                UiRules.OutlinedButton(function0, null, z3, null, null, null, null, create, composer3, i2 >> 12 & 0xe | 0x30000000 | i2 >> 3 & 0x380, 506);
                 composer3.endReplaceableGroup(false);
             }
         } else {

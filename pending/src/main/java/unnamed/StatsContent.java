@@ -66,7 +66,7 @@ public final class StatsContent implements ComposableFunction {
         // The else branch reuses the previous output unchanged.
         if (composer.shouldExecute(forceBit, needsRender)) {
             EmptyModifier base = LayoutModifier.Empty;
-            LayoutModifier columnModifier = RuleBuilder.paddingAll(base, 16.0F);
+            LayoutModifier columnModifier = UiRules.paddingAll(base, 16.0F);
             RowSpec columnSpacing = new RowSpec(12.0F, new ErrorLog((byte) 3));
             Visitor.NOOP_VISITOR.getClass();
             HorizontalAlignment alignStart = Alignments.horizontalStart;
@@ -120,7 +120,7 @@ public final class StatsContent implements ComposableFunction {
                     0, 0, 131068);
             ChartType chartType = this.chartType;
             // The panel receives the current chart type and [onSelect].
-            ViewModelBase.panel(RuleBuilder.intrinsicHeight(base, IntrinsicMode.Max), 0.0F, ComposableLambdaFactory.rememberLambda(-712302395, new ComposeContentLambda(chartType, onSelect, (byte) 15), composer), composer, 390);
+            ViewModelBase.panel(UiRules.intrinsicHeight(base, IntrinsicMode.Max), 0.0F, ComposableLambdaFactory.rememberLambda(-712302395, new ComposeContentLambda(chartType, onSelect, (byte) 15), composer), composer, 390);
             composer.end(true);
             MutableRouteState selectedTab = this.selectedTab;
             // The tab panel is bound to [selectedTab].
@@ -254,7 +254,7 @@ public final class StatsContent implements ComposableFunction {
                     // tab, and nothing otherwise.
                     if (chartType == pie) {
                         composer.startReplaceGroup(-642371286);
-                        LayoutModifier swatchBoxModifier = RuleBuilder.paddingAll(androidx.compose.foundation.layout.b.j(rowBase, 12.0F), 1.0F);
+                        LayoutModifier swatchBoxModifier = UiRules.paddingAll(androidx.compose.foundation.layout.b.j(rowBase, 12.0F), 1.0F);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.localMap();
@@ -321,7 +321,7 @@ public final class StatsContent implements ComposableFunction {
                     // Only bar mode draws a bar, sized by this row's share.
                     if (chartType == bars) {
                         composer.startReplaceGroup(1996866457);
-                        LayoutModifier barModifier = RuleBuilder.paddingSides(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(rowBase,
+                        LayoutModifier barModifier = UiRules.paddingSides(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(rowBase,
                                 1.0F), 6.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                         // The bar drawing is rebuilt only when the palette or the share changes.
                         boolean barChanged = composer.changed(palette) | composer.changedFloat(fraction);
@@ -391,7 +391,7 @@ public final class StatsContent implements ComposableFunction {
                             openAction = new OpenItemAction(onItemClick, selectedRow, (byte) 1);
                             composer.updateRememberedValue(openAction);
                         }
-                        RuleBuilder.textButton((Callback) openAction, null, false, null, null, null,
+                        UiRules.textButton((Callback) openAction, null, false, null, null, null,
                                 ComposableLambdaFactory.rememberLambda(94936385, new ComposeContentLambda(context, selectedRow, (byte) 16), composer),
                                 composer, 805306368, 510);
                         composer.end(false);

@@ -309,7 +309,7 @@ public abstract class StatsPage {
             }
             NumberFormat format = (NumberFormat) remembered;
             ModifierCompanion modifier = Modifier.Companion;
-            Modifier columnModifier = RuleBuilder.padding(RuleBuilder.paddingSymmetric(Alpha.verticalScroll(modifier, Alpha.rememberScroll(lx)), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier columnModifier = UiRules.padding(UiRules.paddingSymmetric(Alpha.verticalScroll(modifier, Alpha.rememberScroll(lx)), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             Spacing spacing = new Spacing(16.0F, new Preconditions((byte) 3));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.horizontalStart, lx, 6);
             int keyHash = Long.hashCode(lx.compoundKeyHash);
@@ -334,7 +334,7 @@ public abstract class StatsPage {
             ComposeNodeUpdater setModifier = ComposeNodes.setModifier;
             ComposerUtils.set(lx, setModifier, materialized);
             lx.startReplaceGroup(750982500);
-            ComposerUtils.section(RuleBuilder.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F,
+            ComposerUtils.section(UiRules.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F,
                     ComposableLambdaFactory.rememberComposableLambda(1468591797, new StatsHeader(visible, onHeaderAction, model, periodState), lx), lx, 390);
             StatsSnapshot snapshot = (StatsSnapshot) snapshotState.getValue();
             // Until a snapshot arrives, only the header is shown.
