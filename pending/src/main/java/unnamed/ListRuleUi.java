@@ -258,7 +258,7 @@ public abstract class ListRuleUi {
                 j = themeColors.errorColor;
             }
             UiModifierCompanion companion = UiModifier.Companion;
-            UiModifier modifierT = RuleBuilder.paddingEach(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(companion, 1.0f), 48.0f, 0.0f, 2), 16.0f, 0.0f, 4.0f, 0.0f, 10);
+            UiModifier modifierT = UiRules.paddingEach(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(companion, 1.0f), 48.0f, 0.0f, 2), 16.0f, 0.0f, 4.0f, 0.0f, 10);
             AlignmentBase.Companion.getClass();
             VerticalAlignment vertical = Alignments.centerVertically;
             LayoutPolicy layoutPolicy = RowPolicies.measurePolicy(Arrangements.start, vertical, impl, 48);

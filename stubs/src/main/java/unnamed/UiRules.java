@@ -25,6 +25,10 @@ public final class UiRules {
         return iz5.T(m, start, top, end, bottom, mask);
     }
 
+    public static ModifierChain paddingEach(Object m, float start, float top, float end, float bottom, int mask) {
+        return iz5.T(m, start, top, end, bottom, mask);
+    }
+
     public static ModifierChain paddingAll(Object m, float all) {
         return iz5.P(m, all);
     }
