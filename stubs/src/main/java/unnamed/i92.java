@@ -9,6 +9,10 @@ import androidx.compose.runtime.HostLocals;
 import androidx.compose.runtime.RememberObserver;
 
 public final class i92 {
+    /** Compose UI: lazily built icons (ImageVector) the screens keep here. */
+    public static w62 a;
+    public static w62 b_2;
+
     private i92() {
     }
 
