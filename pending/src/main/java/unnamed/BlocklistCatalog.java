@@ -135,7 +135,7 @@ public abstract class BlocklistCatalog {
         if (match == null) {
             return EmptyList.INSTANCE;
         }
-        return ListFactory.ofOne("https://cdn.jsdelivr.net/gh/" + ((GroupList) match.groupValues()).get(1) + "/" + ((GroupList) match.groupValues()).get(2) + "@" + ((GroupList) match.groupValues()).get(3) + "/" + ((GroupList) match.groupValues()).get(4));
+        return ListFactory.ofOne("https://cdn.jsdelivr.net/gh/" + match.groupValues().get(1) + "/" + match.groupValues().get(2) + "@" + match.groupValues().get(3) + "/" + match.groupValues().get(4));
     }
 
     /**

@@ -96,7 +96,7 @@ public final class BlocklistManager {
                 customSpecs.add(new ListSpec(HashUtil.concat("custom_", customListEntry.getId()), customListEntry.getUrl(), customListEntry.getName()));
             }
         }
-        return Collections2.plus(specs, iterable);
+        return new ArrayList(Collections2.plus(specs, iterable));
     }
 
     /**
@@ -351,7 +351,7 @@ public final class BlocklistManager {
         List allowPatterns = settings.getCustomAllowPatternsList();
         ArrayList compiledBlockPatterns = new ArrayList();
         for (String pattern : (Iterable<String>) Collections2.chunked(blockPatterns, 100)) {
-            DohConfig compileOrNull = ParcelWriter.compileOrNull(pattern);
+            DohConfig compileOrNull = HostNormalizer.compile(pattern);
             // Patterns that fail to compile are skipped rather than failing the rebuild.
             if (compileOrNull != null) {
                 compiledBlockPatterns.add(compileOrNull);
@@ -359,7 +359,7 @@ public final class BlocklistManager {
         }
         ArrayList compiledAllowPatterns = new ArrayList();
         for (String pattern : (Iterable<String>) Collections2.chunked(allowPatterns, 100)) {
-            DohConfig compileOrNull = ParcelWriter.compileOrNull(pattern);
+            DohConfig compileOrNull = HostNormalizer.compile(pattern);
             if (compileOrNull != null) {
                 compiledAllowPatterns.add(compileOrNull);
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing use only reason, so reason must not be null.
  */
-public final class FinalState implements LifecycleState {
+public final class FinalState implements LifecycleState, FetchResult {
     public final String reason;
 
     public FinalState(String reason) {

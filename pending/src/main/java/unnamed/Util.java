@@ -1045,7 +1045,7 @@ public abstract class Util {
         boolean z2 = z && ((Number) FilterVpnService.pauseUntilFlowRef.getValue()).longValue() != 0;
         boolean z3 = z && !z2;
         int i = 0;
-        DailyStats stats = (DailyStats) ((QueryLog) ((AppComponent2) (AppComponent) ServiceLocator.get(context, AppComponent.class)).queryLogRef.get()).dayStatsFlow.flow.getValue();
+        DailyStats stats = (DailyStats) ((QueryLog) ((AppComponent2) (AppComponent) ServiceLocator.get(context, AppComponent.class)).queryLogRef.get()).dayStatsFlow.getValue();
         // Stats from an earlier day show 0 instead of an old count.
         if (stats.epochDay == LocalDate.now().toEpochDay()) {
             l = stats.blocked;

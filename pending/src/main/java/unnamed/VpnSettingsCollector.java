@@ -107,7 +107,7 @@ public final class VpnSettingsCollector implements FlowCollector {
                 FilterVpnService filterVpnService8 = this.service;
                 filterVpnService8.dohEnabled = !dnsFilterSettings.getDisableRebindProtection();
                 FilterVpnService filterVpnService9 = this.service;
-                filterVpnService9.getQueryLog().setRetentionHours(dnsFilterSettings.getQueryLogRetentionHours());
+                filterVpnService9.getQueryLog().setWindowHours(dnsFilterSettings.getQueryLogRetentionHours());
                 FilterVpnService filterVpnService10 = this.service;
                 filterVpnService10.captivePortalActive = dnsFilterSettings.getFilterSkipWifi();
                 FilterVpnService filterVpnService11 = this.service;
@@ -115,7 +115,7 @@ public final class VpnSettingsCollector implements FlowCollector {
                 // Recomputed here because captivePortalActive has just changed. It emits true only
                 // while both captivePortalActive and dnsFallbackActive are set.
                 lockdownFlow.updateState(null, Boolean.valueOf(filterVpnService11.captivePortalActive && filterVpnService11.dnsFallbackActive));
-                this.service.getQueryLog().enabled = !dnsFilterSettings.getDisableQueryLog();
+                this.service.getQueryLog().logging = !dnsFilterSettings.getDisableQueryLog();
                 FilterVpnService filterVpnService12 = this.service;
                 Set knownDohHosts = DohHostSets.KNOWN;
                 boolean z = !dnsFilterSettings.getDisableDohBlock();
