@@ -120,7 +120,7 @@ public final class FilterLayerLambda implements kw1 {
                for(bh3 option : (List<bh3>)yw2.u(new bh3[]{new bh3("hagezi_light", "Light"), new bh3("hagezi_pro", "Pro"), new bh3("hagezi_pro_plus", "Pro++"), new bh3("hagezi_ultimate", "Ultimate")})) {
                   String optionId = (String)option.X;
                   String label = (String)option.Y;
-                  BlocklistInfo info = BlocklistCatalog.find(optionId);
+                  BlocklistInfo info = BlocklistCatalog.findFilter(optionId);
                   boolean locked = info != null && info.proOnly && !uiState.proUnlocked;
                   boolean selected = nc2.h(selectedId, optionId);
                   boolean optionChanged = composer.j(uiState) | composer.h(onSelect) | composer.h(selectedId) | composer.j(selector) | composer.h(actionCallback) | composer.h(optionId);

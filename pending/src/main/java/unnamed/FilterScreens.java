@@ -347,7 +347,7 @@ public abstract class FilterScreens {
             String id = builtin.id;
             // A list counts as enabled according to both the enabled list and the disabled list,
             // not just one of them.
-            boolean enabled = BlocklistCatalog.isEnabled(id, (tb2) uiState.preferences.getEnabledLists(), (tb2) uiState.preferences.getDisabledLists());
+            boolean enabled = BlocklistCatalog.isFilterEnabled(id, (tb2) uiState.preferences.getDisabledLists(), (tb2) uiState.preferences.getEnabledLists());
             boolean locked = builtin.premium && !uiState.pro;
             fw1 pinGate = PinGate.rememberPinGate(impl);
             String title = builtin.title;
@@ -1033,7 +1033,7 @@ public abstract class FilterScreens {
                     !((UiState) uiState.getValue()).pro, onServices, null, impl, dirty2 << 12 & 0x70000, 66);
             ToggleCard.SectionHeader(pa2.p0(R.string.family_lists, impl), iz5.R(modifier, 16.0F, 0.0F, 2), impl, 0, 0);
             impl.b0(-892156163);
-            Iterable all = BlocklistCatalog.all;
+            Iterable all = BlocklistCatalog.filters;
             ArrayList familyLists = new ArrayList<>();
             for (Object item : all) {
                 if (((Builtin) item).category == ListCategory.FAMILY) {
@@ -1117,7 +1117,7 @@ public abstract class FilterScreens {
         if (impl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The current tier comes from the enabled and disabled lists together with the pro
             // flag.
-            String selectedTier = BlocklistCatalog.selectedHageziTier((tb2) uiState.preferences.getEnabledLists(), (tb2) uiState.preferences.getDisabledLists(), uiState.pro);
+            String selectedTier = BlocklistCatalog.pickRecommendedId((tb2) uiState.preferences.getDisabledLists(), (tb2) uiState.preferences.getEnabledLists(), uiState.pro);
             Object slot = impl.P();
             if (slot == lm0.b) {
                 // tierRank captures nothing, so it is built once and kept. onHageziTierClick
@@ -1184,7 +1184,7 @@ public abstract class FilterScreens {
      */
     public static final void onHageziTierClick(fw1 navigate, fw1 tierRank, fw1 pinGate, UiState uiState, AdbPairingController adbPairingController, String current, String selected) {
         if (selected != null) {
-            Builtin builtin = BlocklistCatalog.find(selected);
+            Builtin builtin = BlocklistCatalog.findFilter(selected);
             if (builtin != null && builtin.premium && !uiState.pro) {
                 navigate.j("hagezi_tier");
                 return;
@@ -1369,7 +1369,7 @@ public abstract class FilterScreens {
                     String id = builtin.id;
                     // ++enabledCount < 0 guards against int overflow and is not reached for any
                     // real list size.
-                    if (BlocklistCatalog.isEnabled(id, (tb2) uiState.preferences.getEnabledLists(), (tb2) uiState.preferences.getDisabledLists()) && ++enabledCount < 0) {
+                    if (BlocklistCatalog.isFilterEnabled(id, (tb2) uiState.preferences.getDisabledLists(), (tb2) uiState.preferences.getEnabledLists()) && ++enabledCount < 0) {
                         yw2.Q();
                         throw null;
                     }
@@ -1511,7 +1511,7 @@ public abstract class FilterScreens {
             List enabledLists = ((UiState) uiState.getValue()).preferences.getEnabledLists();
             List disabledLists = ((UiState) uiState.getValue()).preferences.getDisabledLists();
             boolean pro = ((UiState) uiState.getValue()).pro;
-            String selectedTier = BlocklistCatalog.selectedHageziTier((tb2) enabledLists, (tb2) disabledLists, pro);
+            String selectedTier = BlocklistCatalog.pickRecommendedId((tb2) disabledLists, (tb2) enabledLists, pro);
             String tierStatus;
             if (selectedTier == null) {
                 impl.b0(-697646686);
@@ -1533,14 +1533,14 @@ public abstract class FilterScreens {
             HageziListsCard(value, model, pinGate, tierStatus, navigate, impl, 0x48 | 0xe000 & shifted);
             // hagezi_referral gets its own row here and is left out of the more-ads group. If the
             // catalog has no such entry, nothing is drawn.
-            Builtin referral = BlocklistCatalog.find("hagezi_referral");
+            Builtin referral = BlocklistCatalog.findFilter("hagezi_referral");
             if (referral == null) {
                 impl.b0(-697394377);
                 impl.r(false);
             } else {
                 impl.b0(-697394376);
                 String referralId = referral.id;
-                boolean enabled = BlocklistCatalog.isEnabled(referralId, (tb2) ((UiState) uiState.getValue()).preferences.getEnabledLists(), (tb2) ((UiState) uiState.getValue()).preferences.getDisabledLists());
+                boolean enabled = BlocklistCatalog.isFilterEnabled(referralId, (tb2) ((UiState) uiState.getValue()).preferences.getDisabledLists(), (tb2) ((UiState) uiState.getValue()).preferences.getEnabledLists());
                 boolean locked;
                 if (referral.premium && !((UiState) uiState.getValue()).pro) {
                     locked = true;
@@ -1561,7 +1561,7 @@ public abstract class FilterScreens {
                 ToggleCard.SettingsRow(referralTitle, null, referralDesc, null, locked, onReferral, hq6.q0(1105548864, referralSwitch, impl), impl, 1572864, 10);
                 impl.r(false);
             }
-            Iterable all = BlocklistCatalog.all;
+            Iterable all = BlocklistCatalog.filters;
             ArrayList moreAds = new ArrayList<>();
             for (Object item : all) {
                 Builtin builtin = (Builtin) item;
@@ -1569,7 +1569,7 @@ public abstract class FilterScreens {
                 String id = builtin.id;
                 // Tier lists and the referral are left out because they have their own controls
                 // above.
-                if (category == ListCategory.ADS_TRACKERS && !BlocklistCatalog.hageziTiers.contains(id) && !id.equals("hagezi_referral")) {
+                if (category == ListCategory.ADS_TRACKERS && !BlocklistCatalog.recommendedIds.contains(id) && !id.equals("hagezi_referral")) {
                     moreAds.add(item);
                 }
             }
@@ -2487,7 +2487,7 @@ public abstract class FilterScreens {
             Context context = (Context) impl.l(ke.b);
             fw1 pinGate = PinGate.rememberPinGate(impl);
             boolean tv = (Boolean) impl.l(TvSupport.LocalIsTv);
-            int builtinCount = BlocklistCatalog.enabledLists((tb2) ((UiState) uiState.getValue()).preferences.getEnabledLists(), (tb2) ((UiState) uiState.getValue()).preferences.getDisabledLists(), ((UiState) uiState.getValue()).pro).size();
+            int builtinCount = BlocklistCatalog.selectFilters((tb2) ((UiState) uiState.getValue()).preferences.getDisabledLists(), (tb2) ((UiState) uiState.getValue()).preferences.getEnabledLists(), ((UiState) uiState.getValue()).pro).size();
             List customLists = ((UiState) uiState.getValue()).preferences.getCustomLists();
             boolean noCustomLists = customLists.isEmpty();
             String followedDns = null;

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Builder of DnsFilterSettings (copy-on-write over MessageBuilder) with the setters callers use
+ * on the builder itself; other fields are set on the copied instance.
+ */
+public final class DnsFilterSettingsBuilder extends MessageBuilder {
+    public DnsFilterSettingsBuilder(DnsFilterSettings defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public DnsFilterSettingsBuilder setPrivateDnsPreset(DnsPreset value) {
+        copyOnWrite();
+        ((DnsFilterSettings) instance).setPrivateDnsPreset(value);
+        return this;
+    }
+
+    /** setPrivateDnsPreset under its minified name. */
+    public DnsFilterSettingsBuilder j(DnsPreset value) {
+        return setPrivateDnsPreset(value);
+    }
+
+    public DnsFilterSettingsBuilder setVpnFilterEnabled(boolean value) {
+        copyOnWrite();
+        ((DnsFilterSettings) instance).setVpnFilterEnabled(value);
+        return this;
+    }
+}
