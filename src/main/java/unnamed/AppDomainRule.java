@@ -46,6 +46,11 @@ public final class AppDomainRule extends com.google.protobuf.e {
         return blocked_;
     }
 
+    /** getBlocked under the name the Kotlin callers read (it.block). */
+    public boolean getBlock() {
+        return blocked_;
+    }
+
     public void setBlocked(boolean value) {
         blocked_ = value;
     }

@@ -76,10 +76,10 @@ public final class StatsViewModel extends hu5 {
 
         // Both repository flows pass through u0 with 2000L. chartFlow merges them with statsFlow
         // and the block policy's enabled state.
-        ux0 appsFlow = ComposableLambdaFactory.u0(this.repository.n, 2000L);
+        ux0 appsFlow = ComposableLambdaFactory.u0(this.repository.versionFlow, 2000L);
 
         FlowCollectorAdapter appsCollecting = new FlowCollectorAdapter(new StatsRefreshLambda(this, null, (byte) 0), appsFlow);
-        ux0 pauseFlow = ComposableLambdaFactory.u0(this.repository.i, 2000L);
+        ux0 pauseFlow = ComposableLambdaFactory.u0(this.repository.dayStatsFlow, 2000L);
         FlowCollectorAdapter pauseCollecting = new FlowCollectorAdapter(new StatsRefreshLambda(this, null, (byte) 1), pauseFlow);
 
         // Runs on DispatcherProvider.a inside the view model's scope, with a StopTimeout of 5000L.
