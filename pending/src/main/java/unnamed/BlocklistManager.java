@@ -388,4 +388,66 @@ public final class BlocklistManager {
         // Never-fetched lists report 0 rules, time 0 and no error.
         return new ListState(id, getPrefs().getInt(id.concat(".rules"), 0), getPrefs().getLong(id.concat(".updated"), 0L), getPrefs().getString(id.concat(".error"), null));
     }
+    /**
+     * Which compiled lists allow or block the domain (or a parent domain; exact-host rules only for
+     * the domain itself), and whether the user's own allow hosts cover it (the current matcher's
+     * customAllowed table). Lists are named by their catalog title, custom lists by their id.
+     */
+    public final DomainClassification classify(String domain) {
+        String host = HostNormalizer.normalize(domain);
+        if (host == null) {
+            host = domain.toLowerCase(java.util.Locale.ROOT);
+        }
+        ArrayList suffixes = new ArrayList();
+        for (String rest = host; ; ) {
+            suffixes.add(rest);
+            int dot = rest.indexOf('.');
+            if (dot < 0) {
+                break;
+            }
+            rest = rest.substring(dot + 1);
+        }
+        boolean customAllowed = false;
+        ResolverList current = (ResolverList) this.matcher.getValue();
+        for (Object suffix : suffixes) {
+            if (current.customAllowed.containsHash((String) suffix)) {
+                customAllowed = true;
+            }
+        }
+        ArrayList allowMatches = new ArrayList();
+        ArrayList allowLists = new ArrayList();
+        ArrayList matchedLists = new ArrayList();
+        File[] files = getListsDir().listFiles();
+        if (files != null) {
+            java.util.Arrays.sort(files);
+            for (File file : files) {
+                String name = file.getName();
+                if (!name.endsWith(".bin")) {
+                    continue;
+                }
+                String id = name.substring(0, name.length() - 4);
+                RuleList rules = TaggedPolicy.readBinaryList(file);
+                if (rules == null) {
+                    continue;
+                }
+                Builtin builtin = BlocklistCatalog.findFilter(id);
+                String title = builtin != null ? builtin.name : id;
+                boolean allows = false;
+                boolean blocks = rules.domains.containsHash(host);
+                for (Object suffix : suffixes) {
+                    allows |= rules.allowList.containsHash((String) suffix);
+                    blocks |= rules.patterns.containsHash((String) suffix);
+                }
+                if (allows) {
+                    allowMatches.add(id);
+                    allowLists.add(title);
+                }
+                if (blocks) {
+                    matchedLists.add(title);
+                }
+            }
+        }
+        boolean blocked = !customAllowed && allowMatches.isEmpty() && !matchedLists.isEmpty();
+        return new DomainClassification(customAllowed, allowMatches, allowLists, matchedLists, blocked);
+    }
 }
