@@ -408,10 +408,10 @@ public final class BlocklistManager {
             rest = rest.substring(dot + 1);
         }
         boolean customAllowed = false;
-        ResolverList current = (ResolverList) this.matcher.getValue();
-        for (Object suffix : suffixes) {
-            if (current.customAllowed.containsHash((String) suffix)) {
-                customAllowed = true;
+        Object ownAllow = ((ResolverList) this.matcher.getValue()).customAllowed;
+        if (ownAllow instanceof PayloadHolder) {
+            for (Object suffix : suffixes) {
+                customAllowed |= ((PayloadHolder) ownAllow).containsHash((String) suffix);
             }
         }
         ArrayList allowMatches = new ArrayList();
