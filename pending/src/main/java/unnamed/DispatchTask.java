@@ -281,8 +281,8 @@ public final class DispatchTask implements Converter {
                 // finishes.
                 activity.performAction(action);
 
-                SharedPreferences prefs = PauseState.preferences;
-                PauseState.timestamp = 0L;
+                SharedPreferences prefs = PauseState.prefs;
+                PauseState.unlockedUntil = 0L;
 
                 activity.finish();
                 return Unit.INSTANCE;

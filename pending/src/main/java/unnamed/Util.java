@@ -1082,7 +1082,7 @@ public abstract class Util {
             // When this flow is true, turning off goes through the PIN gate with "filter_off"
             // instead of stopping the service directly.
             if ((Boolean) PauseState.INSTANCE.flow.getValue()) {
-                Set gatedActions = PinGateActivity.gatedActions;
+                Set gatedActions = PinGateActivity.GATED_ACTIONS;
                 PendingIntent activity = PendingIntent.getActivity(context, 34, PinGateIntents.intentFor(context, "filter_off"), 201326592);
                 activity.getClass();
                 return activity;

@@ -42,4 +42,10 @@ public class ArrayUtils {
     public static <T> java.util.LinkedHashSet<T> toLinkedHashSet(Iterable<? extends T> items) {
         return CollectionsKt.toCollection(items, new java.util.LinkedHashSet<T>());
     }
+
+    /** Asks the system to refresh the filter tile (the app's own member R8 merged here). */
+    public static void refreshTile(android.content.Context context) {
+        android.service.quicksettings.TileService.requestListeningState(context,
+                new android.content.ComponentName(context, "app.obvizo.repel.tiles.FilterTileService"));
+    }
 }

@@ -77,6 +77,25 @@ public final class Repository {
         }
     }
 
+    /**
+     * Opens the app from a tile and collapses the panel; screen 1 asks it to start the filter
+     * (VPN consent, extra start_filter as the widget sends it), other screens just open it.
+     */
+    public static void openApp(TileService service, int screen) {
+        android.content.Intent intent = new android.content.Intent()
+                .setClassName(service, "app.obvizo.repel.ui.MainActivity")
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (screen == 1) {
+            intent.putExtra("start_filter", true);
+        }
+        if (Build.VERSION.SDK_INT >= 34) {
+            service.startActivityAndCollapse(android.app.PendingIntent.getActivity(service, 40 + screen, intent,
+                    android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE));
+        } else {
+            service.startActivityAndCollapse(intent);
+        }
+    }
+
     // --- coroutines ---
 
     /**

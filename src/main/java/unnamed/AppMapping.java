@@ -1,0 +1,39 @@
+package unnamed;
+
+/** A pair (kotlin.Pair-like) of first and second; first/second are also read as X/Y. */
+public final class AppMapping {
+    public final Object first;
+    public final Object second;
+
+    public AppMapping(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof AppMapping)) {
+            return false;
+        }
+        AppMapping p = (AppMapping) o;
+        return java.util.Objects.equals(first, p.first) && java.util.Objects.equals(second, p.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}
