@@ -1041,8 +1041,8 @@ public abstract class Util {
         long l = 0;
         // Paused means active with a nonzero pause-until value. On means active and not paused.
         // Everything else shows as off.
-        boolean z = (Boolean) FilterVpnService.vpnActiveFlowRef.getValue();
-        boolean z2 = z && ((Number) FilterVpnService.pauseUntilFlowRef.getValue()).longValue() != 0;
+        boolean z = (Boolean) FilterVpnService.RUNNING_STATE.getValue();
+        boolean z2 = z && ((Number) FilterVpnService.PAUSED_UNTIL_STATE.getValue()).longValue() != 0;
         boolean z3 = z && !z2;
         int i = 0;
         DailyStats stats = (DailyStats) ((QueryLog) ((AppComponent2) (AppComponent) ServiceLocator.get(context, AppComponent.class)).queryLogRef.get()).dayStatsFlow.flow.getValue();

@@ -22,7 +22,7 @@ public final class FilterTileService extends TileService {
     @Override
     public final void onStartListening() {
         // A nonzero pause deadline means paused, so an active but paused VPN shows as off.
-        boolean enabled = (Boolean) FilterVpnService.vpnActiveFlow.getValue() && ((Number) FilterVpnService.pauseUntilFlow.getValue()).longValue() == 0L;
+        boolean enabled = (Boolean) FilterVpnService.RUNNING_STATE.getValue() && ((Number) FilterVpnService.PAUSED_UNTIL_STATE.getValue()).longValue() == 0L;
         Tile superTile = getQsTile();
         if (superTile != null) {
             String string = getString(enabled ? R.string.tile_on : R.string.tile_off);
@@ -33,10 +33,10 @@ public final class FilterTileService extends TileService {
 
     @Override
     public final void onClick() {
-        StateValue vpnActive = FilterVpnService.vpnActiveFlow;
+        StateValue vpnActive = FilterVpnService.RUNNING_STATE;
         // The paused case must be tested first, since the next two branches look only at whether
         // the VPN is active.
-        if ((Boolean) vpnActive.getValue() && ((Number) FilterVpnService.pauseUntilFlow.getValue()).longValue() != 0L) {
+        if ((Boolean) vpnActive.getValue() && ((Number) FilterVpnService.PAUSED_UNTIL_STATE.getValue()).longValue() != 0L) {
             // Filtering is paused: resume it
             VpnLauncher.startVpn(this);
             Tile superTile = getQsTile();
