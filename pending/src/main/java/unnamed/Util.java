@@ -1091,7 +1091,7 @@ public abstract class Util {
             service.getClass();
             return service;
         }
-        List bypassPackages = FilterVpnService.systemBypassPackages;
+        List bypassPackages = FilterVpnService.SELF_DISALLOWED;
         // A non-null result opens the app with start_filter instead of starting the service from
         // the widget.
         if (VpnPermission.prepare(context) != null) {

@@ -77,7 +77,7 @@ public final class AutomationActivity extends Activity {
                                     // and 15 applies when neither gives a number.
                                     Integer h0 = minutesText != null ? NumberParsing.parseIntOrNull(10, minutesText) : null;
                                     int minutes = getIntent().getIntExtra("minutes", h0 == null ? 15 : h0.intValue());
-                                    List list = FilterVpnService.systemBypassPackages;
+                                    List list = FilterVpnService.SELF_DISALLOWED;
                                     // Clamped to 1..1440, so "0" pauses for 1 minute and 5000
                                     // pauses for 1440.
                                     PausePreferences_androidKt.pause(this, OfferingsParser.coerceInt(minutes, 1, 1440));
@@ -98,7 +98,7 @@ public final class AutomationActivity extends Activity {
                                     break;
                                 }
                                 case "app.obvizo.repel.action.FILTER_OFF": {
-                                    List list2 = FilterVpnService.systemBypassPackages;
+                                    List list2 = FilterVpnService.SELF_DISALLOWED;
                                     PausePreferences_androidKt.stop(this, "automation");
                                     result = "ok";
                                     break;
@@ -108,7 +108,7 @@ public final class AutomationActivity extends Activity {
                                     result = "ok";
                                     break;
                                 case "app.obvizo.repel.action.FILTER_ON": {
-                                    List list3 = FilterVpnService.systemBypassPackages;
+                                    List list3 = FilterVpnService.SELF_DISALLOWED;
                                     // A non-null prepare intent means the VPN consent has not been granted yet
                                     if (PausePreferences_androidKt.prepareIntent(this) != null) {
                                         // The filter is not started; the main screen opens so the

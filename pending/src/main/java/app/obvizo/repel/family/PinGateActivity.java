@@ -37,7 +37,7 @@ public final class PinGateActivity extends ComposeHostActivity {
      */
     public final void performAction(String action) {
         if (Compare.areEqual(action, "filter_off")) {
-            List list = FilterVpnService.systemBypassPackages;
+            List list = FilterVpnService.SELF_DISALLOWED;
             PausePreferences_androidKt.stop(this, "widget");
         } else if (Compare.areEqual(action, "firewall_off")) {
             ((AppComponent2) ((AppComponent) ServiceLocator.get(getApplicationContext(), AppComponent.class))).firewallController().setEnabled(false);
