@@ -45,6 +45,7 @@ public class AutomationConfigTest {
     public void familyLockFollowsTheStoredHash() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("family_lock", Context.MODE_PRIVATE).edit().clear().commit();
+        PauseState.prefs = null;
         PauseState.init(context);
         assertFalse(FeatureFlags.isEnabled());
         assertTrue(FamilyLock.isUnlocked());

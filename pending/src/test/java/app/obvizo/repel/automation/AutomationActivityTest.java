@@ -35,6 +35,7 @@ public class AutomationActivityTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("family_lock", Context.MODE_PRIVATE).edit().clear().commit();
+        PauseState.prefs = null;
         PauseState.init(app);
         token = AutomationConfig.newToken(app);
         ShadowLog.clear();

@@ -33,6 +33,7 @@ public class PinGateActivityTest {
         app = RuntimeEnvironment.getApplication();
         prefs = app.getSharedPreferences("family_lock", Context.MODE_PRIVATE);
         prefs.edit().clear().commit();
+        PauseState.prefs = null;
         PauseState.init(app);
         new PinAuthCoroutine(new MutableState("1234"), null, (byte) 1).invokeSuspend(kotlin.Unit.INSTANCE);
         PauseState.unlockedUntil = 0L;

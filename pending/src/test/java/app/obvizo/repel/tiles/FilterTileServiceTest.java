@@ -27,6 +27,7 @@ public class FilterTileServiceTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("family_lock", Context.MODE_PRIVATE).edit().clear().commit();
+        PauseState.prefs = null;
         PauseState.init(app);
         service = Robolectric.setupService(FilterTileService.class);
     }

@@ -32,6 +32,7 @@ public class RepelWidgetTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("family_lock", Context.MODE_PRIVATE).edit().clear().commit();
+        PauseState.prefs = null;
         PauseState.init(app);
     }
 
