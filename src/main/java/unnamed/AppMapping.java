@@ -4,10 +4,15 @@ package unnamed;
 public final class AppMapping {
     public final Object first;
     public final Object second;
+    /** first and second under their minified names. */
+    public final Object X;
+    public final Object Y;
 
     public AppMapping(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.X = first;
+        this.Y = second;
     }
 
     public Object getFirst() {
