@@ -17,11 +17,17 @@ public class OfferingsParser {
     }
 
     /**
-     * Decides one query: an allow rule forwards it as allowlisted; a block rule (or, under
-     * STRICT_BLOCK, a strict rule) blocks it; anything else is forwarded.
+     * Decides one query: an allow rule forwards it as allowlisted; a known DoH host is NXDOMAIN
+     * while DoH blocking is on; a block rule (or, under STRICT_BLOCK, a strict rule) blocks it;
+     * anything else is forwarded.
      */
     public static FilterDecision resolveDnsResult(String ownerPackage, String domain, int queryType, FilterContext context) {
         ResolverList rules = context.resolverList != null ? context.resolverList : ResolverList.EMPTY;
+        // known encrypted-DNS hosts are refused while DoH blocking is on, so apps keep to the filter
+        if (context.dnsState instanceof DnsState && ((DnsState) context.dnsState).blocks(domain)
+                && rules.actionFor(domain) != EventDispatchAction.ALLOW) {
+            return NxDomain.INSTANCE;
+        }
         boolean strict = context.protectionMode == ProtectionMode.STRICT_BLOCK;
         EventDispatchAction action = rules.actionFor(domain, strict);
         if (action == EventDispatchAction.ALLOW) {
@@ -31,5 +37,21 @@ public class OfferingsParser {
             return Blocked.INSTANCE;
         }
         return Forward.DEFAULT;
+    }
+
+    /** from until to (to excluded), kotlin's RangesKt.until. */
+    public static kotlin.ranges.IntRange intRange(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** from until to (to excluded), under its minified name. */
+    public static kotlin.ranges.IntRange d(int from, int to) {
+        return intRange(from, to);
+    }
+
+    /** Calls action (a kotlin Function1) for each line of reader, then closes it (TextStreamsKt.forEachLine). */
+    @SuppressWarnings("unchecked")
+    public static void forEachLine(java.io.Reader reader, Object action) {
+        kotlin.io.TextStreamsKt.forEachLine(reader, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) action);
     }
 }
