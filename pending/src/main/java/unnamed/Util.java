@@ -1041,8 +1041,8 @@ public abstract class Util {
         long l = 0;
         // Paused means active with a nonzero pause-until value. On means active and not paused.
         // Everything else shows as off.
-        boolean z = (Boolean) FilterVpnService.vpnActiveFlowRef.getValue();
-        boolean z2 = z && ((Number) FilterVpnService.pauseUntilFlowRef.getValue()).longValue() != 0;
+        boolean z = (Boolean) FilterVpnService.RUNNING_STATE.getValue();
+        boolean z2 = z && ((Number) FilterVpnService.PAUSED_UNTIL_STATE.getValue()).longValue() != 0;
         boolean z3 = z && !z2;
         int i = 0;
         DailyStats stats = (DailyStats) ((QueryLog) ((AppComponent2) (AppComponent) ServiceLocator.get(context, AppComponent.class)).queryLogRef.get()).dayStatsFlow.getValue();
@@ -1082,7 +1082,7 @@ public abstract class Util {
             // When this flow is true, turning off goes through the PIN gate with "filter_off"
             // instead of stopping the service directly.
             if ((Boolean) PauseState.INSTANCE.flow.getValue()) {
-                Set gatedActions = PinGateActivity.gatedActions;
+                Set gatedActions = PinGateActivity.GATED_ACTIONS;
                 PendingIntent activity = PendingIntent.getActivity(context, 34, PinGateIntents.intentFor(context, "filter_off"), 201326592);
                 activity.getClass();
                 return activity;
