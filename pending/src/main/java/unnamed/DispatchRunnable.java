@@ -361,7 +361,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 19: {
                     ApkWatchdog watchdog = (ApkWatchdog) target;
-                    Constants constants = ShellServerMain.constants;
+                    Constants constants = ShellServerMain.CONST;
                     Object outcome;
                     do {
                         // Checks once every 60 s. The first check happens only after the first
@@ -386,7 +386,7 @@ public final class DispatchRunnable implements Runnable {
                     try {
                         // Applies an empty rule set before exiting. Any error from this is ignored
                         // so that the exit still happens.
-                        ShellServerMain.constants.applyRules(EmptyRuleSet.INSTANCE, 60L);
+                        ShellServerMain.CONST.runWithTimeout(EmptyRuleSet.INSTANCE, 60L);
                     }
                     catch (Throwable ignored) {
                     }

@@ -71,18 +71,18 @@ public final class DispatchTask3 implements Runnable {
     private final void serveClient() {
         Socket socket = (Socket) this.first;
         RouteBinding routeBinding = (RouteBinding) this.second;
-        Constants constants = ShellServerMain.firewall;
+        Constants constants = ShellServerMain.CONST;
         try {
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(socket.getOutputStream()));
             Util.handleControlSocket(
                     new BufferedReader(new InputStreamReader(socket.getInputStream())),
                     writer,
-                    ShellServerMain.session,
+                    ShellServerMain.state,
                     new DispatchTask(socket, routeBinding, (byte) 29),
                     new ShellCommandTask((byte) 22));
         } catch (IOException e) {
             Log.d("RepelShell", "client gone: " + e);
-            ShellSession session = ShellServerMain.session;
+            ServerState session = ShellServerMain.state;
             // Losing the client ends the process only while a stop is pending. Any other
             // IOException is just logged, and the finally block then releases the binding and
             // closes the socket.
@@ -92,15 +92,15 @@ public final class DispatchTask3 implements Runnable {
                 // Clearing the field means another holder of the lock cannot restore the same
                 // entries a second time.
                 synchronized (session) {
-                    HashSet pendingEntries = session.pendingEntries;
+                    HashSet pendingEntries = session.clearedSet;
                     if (pendingEntries != null) {
                         // Any Throwable from restore is swallowed so that the process still exits.
                         // The field is cleared even when the restore failed.
                         try {
-                            session.controller.restore(pendingEntries, 900L);
+                            session.firewall.runWithTimeout(pendingEntries, 900L);
                         } catch (Throwable unused) {
                         }
-                        session.pendingEntries = null;
+                        session.clearedSet = null;
                     }
                 }
                 // System.exit never returns normally, so the finally block below does not run on
@@ -637,9 +637,9 @@ public final class DispatchTask3 implements Runnable {
                 Constants firewall = (Constants) this.first;
                 Set set = (Set) this.second;
                 // The active state is cleared first, before any rule changes.
-                firewall.activeState = null;
-                Set set2 = firewall.blockedPackages;
-                NamePattern packageNamePattern = Constants.PACKAGE_NAME_PATTERN;
+                firewall.state = null;
+                Set set2 = firewall.appliedPackages;
+                TextPattern packageNamePattern = Constants.PACKAGE_PATTERN;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : set) {
                     if (PackageNames.isValid((String) obj)) {
@@ -653,13 +653,13 @@ public final class DispatchTask3 implements Runnable {
                 // input {b, c} give rules for a, b and c, each once.
                 Iterator iterator = SetOps.without(SetOps.union(set2, arrayList), "app.obvizo.repel").iterator();
                 while (iterator.hasNext()) {
-                    firewall.setPackageRule(true, (String) iterator.next());
+                    firewall.setPackageNetworking(true, (String) iterator.next());
                 }
                 // The blocked list is emptied before commit(), so the committed state no longer
                 // lists those packages. Only the assignment after commit() resets retryCount.
-                firewall.blockedPackages = EmptySet.INSTANCE;
-                firewall.commit();
-                firewall.retryCount = 0;
+                firewall.appliedPackages = EmptySet.INSTANCE;
+                firewall.refreshChain3();
+                firewall.blockedCount = 0;
             }
             break;
             case 12: {
@@ -667,14 +667,14 @@ public final class DispatchTask3 implements Runnable {
                 FirewallState2 so = (FirewallState2) this.second;
                 // On an unsupported device only the status text changes. activeState and the watch
                 // thread are left as they were.
-                if (!firewall.isSupported()) {
-                    firewall.status = "firewall unsupported on this phone";
+                if (!firewall.isAvailable()) {
+                    firewall.lastSummary = "firewall unsupported on this phone";
                 } else {
-                    firewall.activeState = so;
-                    PolicyConfig policy = so.policy;
+                    firewall.state = so;
+                    PolicyConfig policy = so.config;
                     // start a single daemon watcher thread when the policy asks for it
                     if (policy != null && policy.requiresWatch()) {
-                        Thread thread = firewall.watchThread;
+                        Thread thread = firewall.worker;
                         // A new watcher starts only when there is none or the last one has died,
                         // so at most one live watcher is tracked. It is a daemon thread so it does
                         // not keep the process alive.
@@ -682,12 +682,12 @@ public final class DispatchTask3 implements Runnable {
                             Thread thread2 = new Thread(new FirewallWatcher(firewall, (byte) 0), "repel-firewall-watch");
                             thread2.setDaemon(true);
                             thread2.start();
-                            firewall.watchThread = thread2;
+                            firewall.worker = thread2;
                         }
                     }
                     // The command is built from the new state and from the policy source's current
                     // value at the moment this runs.
-                    firewall.applyCommand(Constants.networkingCommandSupported(firewall, so, (PolicyInput) firewall.policySource.current()));
+                    firewall.apply(Constants.computeState(firewall, so, (PolicyInput) firewall.provider.current()));
                 }
             }
             break;

@@ -197,7 +197,7 @@ ByteSliceReader {
 
     public final void grantWriteSecureSettings() {
         // Flags 6 include bit 4 (6 & 4 = 4), so output is capped at 4096.
-        CommandResult commandResult = ServiceStarter.runProcess(this, AvRoot.listOf(new String[]{"/system/bin/cmd", "package", "grant", "com.example.repel", "android.permission.WRITE_SECURE_SETTINGS"}), 6);
+        CommandResult commandResult = ServiceStarter.runProcess(this, AvRoot.listOf(new String[]{"/system/bin/cmd", "package", "grant", "app.obvizo.repel", "android.permission.WRITE_SECURE_SETTINGS"}), 6);
         Integer n = commandResult.exitCode;
         if (n != null && n.intValue() == 0) {
             Log.i("RepelShell", "granted android.permission.WRITE_SECURE_SETTINGS");

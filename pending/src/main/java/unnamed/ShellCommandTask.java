@@ -71,14 +71,14 @@ public final class ShellCommandTask implements Converter {
                     return android.os.Process.myUid();
                 case 20: {
                     // read only so that the server's static state gets initialized
-                    Constants instance = ShellServerMain.a;
+                    Constants instance = ShellServerMain.CONST;
                     int i = 0;
                     while (i < 10) {
                         try {
-                            result = new ServerSocket(ShellServerMain.c, 8, InetAddress.getByName(""));
+                            result = new ServerSocket(ShellServerMain.port, 8, InetAddress.getByName(""));
                             break;
                         } catch (IOException e) {
-                            Log.w("RepelShell", jd1.l(i, ShellServerMain.c, "bind attempt ", "", " failed: ").append(e).toString());
+                            Log.w("RepelShell", jd1.l(i, ShellServerMain.port, "bind attempt ", "", " failed: ").append(e).toString());
                             Thread.sleep(300L);
                             i++;
                         }
@@ -86,17 +86,17 @@ public final class ShellCommandTask implements Converter {
                     return result;
                 }
                 case 21: {
-                    int previousPort = ShellServerMain.f;
-                    if (!(previousPort == 0 || previousPort == ShellServerMain.c)) {
+                    int previousPort = ShellServerMain.replacePid;
+                    if (!(previousPort == 0 || previousPort == ShellServerMain.port)) {
                         z94 outcome;
-                        if (ShellServerMain.b(previousPort) == m25.NOTHING_THERE) {
+                        if (ShellServerMain.stopPreviousServer(previousPort) == ProbeResult.NOTHING_THERE) {
                             outcome = z94.NOTHING_THERE;
                         } else if (TextRangeUtils.i(new us1(previousPort, (byte) 1), 5000L)) {
                             outcome = z94.EXITED;
                         } else {
                             Object owner;
                             try {
-                                owner = ShellServerMain.a(previousPort);
+                                owner = ShellServerMain.findListenerPid(previousPort);
                             } catch (Throwable th) {
                                 owner = new r94(th);
                             }
@@ -124,17 +124,17 @@ public final class ShellCommandTask implements Converter {
                 }
                 case 22: {
                     // read only so that the server's static state gets initialized
-                    Constants instance = ShellServerMain.a;
+                    Constants instance = ShellServerMain.CONST;
                     Log.i("RepelShell", "stop requested");
-                    nu4 tracker = ShellServerMain.b;
+                    ServerState tracker = ShellServerMain.state;
                     synchronized (tracker) {
-                        HashSet pending = tracker.g;
+                        HashSet pending = tracker.clearedSet;
                         if (pending != null) {
                             try {
-                                tracker.a.b(pending, 900L);
+                                tracker.firewall.runWithTimeout(pending, 900L);
                             } catch (Throwable th3) {
                             }
-                            tracker.g = null;
+                            tracker.clearedSet = null;
                         }
                     }
                     System.exit(0);
@@ -142,7 +142,7 @@ public final class ShellCommandTask implements Converter {
                 }
                 case 23: {
                     // read only so that the server's static state gets initialized
-                    Constants instance = ShellServerMain.a;
+                    Constants instance = ShellServerMain.CONST;
                     CommandResult runProcess = ProcessRunner.runProcess(ProcessRunner.KIND_17,
                             CollectionUtils.of(new String[]{"/system/bin/cmd", "package", "path", "app.obvizo.repel"}), 6);
                     Integer exitCode = runProcess.exitCode;

@@ -354,7 +354,7 @@ public abstract class Util {
      * Serves newline-delimited JSON requests. After the first request that carries the
      * right token the connection stays open; otherwise it is closed after one reply.
      */
-    public static void handleControlSocket(BufferedReader reader, BufferedWriter writer, ControlContext ctx, DispatchTask dispatch, ShellCommandTask drainAndExit) {
+    public static void handleControlSocket(BufferedReader reader, BufferedWriter writer, ServerState ctx, DispatchTask dispatch, ShellCommandTask drainAndExit) {
         // Any exception, checked ones included, leaves through sneakyThrow unchanged, so an I/O
         // error or a RequestTooLongException ends the session and reaches the caller. z turns true
         // on the first authorised request, and from then on the connection stays open.
@@ -416,12 +416,12 @@ public abstract class Util {
                         case "status": {
                             JSONObject ok = new JSONObject().put("ok", true);
                             Constants firewall = ctx.firewall;
-                            JSONObject status = new JSONObject().put("firewallSupported", firewall.firewallSupported)
-                                    .put("firewallAppliedRev", firewall.appliedRev.get()).put("blocked", firewall.blocked)
-                                    .put("foreignDenied", firewall.foreignDenied);
+                            JSONObject status = new JSONObject().put("firewallSupported", firewall.available)
+                                    .put("firewallAppliedRev", firewall.revision.get()).put("blocked", firewall.blockedCount)
+                                    .put("foreignDenied", firewall.chain3Count);
                             // lastError is written as JSONObject.NULL because put with a null
                             // value removes the key, so clients always see "lastError".
-                            Object lastError = firewall.lastError;
+                            Object lastError = firewall.lastSummary;
                             if (lastError == null) {
                                 lastError = JSONObject.NULL;
                             }
@@ -439,7 +439,7 @@ public abstract class Util {
                                 break;
                             }
                             Constants firewall = ctx.firewall;
-                            DohConfig packagePattern = Constants.PACKAGE_NAME_PATTERN;
+                            TextPattern packagePattern = Constants.PACKAGE_PATTERN;
                             JSONObject parsed;
                             try {
                                 parsed = new JSONObject(str);
@@ -531,7 +531,7 @@ public abstract class Util {
                             ParseStatus status;
                             if (firewallState == null) {
                                 status = ParseStatus.BAD_DOCUMENT;
-                            } else if (Compare.equal(firewall.firewallSupported, Boolean.FALSE)) {
+                            } else if (Compare.equal(firewall.available, Boolean.FALSE)) {
                                 status = ParseStatus.UNSUPPORTED;
                             } else {
                                 // The state is applied on the firewall executor, so "ok": true
@@ -582,9 +582,9 @@ public abstract class Util {
                             JSONObject ok = new JSONObject().put("ok", true);
                             jSONObject = ok.put("protocol", 1).put("versionCode", 9)
                                     .put("versionName", "1.3.2").put("serviceVersion", 912)
-                                    .put("revision", 12).put("serverLife", ctx.serverLife)
-                                    .put("firewallAppliedRev", ctx.firewall.appliedRev.get())
-                                    .put("firewallSupported", ctx.firewall.firewallSupported)
+                                    .put("revision", 12).put("serverLife", ctx.sessionId)
+                                    .put("firewallAppliedRev", ctx.firewall.revision.get())
+                                    .put("firewallSupported", ctx.firewall.available)
                                     .put("pid", ((Number) ctx.pidSupplier.get()).intValue())
                                     .put("uid", ((Number) ctx.uidSupplier.get()).intValue());
                             break;

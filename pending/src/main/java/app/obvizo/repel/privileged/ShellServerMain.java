@@ -35,16 +35,16 @@ import unnamed.ListFactory;
 import unnamed.NumberParsing;
 import unnamed.PidFilter;
 import unnamed.ProbeResult;
-import unnamed.ProcStatusParser;
 import unnamed.ProcessInfo;
 import unnamed.ProtocolHelper;
 import unnamed.RouteBinding;
 import unnamed.SequenceOps;
 import unnamed.ServerState;
-import unnamed.ShellClientTask;
+import unnamed.DispatchTask3;
 import unnamed.ShellCommandTask;
 import unnamed.SocketEntry;
 import unnamed.StringUtils;
+import unnamed.Util;
 
 /**
  * Entry point of the privileged shell server: parses its arguments, asks a previous server on the
@@ -151,7 +151,7 @@ public final class ShellServerMain {
             }
             Object result;
             try {
-                Integer statusUid = ProcStatusParser.parseUid(FileUtils.readText(new File(procEntry, "status")));
+                Integer statusUid = Util.parseUid(FileUtils.readText(new File(procEntry, "status")));
                 result = null;
                 if (statusUid != null && statusUid == myUid) {
                     File[] fds = new File(procEntry, "fd").listFiles();
@@ -251,7 +251,7 @@ public final class ShellServerMain {
             final Object id = state.idSource.get();
             final long currentTimeMillis = System.currentTimeMillis();
             state.sessionId = id + "-" + currentTimeMillis;
-            final Thread probe = new Thread(new DispatchRunnable(state, (byte) 18), "repel-firewall-probe");
+            final Thread probe = new Thread(CONST::isAvailable, "repel-firewall-probe");
             probe.setDaemon(true);
             probe.start();
         }
@@ -260,7 +260,7 @@ public final class ShellServerMain {
             System.exit(2);
             throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
         }
-        Log.i("RepelShell", "listening, firewall supported=" + CONST.firewallSupported);
+        Log.i("RepelShell", "listening, firewall supported=" + CONST.available);
 
         // End helper processes left behind by an earlier server.
         final int self = android.os.Process.myPid();
@@ -354,7 +354,7 @@ public final class ShellServerMain {
                 }
                 continue;
             }
-            new Thread(new ShellClientTask(client, binding, (byte) 17), "repel-shell-client").start();
+            new Thread(new DispatchTask3(client, binding, (byte) 17), "repel-shell-client").start();
         }
     }
 

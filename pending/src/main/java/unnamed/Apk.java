@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name ShellServerMain uses for its ApkWatchdog. */
+public final class Apk extends ApkWatchdog {
+}
