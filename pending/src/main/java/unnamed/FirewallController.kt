@@ -24,7 +24,7 @@ import org.json.JSONObject
 
 class FirewallController(
   private val context: Context,
-  private val transport: RendererTransport,
+  private val transport: RendererTransport2,
   private val screenMonitor: ScreenMonitor
 ) {
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)

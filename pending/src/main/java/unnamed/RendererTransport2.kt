@@ -41,7 +41,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONObject
 
-class RendererTransport(
+class RendererTransport2(
   private val context: Context,
   private val logger: DiagnosticEventLogger,
 ) {
@@ -409,7 +409,7 @@ class RendererTransport(
     logger.logEvent("shell.debugging_auto", detail = "network_prompt")
   }
 
-  private fun sendRequest(request: JSONObject): JSONObject? {
+  fun sendRequest(request: JSONObject): JSONObject? {
     var response: JSONObject? = null
     var cause: String? = null
     synchronized(ioLock) {
@@ -569,7 +569,7 @@ class RendererTransport(
 
   private fun prefs(): SharedPreferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
-  private fun getToken(): String {
+  fun getToken(): String {
     val existing = prefs().getString(KEY_TOKEN, null)
     if (existing != null) return existing
     val bytes = ByteArray(16)

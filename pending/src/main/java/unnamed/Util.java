@@ -446,7 +446,7 @@ public abstract class Util {
                             } catch (Throwable e) {
                                 parsed = null;
                             }
-                            FirewallState firewallState = null;
+                            FirewallState2 firewallState = null;
                             if (parsed != null) {
                                 // A document needs a non-negative "rev" and an "enabled" key.
                                 // "blocked" must parse as a package set, while a missing "release"
@@ -462,7 +462,7 @@ public abstract class Util {
                                         LinkedHashSet release = FirewallDocs.parsePackageSet(releaseArray);
                                         if (release != null) {
                                             JSONObject plan = parsed.optJSONObject("plan");
-                                            Policies policies = null;
+                                            PolicyConfig policies = null;
                                             if (plan != null) {
                                                 planParse:
                                                 {
@@ -517,12 +517,12 @@ public abstract class Util {
                                                     }
                                                     // "conditional" and "roaming" default to false when
                                                     // absent.
-                                                    policies = new Policies(linkedHashMap, plan.optBoolean("conditional", false), bedtime, plan.optBoolean("roaming", false));
+                                                    policies = new PolicyConfig(linkedHashMap, plan.optBoolean("conditional", false), bedtime, plan.optBoolean("roaming", false));
                                                 }
                                             }
                                             // A plan that is present but invalid rejects the whole document
                                             if (plan == null || policies != null) {
-                                                firewallState = new FirewallState(rev, parsed.optBoolean("enabled"), blocked, release, policies);
+                                                firewallState = new FirewallState2(rev, parsed.optBoolean("enabled"), blocked, release, policies);
                                             }
                                         }
                                     }

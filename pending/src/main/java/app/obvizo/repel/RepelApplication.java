@@ -318,7 +318,7 @@ public class RepelApplication extends Application implements GeneratedComponentO
 
         AppComponent2 appComp2 = (AppComponent2) (AppComponent) ServiceLocator.get(this, AppComponent.class);
 
-        ((RendererTransport2) appComp2.rendererProvider.get()).start();
+        ((RendererTransport2) appComp2.rendererProvider.get()).startLoop();
         FirewallController firewallCtl = appComp2.firewallController();
         // The started flag keeps callbacks and receivers from being registered twice.
         if (!firewallCtl.started) {
