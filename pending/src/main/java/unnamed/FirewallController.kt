@@ -130,7 +130,7 @@ class FirewallController(
   private fun statePrefs() =
     context.getSharedPreferences(STATE_PREFS, Context.MODE_PRIVATE)
 
-  private fun updateState(fn: (FirewallState) -> FirewallState) {
+  private fun updateState(fn: (Rules) -> Rules) {
     synchronized(this) {
       val before = _rules.value
       val after = fn(before)
@@ -165,7 +165,7 @@ class FirewallController(
     }
   }
 
-  private fun loadRules(): FirewallState {
+  private fun loadRules(): Rules {
     val prefs = rulesPrefs()
     val policies = prefs.getStringSet("policies", emptySet()).orEmpty()
       .mapNotNull { entry ->
@@ -173,7 +173,7 @@ class FirewallController(
         val policy = runCatching {
           // An entry without '=' is tested whole as a policy name; unknown policies and invalid
           // package names are dropped.
-          Policy.valueOf(entry.substringAfter('=', entry))
+          AccessLevel.valueOf(entry.substringAfter('=', entry))
         }.getOrNull() ?: return@mapNotNull null
         if (PackageNames.isValid(pkg)) pkg to policy else null
       }.toMap()
@@ -182,7 +182,7 @@ class FirewallController(
     // first.
     val active = prefs.getString(ACTIVE_KEY, "").orEmpty()
       .takeIf { it.isEmpty() || it in names }.orEmpty()
-    return FirewallState(
+    return Rules(
       enabled = prefs.getBoolean("enabled", false),
       policies = policies,
       blockNewApps = prefs.getBoolean("block_new_apps", false),
@@ -209,7 +209,7 @@ class FirewallController(
         .mapNotNull { entry ->
           val pkg = entry.substringBefore('=')
           val policy = runCatching {
-            Policy.valueOf(entry.substringAfter('=', entry))
+            AccessLevel.valueOf(entry.substringAfter('=', entry))
           }.getOrNull() ?: return@mapNotNull null
           if (PackageNames.isValid(pkg)) pkg to policy else null
         }.toMap()
@@ -252,10 +252,10 @@ class FirewallController(
     if (value && _rules.value.restrictedPackages().isNotEmpty()) markFirstProtection()
   }
 
-  fun setPolicy(packageName: String, policy: Policy) {
+  fun setPolicy(packageName: String, policy: AccessLevel) {
     if (PackageNames.isValid(packageName)) {
       updateState { it.copy(policies = it.policies + (packageName to policy)) }
-      if (policy != Policy.ALLOW && _rules.value.enabled) markFirstProtection()
+      if (policy != AccessLevel.ALLOW && _rules.value.enabled) markFirstProtection()
     }
   }
 
@@ -290,7 +290,7 @@ class FirewallController(
       Log.i("RepelFirewallCtl", "blocking ${fresh.size} newly installed app(s)")
       // Filtered again inside the update because policies may have changed since the listing.
       updateState { current -> fresh.filterNot { it in current.policies }
-        .fold(current) { acc, pkg -> acc.copy(policies = acc.policies + (pkg to Policy.BLOCK)) } }
+        .fold(current) { acc, pkg -> acc.copy(policies = acc.policies + (pkg to AccessLevel.BLOCK)) } }
     }
   }
 
@@ -314,7 +314,7 @@ class FirewallController(
     }
     // The alarm fires at the next bedtime edge; it is cancelled when no app uses bedtime blocking.
     val usesBedtime = state.enabled &&
-      state.policies.values.any { it == Policy.BLOCK_BEDTIME }
+      state.policies.values.any { it == AccessLevel.BLOCK_BEDTIME }
     val now = System.currentTimeMillis()
     // Computed even when no app uses bedtime, so the plan always sees the current window.
     _bedtimeActive.value = inWindow(state.bedtimeStart, state.bedtimeEnd, minuteAt(now))
@@ -360,7 +360,7 @@ class FirewallController(
         .put("blocked", JSONArray(appliedGroup.sorted()))
         .put("release", JSONArray(removed.sorted()))
       if (screenMonitor.interactive.value &&
-        policies.values.any { it != Policy.ALLOW && it != Policy.BLOCK }) {
+        policies.values.any { it != AccessLevel.ALLOW && it != AccessLevel.BLOCK }) {
         merged.put("plan", JSONObject()
           .put("policies", JSONObject().apply { policies.toSortedMap().forEach { (k, v) -> put(k, v.name) } })
           .put("conditional", true)

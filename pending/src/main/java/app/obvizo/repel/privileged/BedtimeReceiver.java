@@ -29,7 +29,7 @@ public final class BedtimeReceiver extends BroadcastReceiver {
         FirewallController controller = ((AppComponent2) ((AppComponent) ServiceLocator.get(context.getApplicationContext(), AppComponent.class))).firewallController();
         // Scheduling comes first so the next alarm is set even when nothing needs reapplying.
         controller.scheduleBedtimeAlarm();
-        Rules rules = (Rules) controller.ruleState.getValue();
+        Rules rules = (Rules) controller.getRules().getValue();
         // Work is queued only when the firewall is enabled and at least one package is blocked.
         if (rules.enabled && !((Collection) rules.getBlockedPackages()).isEmpty()) {
             OneTimeWorkBuilder builder = new OneTimeWorkBuilder(BootReapplyWorker.class);

@@ -10,7 +10,7 @@ import unnamed.ComponentFactory;
 import unnamed.ComponentHolder;
 import unnamed.FeatureFlags;
 import unnamed.FirewallController;
-import unnamed.FirewallState;
+import unnamed.Rules;
 import unnamed.FirewallTileAction;
 import unnamed.FirewallTileInjector;
 import unnamed.GeneratedComponentOwner;
@@ -86,7 +86,7 @@ public final class FirewallTileService extends TileService implements GeneratedC
 
     @Override
     public final void onStartListening() {
-        boolean enabled = ((FirewallState) getFirewall().rules.state.getValue()).enabled;
+        boolean enabled = ((Rules) getFirewall().getRules().getValue()).enabled;
         Tile superTile = getQsTile();
         if (superTile != null) {
             RendererTransport2 transport = this.transport;
@@ -105,7 +105,7 @@ public final class FirewallTileService extends TileService implements GeneratedC
 
     @Override
     public final void onClick() {
-        boolean enabled = ((FirewallState) getFirewall().rules.state.getValue()).enabled;
+        boolean enabled = ((Rules) getFirewall().getRules().getValue()).enabled;
         if (enabled && !FeatureFlags.isEnabled()) {
             Repository.runUnlocked(this, new FirewallTileAction(this, (byte) 0));
             return;
@@ -119,7 +119,7 @@ public final class FirewallTileService extends TileService implements GeneratedC
             boolean reconnecting = !((TransportState) transport.stateRef.getValue()).isConnected();
             // With no transport and no blocked packages, turning the firewall on is left to the
             // app, opened on screen 2.
-            if (reconnecting && ((FirewallState) getFirewall().rules.state.getValue()).getBlockedPackages().isEmpty()) {
+            if (reconnecting && ((Rules) getFirewall().getRules().getValue()).getBlockedPackages().isEmpty()) {
                 Repository.openApp(this, 2);
                 return;
             }
