@@ -39,7 +39,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // PendingResult so it can finish the broadcast.
             BroadcastReceiver.PendingResult goAsync = goAsync();
             DispatcherHolder dispatcher = DispatcherProvider.dispatcher;
-            Coroutines.launch(Compare.createScope(CoroutineDispatchers.BACKGROUND), null, null, new SuspendTask(context, goAsync, null, (byte) 8), 3);
+            Coroutines.launch(Compare.createScope(CoroutineDispatchers.BACKGROUND), null, null, BootResume.block(context, goAsync), 3);
         }
     }
 }
