@@ -16,4 +16,7 @@ data class Rules(
   /** Keys of all policies that are not ALLOW, in policy order. */
   val blockedPackages: Set<String>
     get() = policies.filterValues { it != AccessLevel.ALLOW }.keys
+
+  /** The packages with any restriction: blockedPackages. */
+  fun restrictedPackages(): Set<String> = blockedPackages
 }
