@@ -17,7 +17,7 @@ import unnamed.GeneratedComponentOwner;
 import unnamed.LateinitChecks;
 import unnamed.Repository;
 import unnamed.RendererTransport2;
-import unnamed.TransportState;
+import unnamed.ShellState;
 
 /**
  * Tile for the firewall; its controller and transport client are injected in onCreate from the
@@ -96,7 +96,7 @@ public final class FirewallTileService extends TileService implements GeneratedC
             }
             // Enabled while the transport is down shows a reconnecting label, but the tile state
             // still stays enabled.
-            boolean reconnecting = !((TransportState) transport.stateRef.getValue()).isConnected() && enabled;
+            boolean reconnecting = !((ShellState) transport.getStateRef().getValue()).isConnected() && enabled;
             String string = getString(reconnecting ? R.string.tile_reconnecting : enabled ? R.string.tile_on : R.string.tile_off);
             String label = string;
             Repository.updateTile(superTile, enabled, label);
@@ -116,7 +116,7 @@ public final class FirewallTileService extends TileService implements GeneratedC
                 LateinitChecks.throwUninitialized("transport");
                 throw null;
             }
-            boolean reconnecting = !((TransportState) transport.stateRef.getValue()).isConnected();
+            boolean reconnecting = !((ShellState) transport.getStateRef().getValue()).isConnected();
             // With no transport and no blocked packages, turning the firewall on is left to the
             // app, opened on screen 2.
             if (reconnecting && ((Rules) getFirewall().getRules().getValue()).getBlockedPackages().isEmpty()) {
