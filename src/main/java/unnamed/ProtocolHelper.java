@@ -32,4 +32,9 @@ public final class ProtocolHelper {
             return new JSONObject();
         }
     }
+
+    /** readReply under the name the app's shell link uses. */
+    public static JSONObject readResponse(BufferedReader reader) throws IOException {
+        return readReply(reader);
+    }
 }
