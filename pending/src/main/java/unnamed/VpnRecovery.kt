@@ -86,8 +86,8 @@ class VpnRecovery(
                     p62.C(result)
                     // The query log change flow is passed to hq6.u0 together with 20000L before
                     // collection.
-                    val flow = hq6.u0(this.vpnService.getQueryLog().changes, 20000L)
-                    val flowCollector = VpnRecoveryAction(this.vpnService, 0)
+                    val flow = hq6.u0(this.vpnService.getQueryLog().versionFlow, 20000L)
+                    val flowCollector = VpnSettingsCollector(this.vpnService, 0)
                     this.started = true
                     val collected = flow.c(flowCollector, this)
                     if (collected == fs0.COROUTINE_SUSPENDED) {
@@ -110,9 +110,9 @@ class VpnRecovery(
                     return null
                 }
                 p62.C(result)
-                val storage = this.vpnService.blocklists
+                val storage = this.vpnService.blocklist
                 val instance = storage.updates
-                val collector = VpnRecoveryAction(this.vpnService, 1)
+                val collector = VpnSettingsCollector(this.vpnService, 1)
                 this.started = true
                 // The value returned by c is ignored and suspension is reported unconditionally.
                 instance.X.c(collector, this)
@@ -130,9 +130,9 @@ class VpnRecovery(
                     return null
                 }
                 p62.C(result)
-                val services = this.vpnService.services
+                val services = this.vpnService.listSync
                 val instance = services.servicesState
-                val collector = VpnRecoveryAction(this.vpnService, 2)
+                val collector = VpnSettingsCollector(this.vpnService, 2)
                 this.started = true
                 instance.X.c(collector, this)
                 return fs0.COROUTINE_SUSPENDED
@@ -148,15 +148,15 @@ class VpnRecovery(
                     }
                 } else {
                     p62.C(result)
-                    val flow2 = this.vpnService.getSettings().data
+                    val flow2 = this.vpnService.getSettings().cache
                     // Settings data goes through ProBusCollector selector 0 and cx0.q before being
                     // paired with the pro state. Kinds 5, 6 and 8 use selectors 1, 2 and 3 in the
                     // same place.
                     val distinctFlow = cx0.q(ProBusCollector(flow2, 0))
-                    val pro = this.vpnService.pro
+                    val pro = this.vpnService.proManager
                     val flow = pro.proState
                     val transform = VpnSettingsCollector(3, null, 0)
-                    val collector = VpnRecoveryAction(this.vpnService, 3)
+                    val collector = VpnSettingsCollector(this.vpnService, 3)
                     this.started = true
                     // The array order puts settings first and pro state second; swapping them
                     // changes which input x36.n receives in each position.
@@ -185,12 +185,12 @@ class VpnRecovery(
                     }
                 } else {
                     p62.C(result)
-                    val flow3 = this.vpnService.getSettings().data
+                    val flow3 = this.vpnService.getSettings().cache
                     val distinctFlow = cx0.q(ProBusCollector(flow3, 1))
-                    val pro = this.vpnService.pro
+                    val pro = this.vpnService.proManager
                     val flow = pro.proState
                     val transform = RuleSetCoroutine(3, null, 1)
-                    val collector = VpnRecoveryAction(this.vpnService, 4)
+                    val collector = VpnSettingsCollector(this.vpnService, 4)
                     this.started = true
                     val flows = arrayOf<zp1>(distinctFlow, flow)
                     val combined = x36.n(
@@ -217,12 +217,12 @@ class VpnRecovery(
                     }
                 } else {
                     p62.C(result)
-                    val flow4 = this.vpnService.getSettings().data
+                    val flow4 = this.vpnService.getSettings().cache
                     val distinctFlow = cx0.q(ProBusCollector(flow4, 2))
-                    val pro = this.vpnService.pro
+                    val pro = this.vpnService.proManager
                     val flow = pro.proState
                     val transform = VpnSettingsCollector(3, null, 1)
-                    val collector = VpnRecoveryAction(this.vpnService, 5)
+                    val collector = VpnSettingsCollector(this.vpnService, 5)
                     this.started = true
                     val flows = arrayOf<zp1>(distinctFlow, flow)
                     val combined = x36.n(
@@ -249,11 +249,11 @@ class VpnRecovery(
                     }
                 } else {
                     p62.C(result)
-                    val flow5 = this.vpnService.getSettings().data
+                    val flow5 = this.vpnService.getSettings().cache
                     val flow = this.vpnService.getPrivateDns()
                     val privateDnsBlock = PrivateDnsBlock(flow, null, 7)
                     val inStateBlock = InStateBlock(3, null)
-                    val collector = VpnRecoveryAction(this.vpnService, 6)
+                    val collector = VpnSettingsCollector(this.vpnService, 6)
                     this.started = true
                     // Unlike kinds 4 to 6, the settings flow is used without cx0.q, and the
                     // private DNS flow is wrapped by b66.q.
@@ -282,9 +282,9 @@ class VpnRecovery(
                     }
                 } else {
                     p62.C(result)
-                    val flow6 = this.vpnService.getSettings().data
+                    val flow6 = this.vpnService.getSettings().cache
                     val distinctFlow = cx0.q(ProBusCollector(flow6, 3))
-                    val collector = VpnRecoveryAction(this.vpnService, 7)
+                    val collector = VpnSettingsCollector(this.vpnService, 7)
                     this.started = true
                     // Only settings changes are watched here; the pro state is not combined in.
                     if (distinctFlow.c(collector, this) == fs0.COROUTINE_SUSPENDED) {
@@ -305,9 +305,9 @@ class VpnRecovery(
                     return null
                 }
                 p62.C(result)
-                val pro = this.vpnService.pro
+                val pro = this.vpnService.proManager
                 val instance = pro.proState
-                val collector = VpnRecoveryAction(this.vpnService, 8)
+                val collector = VpnSettingsCollector(this.vpnService, 8)
                 this.started = true
                 instance.X.c(collector, this)
                 return fs0.COROUTINE_SUSPENDED
