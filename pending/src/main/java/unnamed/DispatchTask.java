@@ -588,7 +588,7 @@ public final class DispatchTask implements Converter {
                 Socket socket = (Socket) first;
                 RouteBinding binding = (RouteBinding) second;
 
-                Constants constants = ShellServerMain.constants;
+                Constants constants = ShellServerMain.CONST;
                 // checked exceptions pass through unchanged
                 try {
                     // A timeout of 0 makes reads on this socket block indefinitely.
