@@ -32,7 +32,7 @@ public final class Constants {
      */
     public static final TextPattern PACKAGE_PATTERN = new TextPattern("^[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z0-9_]+)+$");
     public volatile Boolean available;
-    public final NullaryFunction provider;
+    public final Converter provider;
     public final UnaryFunction dumpsysRunner;
     public final UnaryFunction commandRunner;
     public volatile Thread worker;

@@ -687,7 +687,7 @@ public final class DispatchTask3 implements Runnable {
                     }
                     // The command is built from the new state and from the policy source's current
                     // value at the moment this runs.
-                    firewall.apply(Constants.computeState(firewall, so, (PolicyInput) firewall.provider.current()));
+                    firewall.apply(Constants.computeState(firewall, so, (PolicyInput) firewall.provider.get()));
                 }
             }
             break;
