@@ -10,14 +10,14 @@ import unnamed.ComponentFactory;
 import unnamed.ComponentHolder;
 import unnamed.FeatureFlags;
 import unnamed.FirewallController;
-import unnamed.FirewallState;
+import unnamed.Rules;
 import unnamed.FirewallTileAction;
 import unnamed.FirewallTileInjector;
 import unnamed.GeneratedComponentOwner;
 import unnamed.LateinitChecks;
 import unnamed.Repository;
 import unnamed.RendererTransport2;
-import unnamed.TransportState;
+import unnamed.ShellState;
 
 /**
  * Tile for the firewall; its controller and transport client are injected in onCreate from the
@@ -86,7 +86,7 @@ public final class FirewallTileService extends TileService implements GeneratedC
 
     @Override
     public final void onStartListening() {
-        boolean enabled = ((FirewallState) getFirewall().rules.state.getValue()).enabled;
+        boolean enabled = ((Rules) getFirewall().getRules().getValue()).enabled;
         Tile superTile = getQsTile();
         if (superTile != null) {
             RendererTransport2 transport = this.transport;
@@ -96,7 +96,7 @@ public final class FirewallTileService extends TileService implements GeneratedC
             }
             // Enabled while the transport is down shows a reconnecting label, but the tile state
             // still stays enabled.
-            boolean reconnecting = !((TransportState) transport.stateRef.getValue()).isConnected() && enabled;
+            boolean reconnecting = !((ShellState) transport.getStateRef().getValue()).isConnected() && enabled;
             String string = getString(reconnecting ? R.string.tile_reconnecting : enabled ? R.string.tile_on : R.string.tile_off);
             String label = string;
             Repository.updateTile(superTile, enabled, label);
@@ -105,7 +105,7 @@ public final class FirewallTileService extends TileService implements GeneratedC
 
     @Override
     public final void onClick() {
-        boolean enabled = ((FirewallState) getFirewall().rules.state.getValue()).enabled;
+        boolean enabled = ((Rules) getFirewall().getRules().getValue()).enabled;
         if (enabled && !FeatureFlags.isEnabled()) {
             Repository.runUnlocked(this, new FirewallTileAction(this, (byte) 0));
             return;
@@ -116,10 +116,10 @@ public final class FirewallTileService extends TileService implements GeneratedC
                 LateinitChecks.throwUninitialized("transport");
                 throw null;
             }
-            boolean reconnecting = !((TransportState) transport.stateRef.getValue()).isConnected();
+            boolean reconnecting = !((ShellState) transport.getStateRef().getValue()).isConnected();
             // With no transport and no blocked packages, turning the firewall on is left to the
             // app, opened on screen 2.
-            if (reconnecting && ((FirewallState) getFirewall().rules.state.getValue()).getBlockedPackages().isEmpty()) {
+            if (reconnecting && ((Rules) getFirewall().getRules().getValue()).getBlockedPackages().isEmpty()) {
                 Repository.openApp(this, 2);
                 return;
             }
