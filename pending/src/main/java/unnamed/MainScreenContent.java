@@ -84,7 +84,7 @@ public final class MainScreenContent implements Invokable {
                  MainActivity activity = this.activity;
                  // Read once here. The error value is taken from it twice: for the effect after
                  // the home screen and for the notice at the end.
-                 ErrorState errorHolder = activity.errorState;
+                 MutableState errorHolder = activity.errorState;
                  Composer composer = (Composer) composerObj;
                  int flags = (Integer) flagsObj;
                  int defaultFlag = MainActivity.DEFAULT_FLAG;
