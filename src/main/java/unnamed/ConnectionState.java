@@ -4,5 +4,10 @@ package unnamed;
 public enum ConnectionState {
     DISCONNECTED,
     CONNECTING,
-    CONNECTED
+    CONNECTED;
+
+    /** The link is up, so the firewall and Private DNS writes can run. */
+    public boolean isReady() {
+        return this == CONNECTED;
+    }
 }
