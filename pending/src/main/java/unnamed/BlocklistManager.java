@@ -96,7 +96,7 @@ public final class BlocklistManager {
                 customSpecs.add(new ListSpec(HashUtil.concat("custom_", customListEntry.getId()), customListEntry.getUrl(), customListEntry.getName()));
             }
         }
-        return Collections2.plus(specs, iterable);
+        return new ArrayList(Collections2.plus(specs, iterable));
     }
 
     /**
@@ -351,7 +351,7 @@ public final class BlocklistManager {
         List allowPatterns = settings.getCustomAllowPatternsList();
         ArrayList compiledBlockPatterns = new ArrayList();
         for (String pattern : (Iterable<String>) Collections2.chunked(blockPatterns, 100)) {
-            DohConfig compileOrNull = ParcelWriter.compileOrNull(pattern);
+            DohConfig compileOrNull = HostNormalizer.compile(pattern);
             // Patterns that fail to compile are skipped rather than failing the rebuild.
             if (compileOrNull != null) {
                 compiledBlockPatterns.add(compileOrNull);
@@ -359,7 +359,7 @@ public final class BlocklistManager {
         }
         ArrayList compiledAllowPatterns = new ArrayList();
         for (String pattern : (Iterable<String>) Collections2.chunked(allowPatterns, 100)) {
-            DohConfig compileOrNull = ParcelWriter.compileOrNull(pattern);
+            DohConfig compileOrNull = HostNormalizer.compile(pattern);
             if (compileOrNull != null) {
                 compiledAllowPatterns.add(compileOrNull);
             }
@@ -387,5 +387,67 @@ public final class BlocklistManager {
     public final ListState getListState(String id) {
         // Never-fetched lists report 0 rules, time 0 and no error.
         return new ListState(id, getPrefs().getInt(id.concat(".rules"), 0), getPrefs().getLong(id.concat(".updated"), 0L), getPrefs().getString(id.concat(".error"), null));
+    }
+    /**
+     * Which compiled lists allow or block the domain (or a parent domain; exact-host rules only for
+     * the domain itself), and whether the user's own allow hosts cover it (the current matcher's
+     * customAllowed table). Lists are named by their catalog title, custom lists by their id.
+     */
+    public final DomainClassification classify(String domain) {
+        String host = HostNormalizer.normalize(domain);
+        if (host == null) {
+            host = domain.toLowerCase(java.util.Locale.ROOT);
+        }
+        ArrayList suffixes = new ArrayList();
+        for (String rest = host; ; ) {
+            suffixes.add(rest);
+            int dot = rest.indexOf('.');
+            if (dot < 0) {
+                break;
+            }
+            rest = rest.substring(dot + 1);
+        }
+        boolean customAllowed = false;
+        Object ownAllow = ((ResolverList) this.matcher.getValue()).customAllowed;
+        if (ownAllow instanceof PayloadHolder) {
+            for (Object suffix : suffixes) {
+                customAllowed |= ((PayloadHolder) ownAllow).containsHash((String) suffix);
+            }
+        }
+        ArrayList allowMatches = new ArrayList();
+        ArrayList allowLists = new ArrayList();
+        ArrayList matchedLists = new ArrayList();
+        File[] files = getListsDir().listFiles();
+        if (files != null) {
+            java.util.Arrays.sort(files);
+            for (File file : files) {
+                String name = file.getName();
+                if (!name.endsWith(".bin")) {
+                    continue;
+                }
+                String id = name.substring(0, name.length() - 4);
+                RuleList rules = TaggedPolicy.readBinaryList(file);
+                if (rules == null) {
+                    continue;
+                }
+                Builtin builtin = BlocklistCatalog.findFilter(id);
+                String title = builtin != null ? builtin.name : id;
+                boolean allows = false;
+                boolean blocks = rules.domains.containsHash(host);
+                for (Object suffix : suffixes) {
+                    allows |= rules.allowList.containsHash((String) suffix);
+                    blocks |= rules.patterns.containsHash((String) suffix);
+                }
+                if (allows) {
+                    allowMatches.add(id);
+                    allowLists.add(title);
+                }
+                if (blocks) {
+                    matchedLists.add(title);
+                }
+            }
+        }
+        boolean blocked = !customAllowed && allowMatches.isEmpty() && !matchedLists.isEmpty();
+        return new DomainClassification(customAllowed, allowMatches, allowLists, matchedLists, blocked);
     }
 }
