@@ -70,7 +70,7 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
                     }
                     // The job is restored from spilled so that a timeout can still cancel it after
                     // resumption.
-                    job = spilled as DeferredResult
+                    job = spilled as JobState
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
@@ -211,7 +211,7 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
             // because a newer attempt may have changed it.
             synchronized(PairingCoordinator.lock) {
                 if (PairingCoordinator.state.getValue() == PairingState.PAIRED) {
-                    Notifier(appContext).cancel(39442)
+                    NotificationCanceller(appContext).cancel(39442)
                 }
             }
         } while (false)

@@ -20,10 +20,10 @@ import unnamed.Collections2;
 import unnamed.Compare;
 import unnamed.Coroutines;
 import unnamed.NumberParsing;
-import unnamed.ObservableValue;
+import unnamed.MutableState;
 import unnamed.PairingCoroutine;
 import unnamed.PairingNotifier;
-import unnamed.PairingStatus;
+import unnamed.PairingState;
 import unnamed.RendererTransport2;
 import unnamed.ServiceLocator;
 import unnamed.SingleLists;
@@ -129,9 +129,9 @@ public final class PairingCodeReceiver extends BroadcastReceiver {
             // The state check and update share one lock so that two quick replies cannot both
             // start pairing.
             synchronized (PairingNotifier.lock) {
-                ObservableValue state = PairingNotifier.pairingState;
+                MutableState state = PairingNotifier.pairingState;
                 Object value = state.getValue();
-                PairingStatus pairing = PairingStatus.PAIRING;
+                PairingState pairing = PairingState.PAIRING;
                 // A reply that arrives while pairing is already running is ignored.
                 if (value == pairing) {
                     return;
