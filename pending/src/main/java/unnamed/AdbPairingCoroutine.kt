@@ -95,7 +95,7 @@ class AdbPairingCoroutine(
                 return vp5.a
             }
             if (service != null) {
-                PairingNotifier.endpoint = service
+                PairingNotifier.pairingSession = service
                 PairingNotifier.endpointSeen = true
                 if (!prompted) {
                     synchronized(PairingNotifier.lock) {
@@ -107,7 +107,7 @@ class AdbPairingCoroutine(
                         ) {
                             val title = appContext.getString(R.string.pairing_prompt_now_title)
                             val text = appContext.getString(R.string.pairing_prompt_now_text)
-                            PairingNotifier.showPrompt(appContext, title, text)
+                            PairingNotifier.showPairingNotification(appContext, title, text)
                         }
                         prompted = true
                     }
@@ -134,10 +134,10 @@ class AdbPairingCoroutine(
             if (sessionId == PairingNotifier.generation.get()) {
                 val state = PairingNotifier.state
                 if (state.value == PairingState.WAITING_FOR_CODE) {
-                    state.k(null, PairingState.IDLE)
-                    NotificationHelper(appContext).cancel(39442)
-                    val pending = PairingNotifier.pending
-                    PairingNotifier.pending = false
+                    state.updateState(null, PairingState.IDLE)
+                    NotificationCanceller(appContext).cancel(39442)
+                    val pending = PairingNotifier.codeRequested
+                    PairingNotifier.codeRequested = false
                     // When pending is false the reason is empty and nothing is logged. Otherwise
                     // the reason depends on whether an endpoint was ever seen.
                     reason = if (!pending) {
@@ -154,7 +154,7 @@ class AdbPairingCoroutine(
             val tracker = Analytics.tracker
             val resultPair = bh3("result", "fail")
             val reasonPair = bh3("reason", reason)
-            val step = PairingNotifier.step
+            val step = PairingNotifier.pairingStep
             // An empty step is logged as "unknown".
             val stepName = if (step.length == 0) "unknown" else step
             Analytics.logEvent(appContext, "adb_pair_result", hw2.z(resultPair, reasonPair, bh3("step", stepName)))

@@ -32,6 +32,9 @@ public abstract class PairingNotifier {
     public static volatile boolean cancelled = false;
     public static volatile ServiceAddress pairingSession;
     public static LaunchedJob pairingJob;
+    public static final AtomicInteger generation = jobCounter;
+    public static final MutableState state = pairingState;
+    public static volatile boolean endpointSeen = false;
 
     public static final CoroutineScopeWrapper scope = Compare.createScope(Coroutines.combine(SharedUtils.newRootJob(), CoroutineDispatchers.background));
 
