@@ -175,6 +175,50 @@ public class MultiMapBackend {
         return previous;
     }
 
+    /** Multi-value add: a key's first value is stored directly, further ones in an ArrayBackedList. */
+    public void addValue(Object key, Object value) {
+        int i = findInsertIndex(key);
+        boolean absent = i < 0;
+        if (absent) {
+            i = ~i;
+        }
+        Object existing = absent ? null : values[i];
+        keys[i] = key;
+        if (existing == null) {
+            values[i] = value;
+        } else if (existing instanceof ArrayBackedList) {
+            ((ArrayBackedList) existing).add(value);
+        } else {
+            ArrayBackedList list = new ArrayBackedList();
+            list.add(existing);
+            list.add(value);
+            values[i] = list;
+        }
+    }
+
+    /** Removes every occurrence of value under any key; a key whose list empties goes too. */
+    public void removeValueEverywhere(Object value) {
+        for (int i = 0; i < capacity; i++) {
+            if (getByte(i) >= 0x80) {
+                continue;
+            }
+            Object stored = values[i];
+            if (stored instanceof ArrayBackedList) {
+                ArrayBackedList list = (ArrayBackedList) stored;
+                for (int j = list.size - 1; j >= 0; j--) {
+                    if (Objects.equals(list.get(j), value)) {
+                        list.removeAt(j);
+                    }
+                }
+                if (list.isEmpty()) {
+                    removeValueAt(i);
+                }
+            } else if (Objects.equals(stored, value)) {
+                removeValueAt(i);
+            }
+        }
+    }
+
     public void clear() {
         size = 0;
         Arrays.fill(metadata, EMPTY_GROUP);
