@@ -3,20 +3,24 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontSpec {
+public abstract class FontSpec {
     /** FontFamily.Default: the platform default typeface. */
-    public static final FontSpec DEFAULT = new FontSpec(null);
+    public static final FontSpec DEFAULT = new DefaultFontFamily();
 
-    /** Family name given to Typeface.create, or null for the platform default. */
-    public final String name;
-
-    public FontSpec(String name) {
-        this.name = name;
+    /** The typeface for a weight (bold from 600 up) and style (1 = italic), as a TextView draws it. */
+    public Typeface typeface(Weight weight, int style) {
+        boolean bold = weight != null && weight.isBold();
+        int s = bold ? (style == 1 ? Typeface.BOLD_ITALIC : Typeface.BOLD) : (style == 1 ? Typeface.ITALIC : Typeface.NORMAL);
+        String name = familyName();
+        return name == null ? Typeface.defaultFromStyle(s) : Typeface.create(name, s);
     }
 
-    /** The typeface for a weight (bold from 600 up), as Android draws it in a TextView. */
-    public Typeface typeface(Address weight) {
-        int style = weight != null && weight.isBold() ? Typeface.BOLD : Typeface.NORMAL;
-        return name == null ? Typeface.defaultFromStyle(style) : Typeface.create(name, style);
+    public Typeface typeface(Weight weight) {
+        return typeface(weight, 0);
+    }
+
+    /** The platform family name, or null for the default family. */
+    protected String familyName() {
+        return null;
     }
 }
