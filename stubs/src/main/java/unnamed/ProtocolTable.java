@@ -1,12 +1,12 @@
-// Stand-in for TextUnit.value (the float held in a packed TextUnit) under a humanized name.
+// Stand-in for androidx.compose.ui.unit.Density (TextUnit to pixels) under a humanized name, with TextUnit.value.
 package unnamed;
 
-public final class ProtocolTable {
-    private ProtocolTable() {
-    }
+public interface ProtocolTable {
+    /** TextUnit (sp or em packed as CollectionUtils.pack does) to pixels. */
+    float toPx(long textUnit);
 
     /** The float value of a packed TextUnit (low 32 bits, as CollectionUtils.pack stores it). */
-    public static float unpackValue(long packed) {
+    static float unpackValue(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 }
