@@ -31,5 +31,4 @@ public final class CheckboxColors {
         this.disabledUncheckedBorder = disabledUncheckedBorder;
         this.disabledIndeterminateBorder = disabledIndeterminateBorder;
     }
-
 }
