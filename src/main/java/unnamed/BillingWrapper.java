@@ -1,5 +1,5 @@
 // Plain stand-in for the purchases SDK over Play Billing; it answers unpaid (nothing owned, no purchase completes).
-// Waits in pending/ with the first-commit or other-area types it needs; it belongs in stubs/ once they compile.
+// It sits in src/main/java because it uses the app's own classes, which stubs/ cannot see.
 package unnamed;
 
 import java.util.ArrayDeque;

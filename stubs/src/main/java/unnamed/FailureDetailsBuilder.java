@@ -1,5 +1,5 @@
 // Stand-in for the protoc-generated builder of the Play Billing log message FailureDetails (response
-// code and reason setters on a copy-on-write instance). Waits in pending/ with FailureDetails.
+// code and reason setters on a copy-on-write instance).
 package unnamed;
 
 public final class FailureDetailsBuilder extends RuleValueBuilder {

@@ -1,5 +1,4 @@
 // Plain stand-in for Google Play Billing internal logging messages; the store answers unpaid and nothing is sent.
-// Waits in pending/ with the first-commit or other-area types it needs; it belongs in stubs/ once they compile.
 package unnamed;
 
 /** Play Billing log message: why an API call failed (response code, debug message, reason). */
