@@ -16,26 +16,5 @@ public enum LogIntent {
     AMAZON_WARNING,
     AMAZON_ERROR,
     SIMULATED_STORE_WARNING,
-    SIMULATED_STORE_ERROR;
-
-    /** The log level a line of this intent is written at. */
-    public final LogLevel level() {
-        switch (this) {
-            case GOOGLE_ERROR:
-            case RC_ERROR:
-            case AMAZON_ERROR:
-            case SIMULATED_STORE_ERROR:
-                return LogLevel.ERROR;
-            case GOOGLE_WARNING:
-            case WARNING:
-            case AMAZON_WARNING:
-            case SIMULATED_STORE_WARNING:
-                return LogLevel.WARN;
-            case INFO:
-            case RC_PURCHASE_SUCCESS:
-                return LogLevel.INFO;
-            default:
-                return LogLevel.DEBUG;
-        }
-    }
+    SIMULATED_STORE_ERROR
 }

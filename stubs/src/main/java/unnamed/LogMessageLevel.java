@@ -16,9 +16,5 @@ public enum LogMessageLevel {
     AMAZON_WARNING,
     AMAZON_ERROR,
     SIMULATED_STORE_WARNING,
-    SIMULATED_STORE_ERROR;
-
-    public final LogIntent intent() {
-        return LogIntent.valueOf(name());
-    }
+    SIMULATED_STORE_ERROR
 }
