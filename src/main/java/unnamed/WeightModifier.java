@@ -17,4 +17,9 @@ public interface WeightModifier {
     }
 
     public UiModifier weight(UiModifier modifier, float weight, boolean fill);
+
+    /** weight$default as the screens call it statically: (scope, modifier, weight, fill, mask, marker). */
+    public static ModifierChain weight(Object scope, Object modifier, float weight, boolean fill, int mask, Object marker) {
+        return ec4.b(scope, modifier, weight, fill, mask, marker);
+    }
 }

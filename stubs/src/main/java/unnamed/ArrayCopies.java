@@ -35,4 +35,9 @@ public final class ArrayCopies {
     public static String y0(byte[] array, CharSequence separator, Object transform, int mask) {
         return KCollections.joinToString(KCollections.bytes(array), separator, "", "", transform, mask);
     }
+
+    /** copyOfRange(array, fromIndex, toIndex) for bytes, range first. */
+    public static byte[] copyRange(int fromIndex, int toIndex, byte[] array) {
+        return java.util.Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
 }

@@ -9,4 +9,7 @@ public final class ComposeUiNodeCompanion {
     public static final UiNodes.Setter SetMeasurePolicy = UiNodes.SET_POLICY;
     public static final UiNodes.Setter SetModifier = UiNodes.SET_MODIFIER;
     public static final UiNodes.Setter SetResolvedCompositionLocals = UiNodes.SET_LOCALS;
+
+    /** The companion object itself (ComposeUiNode.Companion). */
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
 }

@@ -1,0 +1,29 @@
+// The app's own DNS record rewrite under its minified name (an R8 kind-switch lambda holder).
+package unnamed;
+
+/**
+ * Kind 21 rewrites a forwarded answer while custom rules or a known network state are in force:
+ * every record's TTL becomes 0 (the OPT pseudo-record keeps its flags), so clients do not cache
+ * answers that a rule change could alter, as blocked answers get TTL 0 too.
+ */
+public final class c2 implements ByteReader.RecordRewriter {
+    public final Object first;
+    public final byte kind;
+
+    public c2(Object first, byte kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean rewrite(int type, int ttlOffset, int dataOffset, int dataLength) {
+        if (kind != 21) {
+            return false;
+        }
+        if (type == 41) {
+            return true;
+        }
+        ByteReader.writeInt(ttlOffset, (byte[]) first, 0);
+        return true;
+    }
+}
