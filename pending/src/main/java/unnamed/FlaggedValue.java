@@ -9,7 +9,7 @@ public final class FlaggedValue implements LoadableList {
     public final Object holder;
 
     @Override // unnamed.LoadableList
-    public final boolean isLoadable() {
+    public final boolean isEnabled() {
         return this.flag;
     }
 

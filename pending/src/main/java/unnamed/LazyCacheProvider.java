@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class LazyCacheProvider implements a65 {
     public static final LazyCacheProvider INSTANCE = new LazyCacheProvider();
-    public final LazyValue lazyCache;
+    public final LazyInstance lazyCache;
 
     public LazyCacheProvider() {
         CacheStore cacheStore = new CacheStore();
-        this.lazyCache = new LazyValue(cacheStore);
+        this.lazyCache = new LazyInstance(cacheStore);
     }
 
     @Override

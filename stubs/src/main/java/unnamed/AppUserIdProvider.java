@@ -1,0 +1,18 @@
+// Stand-in for the purchases SDK's current app user id source under the name AppUserIdProvider.
+package unnamed;
+
+public class AppUserIdProvider {
+    private volatile String appUserId;
+
+    public AppUserIdProvider(String appUserId) {
+        this.appUserId = appUserId;
+    }
+
+    public String get() {
+        return appUserId;
+    }
+
+    public void set(String appUserId) {
+        this.appUserId = appUserId;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a value holder interface (getValue) that LoadableList extends, under the name Loadable.
+package unnamed;
+
+public interface Loadable<T> {
+    T getValue();
+}
