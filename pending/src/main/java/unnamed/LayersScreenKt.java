@@ -67,7 +67,7 @@ public abstract class LayersScreenKt {
             vz2 materializedColumn = km0.c(composerImpl, columnModifier);
             composerImpl.f0();
             boolean inserting = composerImpl.T;
-            e42 nodeFactory = LayoutNode.e1;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e1;
             if (inserting) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -175,7 +175,7 @@ public abstract class LayersScreenKt {
             Object filterClick = composerImpl.P();
             h22 empty = lm0.b;
             if (filterInvalid || filterClick == empty) {
-                FilterAction action = new FilterAction(onToggle, showSnackbar, currentViewModel, toggleAction,
+                FilterToggleAction action = new FilterToggleAction(onToggle, showSnackbar, currentViewModel, toggleAction,
                         filterOffSnack, undoLabel);
                 composerImpl.m0(action);
                 filterClick = action;
@@ -464,7 +464,7 @@ public abstract class LayersScreenKt {
             vz2 materializedColumn = km0.c(composerImpl, columnModifier);
             composerImpl.f0();
             boolean inserting = composerImpl.T;
-            e42 nodeFactory = LayoutNode.e1;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e1;
             if (inserting) {
                 composerImpl.m(nodeFactory);
             } else {

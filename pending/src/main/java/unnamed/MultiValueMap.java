@@ -50,7 +50,7 @@ public final class MultiValueMap {
     */
    public static final ArrayBackedList flattenValues(MultiMapBackend map) {
       if (map.isEmpty()) {
-         return ListChecks.EMPTY;
+         return ArrayBackedList.EMPTY;
       } else {
          ArrayBackedList result = new ArrayBackedList();
          Object[] values = map.values;

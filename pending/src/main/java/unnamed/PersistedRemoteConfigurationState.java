@@ -35,7 +35,7 @@ public final class PersistedRemoteConfigurationState {
         }
         this.domain = str;
         this.manifest = str2;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if ((i & 4) == 0) {
             this.activeTopics = emptyList;
         } else {

@@ -127,4 +127,7 @@ public class ArrayBackedList {
     public int getSize() {
         return size;
     }
+
+    /** The shared empty list (emptyObjectList()). */
+    public static final ArrayBackedList EMPTY = new ArrayBackedList(0);
 }

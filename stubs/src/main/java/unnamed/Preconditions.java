@@ -17,4 +17,14 @@ public class Preconditions {
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** R8 merged an alignment lambda holder here: new Preconditions(kind), kind 3 used as vertical centring (added by java-c). */
+    public byte kind;
+
+    public Preconditions() {
+    }
+
+    public Preconditions(byte kind) {
+        this.kind = kind;
+    }
 }

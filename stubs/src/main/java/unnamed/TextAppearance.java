@@ -5,4 +5,7 @@ public class TextAppearance extends TypeStyle {
     public TextAppearance(float fontSize, int fontWeight, long color) {
         super(fontSize, fontWeight, color);
     }
+
+    /** The span style (SpanStyle) of this text style; b is its font size as a TextUnit (added by java-c). */
+    public final SpanValues a = new SpanValues(fontSize > 0 ? 0x1_0000_0000L | (Float.floatToRawIntBits(fontSize) & 0xffffffffL) : 0L);
 }

@@ -20,4 +20,14 @@ public class cx0 {
     public static kotlinx.coroutines.flow.Flow<Object> q(Object flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<Object>) flow);
     }
+
+    private static w62 privateDnsIcon;
+
+    /** The Private DNS layer icon (added by java-c). */
+    public static w62 D() {
+        if (privateDnsIcon == null) {
+            privateDnsIcon = new w62("PrivateDns");
+        }
+        return privateDnsIcon;
+    }
 }

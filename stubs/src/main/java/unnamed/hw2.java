@@ -47,4 +47,9 @@ public class hw2 {
     public static int U(int flags) {
         return Composer.updateChangedFlags(flags);
     }
+
+    /** Int.sp: a TextUnit packed as Compose packs it, unit Sp (1) in the high 32 bits, the float bits below (added by java-c). */
+    public static long o(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -13,4 +13,12 @@ public final class je {
                         (mask & 4) != 0 ? new ig0().B : color));
         Leaves.spacer(composer, m);
     }
+
+    /** Icons.Default.MoreVert (added by java-c). */
+    public static final w62 d = new w62("MoreVert");
+
+    /** Canvas(modifier, onDraw): an empty View of the modifier's size; the stand-in UI does not draw. */
+    public static void H(Object modifier, Object onDraw, Object composer, int changed) {
+        Leaves.spacer(composer, modifier);
+    }
 }

@@ -18,4 +18,23 @@ public class qa2 {
     public static StandaloneCoroutine E(Object scope, Object context, Object start, Object block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }
+
+    private static w62 unprotectedIcon;
+    private static w62 protectedIcon;
+
+    /** Compose UI: the "not protected" status icon (added by java-c). */
+    public static w62 w() {
+        if (unprotectedIcon == null) {
+            unprotectedIcon = new w62("GppBad");
+        }
+        return unprotectedIcon;
+    }
+
+    /** Compose UI: the "protected" status icon (added by java-c). */
+    public static w62 y() {
+        if (protectedIcon == null) {
+            protectedIcon = new w62("VerifiedUser");
+        }
+        return protectedIcon;
+    }
 }

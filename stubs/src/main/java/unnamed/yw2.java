@@ -14,4 +14,9 @@ public class yw2 {
     public static <T> List<T> u(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask (added by java-c). */
+    public static TweenSpec U(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    }
 }
