@@ -29,7 +29,7 @@ class FlowCollectorAdapter private constructor(
                 val ctx = currentCoroutineContext()
                 val guarded = SafeCollector(collector = collector, callerFrameCoroutineContext = ctx)
                 try {
-                    invokable.invoke(guarded)
+                    (invokable as suspend (Any?) -> Any?)(guarded)
                 } finally {
                     // Released in finally, so the guard is dropped even when the action throws,
                     // and upstream is then never collected.
@@ -41,7 +41,7 @@ class FlowCollectorAdapter private constructor(
             else -> {
                 // Collects through a wrapper that shares a flag with the action.
                 val armed = BooleanBox()
-                flow.collect(CoroutineStep(box = armed, core = collector, callable = invokable))
+                flow.collect(CoroutineStep(armed, collector, invokable, 2))
             }
         }
     }

@@ -36,7 +36,7 @@ public abstract class PairingNotifier {
     public static final MutableState state = pairingState;
     public static volatile boolean endpointSeen = false;
 
-    public static final CoroutineScopeWrapper scope = Compare.createScope(Coroutines.combine(SharedUtils.newRootJob(), CoroutineDispatchers.background));
+    public static final CoroutineScopeWrapper scope = new CoroutineScopeWrapper(Compare.b(Coroutines.combine(SharedUtils.newRootJob(), CoroutineDispatchers.background)).X);
 
     public static boolean startPairing(Context context, String step, boolean openSettings) {
         if (!hasNotificationPermission(context)) return false;

@@ -515,7 +515,7 @@ public final class WorkScheduler {
 
     /** SuccessResult and any other result that is neither a RetryResult nor a failure. */
     private static boolean isSuccess(WorkResult result) {
-        return result != null && !(result instanceof RetryResult) && !(result instanceof FailedResult);
+        return result != null && !(result instanceof RetryResult) && !(result instanceof WorkFailure);
     }
 
     private static String outcomeName(WorkResult result) {

@@ -110,7 +110,7 @@ public final class WorkerRun extends PendingWork {
                     reschedule(STOP_REASON_NOT_STOPPED);
                     return true;
                 }
-                if (result instanceof FailedResult || result == null) {
+                if (result instanceof WorkFailure || result == null) {
                     if (workSpec.isPeriodic()) {
                         resetPeriodic();
                     } else {
@@ -212,8 +212,8 @@ public final class WorkerRun extends PendingWork {
                 }
                 ids.addAll(dependencyDao.dependentIds(id));
             }
-            if (result instanceof FailedResult) {
-                workSpecDao.setOutput(workSpecId, ((FailedResult) result).outputData);
+            if (result instanceof WorkFailure) {
+                workSpecDao.setOutput(workSpecId, ((WorkFailure) result).outputData);
             }
             workSpec.lastResult = result;
         }

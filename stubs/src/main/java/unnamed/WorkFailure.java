@@ -1,14 +1,14 @@
 // Stand-in for androidx.work.ListenableWorker.Result.Failure (the failure a worker returns).
 package unnamed;
 
-public final class FailedResult extends ResultBase {
+public final class WorkFailure extends ResultBase {
     public final WorkData outputData;
 
-    public FailedResult() {
+    public WorkFailure() {
         this(DataPayload.EMPTY);
     }
 
-    public FailedResult(WorkData outputData) {
+    public WorkFailure(WorkData outputData) {
         this.outputData = outputData;
     }
 
