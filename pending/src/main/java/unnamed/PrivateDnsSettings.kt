@@ -9,7 +9,7 @@ import android.util.Log
 import app.obvizo.repel.vpn.FilterVpnService
 import kotlinx.coroutines.flow.first
 
-class PrivateDnsSettings(private val context: Context, private val deviceClaimManager: DeviceClaimManager) {
+class PrivateDnsSettings(val context: Context, private val deviceClaimManager: DeviceClaimManager) {
 
     private val lock = Any()
 
@@ -36,7 +36,7 @@ class PrivateDnsSettings(private val context: Context, private val deviceClaimMa
     // True while the suspension marker is stored or the VPN flag is set.
     fun isSuspendedForVpn() =
         prefs().contains("suspended_for_vpn") ||
-            FilterVpnService.vpnActiveFlowRef.value
+            FilterVpnService.RUNNING_STATE.value == true
 
     // The hostname parked while suspended, or the current hostname-mode specifier; null if there is none.
     fun getSuspendedHostname(): String? {
@@ -65,16 +65,16 @@ class PrivateDnsSettings(private val context: Context, private val deviceClaimMa
         }
 
         // Saves the settings to restore later, unless a restore point is already stored.
-        val cached = deviceClaimManager.data.first()
+        val cached = deviceClaimManager.dataSource.data.first()
         // Only the first apply records a restore point; later presets keep the original settings
         // until restore clears them.
         if (cached.restorePrivateDnsMode.isEmpty()) {
-            deviceClaimManager.runSuspended {
+            deviceClaimManager.runSuspended(SettingsEdit(prefs()) {
                 putAll(
                     RepelKeys.RESTORE_PRIVATE_DNS_MODE to stateToPersist.mode,
                     RepelKeys.RESTORE_PRIVATE_DNS_SPECIFIER to stateToPersist.specifier.orEmpty(),
                 )
-            }
+            })
         }
 
         // While suspended for the VPN, park the hostname and keep private DNS opportunistic; otherwise write it directly.
@@ -91,20 +91,20 @@ class PrivateDnsSettings(private val context: Context, private val deviceClaimMa
         // On failure the restore point saved above stays stored.
         if (!applied) return InstallResult.WRITE_FAILED
 
-        deviceClaimManager.runSuspended {
+        deviceClaimManager.runSuspended(SettingsEdit(prefs()) {
             putAll(
                 PushFields.ASU_DNS_HOSTNAME to hostname,
                 PushFields.ASU_DNS_LABEL to preset.name,
                 RepelKeys.ASU_SYNC_PENDING_HOSTNAME to asuToken,
             )
-        }
+        })
         return InstallResult.APPLIED
     }
 
     suspend fun restore(): InstallResult {
         if (!hasWriteSecureSettings()) return InstallResult.NO_PERMISSION
 
-        val cached = deviceClaimManager.data.first()
+        val cached = deviceClaimManager.dataSource.data.first()
         // An empty value and "<unset>" both mean there is nothing to restore.
         val mode = cached.restorePrivateDnsMode.ifEmpty { "<unset>" }.takeIf { it != "<unset>" }
         val specifier = cached.restorePrivateDnsSpecifier.ifEmpty { "<unset>" }.takeIf { it != "<unset>" }
@@ -134,7 +134,7 @@ class PrivateDnsSettings(private val context: Context, private val deviceClaimMa
         }
 
         // Emptying the restore fields lets the next applyPreset record a fresh restore point.
-        deviceClaimManager.runSuspended {
+        deviceClaimManager.runSuspended(SettingsEdit(prefs()) {
             putAll(
                 PushFields.ASU_DNS_HOSTNAME to "",
                 PushFields.ASU_DNS_LABEL to "",
@@ -142,7 +142,7 @@ class PrivateDnsSettings(private val context: Context, private val deviceClaimMa
                 RepelKeys.RESTORE_PRIVATE_DNS_MODE to "",
                 RepelKeys.RESTORE_PRIVATE_DNS_SPECIFIER to "",
             )
-        }
+        })
         return InstallResult.APPLIED
     }
 

@@ -1,8 +1,28 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class RuleSetCoroutine {
+class RuleSetCoroutine() : Function3<Any?, Any?, Continuation<Any?>, Any?> {
+    /** Which body invoke runs, for the (arity, completion, kind) form the callers build. */
+    @JvmField var kind: Int = 0
+
+    constructor(arity: Int, completion: Continuation<Any?>?, kind: Int) : this() {
+        this.kind = kind
+    }
+
+    constructor(arity: Int, completion: Continuation<Any?>?, kind: Byte) : this(arity, completion, kind.toInt())
+
+    /** kind 1: buildOverrides(records, pro); kind 3: emitDefault(collector) (a catch body); kind 4: clampPeriod(period, unlocked). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?, continuation: Continuation<Any?>): Any? = when (kind) {
+        1 -> buildOverrides(first as List<HostEntry>, second == true)
+        3 -> suspend { emitDefault(first as FlowCollector<StatusSnapshot>) }.startCoroutineUninterceptedOrReturn(continuation)
+        4 -> clampPeriod(first as StatsRange, second == true)
+        else -> throw IllegalStateException("RuleSetCoroutine kind $kind")
+    }
+
     suspend fun closeSession(session: ConnectionSession) {
         session.cleanup()
     }
@@ -57,11 +77,11 @@ class RuleSetCoroutine {
         return if (exact.isEmpty() && wildcards.isEmpty()) HostOverrides.EMPTY else HostOverrides(exact, wildcards)
     }
 
-    fun collectEnabled(enabled: Boolean, config: BlockingConfig): Boolean {
+    fun collectEnabled(enabled: Boolean, config: Rules): Boolean {
         if (!enabled) {
             for (policy in config.policies.values) {
                 // The result is false only when disabled and some policy is BLOCK_SCREEN_OFF.
-                if (policy == Policy.BLOCK_SCREEN_OFF) return false
+                if (policy == AccessLevel.BLOCK_SCREEN_OFF) return false
             }
         }
         return true
@@ -71,8 +91,8 @@ class RuleSetCoroutine {
         collector.emit(StatusSnapshot.empty())
     }
 
-    fun clampPeriod(period: ReportPeriod, unlocked: Boolean): ReportPeriod =
-        if (!unlocked && period == ReportPeriod.MONTH) ReportPeriod.WEEK else period
+    fun clampPeriod(period: StatsRange, unlocked: Boolean): StatsRange =
+        if (!unlocked && period == StatsRange.MONTH) StatsRange.WEEK else period
 
     suspend fun runInScope(scope: ClosableScope): Any? {
         // A closed scope throws IllegalStateException instead of executing.

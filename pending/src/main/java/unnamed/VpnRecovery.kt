@@ -1,6 +1,7 @@
 package unnamed
 
 import app.obvizo.repel.vpn.FilterVpnService
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspending bodies for the VPN service's watchers; [kind] selects which one runs.
@@ -64,7 +65,7 @@ class VpnRecovery(
                     // Must come before runSuspended: if that suspends, the resume has to see
                     // started as true.
                     this.started = true
-                    val updated = vpnSettings.runSuspended(block, this)
+                    val updated = suspend { vpnSettings.runSuspended(block) }.startCoroutineUninterceptedOrReturn(this)
                     // Only suspension is passed up; a result returned directly is replaced by
                     // vp5.a.
                     if (updated == fs0.COROUTINE_SUSPENDED) {
@@ -111,11 +112,11 @@ class VpnRecovery(
                 }
                 p62.C(result)
                 val storage = this.vpnService.blocklist
-                val instance = storage.updates
+                val instance = storage.matcherFlow
                 val collector = VpnSettingsCollector(this.vpnService, 1)
                 this.started = true
                 // The value returned by c is ignored and suspension is reported unconditionally.
-                instance.X.c(collector, this)
+                Suspensions.collect(instance, collector, this)
                 return fs0.COROUTINE_SUSPENDED
             }
 
@@ -134,7 +135,7 @@ class VpnRecovery(
                 val instance = services.servicesState
                 val collector = VpnSettingsCollector(this.vpnService, 2)
                 this.started = true
-                instance.X.c(collector, this)
+                Suspensions.collect(instance, collector, this)
                 return fs0.COROUTINE_SUSPENDED
             }
 
@@ -155,12 +156,12 @@ class VpnRecovery(
                     val distinctFlow = cx0.q(ProBusCollector(flow2, 0))
                     val pro = this.vpnService.proManager
                     val flow = pro.proState
-                    val transform = VpnSettingsCollector(3, null, 0)
+                    val transform = VpnSettingsTransform(3, null, 0)
                     val collector = VpnSettingsCollector(this.vpnService, 3)
                     this.started = true
                     // The array order puts settings first and pro state second; swapping them
                     // changes which input x36.n receives in each position.
-                    val flows = arrayOf<zp1>(distinctFlow, flow)
+                    val flows = arrayOf<Any?>(distinctFlow, flow)
                     val combined = x36.n(
                         this,
                         collector,
@@ -192,7 +193,7 @@ class VpnRecovery(
                     val transform = RuleSetCoroutine(3, null, 1)
                     val collector = VpnSettingsCollector(this.vpnService, 4)
                     this.started = true
-                    val flows = arrayOf<zp1>(distinctFlow, flow)
+                    val flows = arrayOf<Any?>(distinctFlow, flow)
                     val combined = x36.n(
                         this,
                         collector,
@@ -221,10 +222,10 @@ class VpnRecovery(
                     val distinctFlow = cx0.q(ProBusCollector(flow4, 2))
                     val pro = this.vpnService.proManager
                     val flow = pro.proState
-                    val transform = VpnSettingsCollector(3, null, 1)
+                    val transform = VpnSettingsTransform(3, null, 1)
                     val collector = VpnSettingsCollector(this.vpnService, 5)
                     this.started = true
-                    val flows = arrayOf<zp1>(distinctFlow, flow)
+                    val flows = arrayOf<Any?>(distinctFlow, flow)
                     val combined = x36.n(
                         this,
                         collector,
@@ -257,7 +258,7 @@ class VpnRecovery(
                     this.started = true
                     // Unlike kinds 4 to 6, the settings flow is used without cx0.q, and the
                     // private DNS flow is wrapped by b66.q.
-                    val flows = arrayOf<zp1>(flow5, b66.q(privateDnsBlock))
+                    val flows = arrayOf<Any?>(flow5, b66.q(privateDnsBlock))
                     val combined = x36.n(
                         this,
                         collector,
@@ -287,7 +288,7 @@ class VpnRecovery(
                     val collector = VpnSettingsCollector(this.vpnService, 7)
                     this.started = true
                     // Only settings changes are watched here; the pro state is not combined in.
-                    if (distinctFlow.c(collector, this) == fs0.COROUTINE_SUSPENDED) {
+                    if (Suspensions.collect(distinctFlow, collector, this) == fs0.COROUTINE_SUSPENDED) {
                         result1 = fs0.COROUTINE_SUSPENDED
                     }
                 }
@@ -309,7 +310,7 @@ class VpnRecovery(
                 val instance = pro.proState
                 val collector = VpnSettingsCollector(this.vpnService, 8)
                 this.started = true
-                instance.X.c(collector, this)
+                Suspensions.collect(instance, collector, this)
                 return fs0.COROUTINE_SUSPENDED
             }
 
@@ -326,7 +327,7 @@ class VpnRecovery(
                     val vpnSettings2 = this.vpnService.getSettings()
                     val block2 = EmptyBlock(29)
                     this.started = true
-                    val updated2 = vpnSettings2.runSuspended(block2, this)
+                    val updated2 = suspend { vpnSettings2.runSuspended(block2) }.startCoroutineUninterceptedOrReturn(this)
                     if (updated2 == fs0.COROUTINE_SUSPENDED) {
                         result1 = fs0.COROUTINE_SUSPENDED
                     }
@@ -347,7 +348,7 @@ class VpnRecovery(
                     val vpnSettings3 = this.vpnService.getSettings()
                     val block3 = VpnBlock(0)
                     this.started = true
-                    val updated3 = vpnSettings3.runSuspended(block3, this)
+                    val updated3 = suspend { vpnSettings3.runSuspended(block3) }.startCoroutineUninterceptedOrReturn(this)
                     if (updated3 == fs0.COROUTINE_SUSPENDED) {
                         result1 = fs0.COROUTINE_SUSPENDED
                     }
@@ -370,7 +371,7 @@ class VpnRecovery(
                     // runs VpnBlock(0).
                     val block4 = VpnBlock(1)
                     this.started = true
-                    val updated4 = vpnSettings4.runSuspended(block4, this)
+                    val updated4 = suspend { vpnSettings4.runSuspended(block4) }.startCoroutineUninterceptedOrReturn(this)
                     if (updated4 == fs0.COROUTINE_SUSPENDED) {
                         result1 = fs0.COROUTINE_SUSPENDED
                     }

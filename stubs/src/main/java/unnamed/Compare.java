@@ -38,4 +38,21 @@ public class Compare {
         }
         return new kq0(c);
     }
+
+    /** The filter's notification members R8 merged here: they hand on to StatusNotifications. */
+    public static void ensureChannels(android.content.Context context) {
+        StatusNotifications.ensureChannels(context);
+    }
+
+    public static android.app.PendingIntent resumeIntent(android.content.Context context) {
+        return StatusNotifications.resumeIntent(context);
+    }
+
+    public static void notify(android.content.Context context, int id, android.app.Notification notification) {
+        StatusNotifications.notify(context, id, notification);
+    }
+
+    public static android.app.Notification buildStatusNotification(android.content.Context context, long blocked) {
+        return StatusNotifications.buildStatusNotification(context, blocked);
+    }
 }
