@@ -202,13 +202,13 @@ public final class DefaultLocalProvider implements Converter {
                             roaming = new FailedResult(e);
                         }
                         Boolean isRoaming = (Boolean) (roaming instanceof FailedResult ? null : roaming);
-                        return new NetworkState(networkType, isInteractive, isRoaming);
+                        return new PolicyInput(networkType, isInteractive, isRoaming);
                     }
                 }
                 return null;
             }
             case 27:
-                return Defaults.create();
+                return Defaults.defaultInstance;
             case 28:
                 try {
                     first = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);

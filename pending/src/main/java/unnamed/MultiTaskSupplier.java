@@ -192,7 +192,7 @@ public final class MultiTaskSupplier extends BaseFunction implements Converter {
                             ResultListener resultListener = (ResultListener) payload;
                             // A null listener is allowed. No event is sent in that case.
                             if (resultListener != null) {
-                                resultListener.onEvent(CancelEvent.INSTANCE);
+                                resultListener.onResult(CancelEvent.INSTANCE, 0);
                             }
                             return vp5.a;
                         }

@@ -13,11 +13,11 @@ import java.util.function.Function;
 public final class ReadOnlyConfigMap implements Map, IteratorMarker {
     private static final ReadOnlyConfigMapCompanion Companion = new ReadOnlyConfigMapCompanion();
     public final Map delegate;
-    public final LazyValue lazyEntries;
+    public final kotlin.Lazy lazyEntries;
 
     public ReadOnlyConfigMap(Map map) {
         this.delegate = map;
-        this.lazyEntries = new LazyValue(new MultiTaskSupplier(this, (byte) 4));
+        this.lazyEntries = kotlin.LazyKt.lazy(new MultiTaskSupplier(this, (byte) 4));
     }
 
     public static final ReadOnlyConfigMapCompanion getCompanion() {

@@ -22,8 +22,8 @@ public abstract class SequenceOps extends ElementBase {
         if (count == 0) {
             return sequence;
         }
-        if (sequence instanceof ChildSource) {
-            return ((ChildSource) sequence).drop(count);
+        if (sequence instanceof DropTakeSource) {
+            return ((DropTakeSource) sequence).drop(count);
         }
         return new DropSequence(sequence, count);
     }
@@ -89,8 +89,8 @@ public abstract class SequenceOps extends ElementBase {
         if (count == 0) {
             return EmptySequence.INSTANCE;
         }
-        if (sequence instanceof ChildSource) {
-            return ((ChildSource) sequence).take(count);
+        if (sequence instanceof DropTakeSource) {
+            return ((DropTakeSource) sequence).take(count);
         }
         return new TakeSequence(sequence, count);
     }

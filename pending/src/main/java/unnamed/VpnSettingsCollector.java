@@ -85,7 +85,7 @@ public final class VpnSettingsCollector implements FlowCollector {
                             upstreamUrl = dohUrl;
                         }
                     } else {
-                        upstreamUrl = DohSupport.resolveEndpoint(dnsFilterSettings.getUpstreamDns(), dnsFilterSettings.getCustomUpstreamDns());
+                        upstreamUrl = DohSupport.resolveEndpoint(dnsFilterSettings.getUpstreamDns(), dnsFilterSettings.getCustomDohUrl());
                     }
                 }
                 // A new upstream invalidates cached answers

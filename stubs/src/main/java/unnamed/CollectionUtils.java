@@ -49,4 +49,19 @@ public final class CollectionUtils {
     public static int compareWords(int a, int b) {
         return Integer.compareUnsigned(a, b);
     }
+
+    /** kotlin.collections.CollectionsKt.toList: a snapshot list of the items. */
+    public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** kotlin.collections.CollectionsKt.first: the first element; NoSuchElementException when empty. */
+    public static <T> T first(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** kotlin.collections.CollectionsKt.plus: a new list with the element appended. */
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> items, T element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

@@ -1,0 +1,90 @@
+// Stand-in for an R8 merge holding bouncycastle's Nat256 64-bit helpers (via bcprov) together with
+// members of the app's own (network snapshot choice, query log merge); it sits in src/ because those
+// members use the app's classes.
+package unnamed;
+
+import java.math.BigInteger;
+
+import org.bouncycastle.math.raw.Nat256;
+
+public final class ListMerger {
+    private ListMerger() {
+    }
+
+    public static boolean isZero(long[] x) {
+        return Nat256.isZero64(x);
+    }
+
+    public static boolean isOne(long[] x) {
+        return Nat256.isOne64(x);
+    }
+
+    public static BigInteger toBigInteger(long[] x) {
+        return Nat256.toBigInteger64(x);
+    }
+
+    public static void copy(long[] x, long[] z) {
+        Nat256.copy64(x, z);
+    }
+
+    public static boolean equal(long[] x, long[] y) {
+        return Nat256.eq64(x, y);
+    }
+
+    /**
+     * The network adb over Wi-Fi should use: the active one when it is not a VPN; else (a VPN such
+     * as this app's own is active) the first Wi-Fi network, then the first Ethernet network, then
+     * the first network that is not a VPN. Null when there is none.
+     */
+    public static NetworkSnapshot selectActive(String activeId, java.util.List<NetworkSnapshot> snapshots) {
+        NetworkSnapshot active = null;
+        for (NetworkSnapshot s : snapshots) {
+            if (activeId != null && activeId.equals(s.networkId)) {
+                active = s;
+                break;
+            }
+        }
+        if (active != null && !active.vpn) {
+            return active;
+        }
+        for (NetworkSnapshot s : snapshots) {
+            if (s.wifiActive && !s.vpn) {
+                return s;
+            }
+        }
+        for (NetworkSnapshot s : snapshots) {
+            if (s.ethernet && !s.vpn) {
+                return s;
+            }
+        }
+        for (NetworkSnapshot s : snapshots) {
+            if (!s.vpn) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Merges the query log entries read from disk with those in memory: one entry per sequence
+     * number (the in-memory one wins), ordered by sequence number, the newest 2000 kept. Returns
+     * the merged list and the largest sequence number in it (0 when empty).
+     */
+    public static AppMapping merge(java.util.List<QueryLogEntry> fromDisk, java.util.List<QueryLogEntry> inMemory) {
+        java.util.TreeMap<Long, QueryLogEntry> bySeq = new java.util.TreeMap<>();
+        for (QueryLogEntry e : fromDisk) {
+            bySeq.put(e.seq, e);
+        }
+        for (QueryLogEntry e : inMemory) {
+            bySeq.put(e.seq, e);
+        }
+        java.util.ArrayList<QueryLogEntry> merged = new java.util.ArrayList<>(bySeq.values());
+        if (merged.size() > MAX_LOG_ENTRIES) {
+            merged = new java.util.ArrayList<>(merged.subList(merged.size() - MAX_LOG_ENTRIES, merged.size()));
+        }
+        long maxSeq = bySeq.isEmpty() ? 0L : bySeq.lastKey();
+        return new AppMapping(merged, Long.valueOf(maxSeq));
+    }
+
+    private static final int MAX_LOG_ENTRIES = 2000;
+}
