@@ -33,4 +33,9 @@ public enum ScaleFactor {
         }
         return null;
     }
+
+    /** The value the composables compare for changes: the constant's position. */
+    public int getValue() {
+        return ordinal();
+    }
 }

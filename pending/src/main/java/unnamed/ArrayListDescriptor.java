@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayListDescriptor extends TypeDescriptor {
+public final class ArrayListDescriptor extends ListLikeDescriptor {
 
     @Override
     public final String serialName() {

@@ -10,12 +10,16 @@ import app.obvizo.repel.ui.MainActivity;
  * One callback class for several screen actions, chosen by kind. Every kind returns Unit except
  * 10, which returns a Boolean.
  */
-public final class MainActivityAction implements Function0 {
+public final class MainActivityAction implements Converter, Action {
     public final byte kind;
     public final MainActivity activity;
     public MainActivityAction(MainActivity activity, byte kind) {
         this.kind = kind;
         this.activity = activity;
+    }
+    @Override
+    public final Object run() {
+        return invoke();
     }
     @Override
     public final Object invoke() {

@@ -385,7 +385,7 @@ public final class MainScreenContent implements Invokable {
                              cached20 = new MainActivityAction(activity, (byte) 0);
                              composerImpl.updateRememberedValue(cached20);
                          }
-                         ReportDialogs.ReportDialog(vpnInfoText, (Converter) cached20, vpnFindings, composerImpl, 0);
+                         ReportDialogs.ReportDialog(vpnInfoText, (Action) cached20, vpnFindings, composerImpl, 0);
                      }
                      composerImpl.end(false);
                      UpdateInfo updateInfo = (UpdateInfo) activity.updateState.getValue();

@@ -9,7 +9,7 @@ import java.util.Set;
  * flag is read under several names (pro, isPro, proUnlocked, enabled).
  */
 public final class UiState {
-    public final DnsSettingsSnapshot preferences;
+    public final DnsFilterSettings preferences;
     public final boolean pro;
     public final boolean isPro;
     public final boolean proUnlocked;
@@ -24,10 +24,10 @@ public final class UiState {
     public final Set downloadingLists;
     public final int listCount;
 
-    public UiState(DnsSettingsSnapshot preferences, boolean pro, Object status, boolean paired, Object stats,
+    public UiState(DnsFilterSettings preferences, boolean pro, Object status, boolean paired, Object stats,
             boolean refreshing, boolean privateDnsActive, boolean privateDnsAuto, boolean secureSettingsGranted,
             Set downloadingLists, int listCount) {
-        this.preferences = preferences == null ? DnsSettingsSnapshot.getDefaultInstance() : preferences;
+        this.preferences = preferences == null ? DnsFilterSettings.getDefaultInstance() : preferences;
         this.pro = pro;
         this.isPro = pro;
         this.proUnlocked = pro;
@@ -44,12 +44,12 @@ public final class UiState {
     }
 
     /** The given settings, everything else at its start value (Kotlin default arguments). */
-    public UiState(DnsSettingsSnapshot preferences, int defaults) {
+    public UiState(DnsFilterSettings preferences, int defaults) {
         this(preferences, false, null, false, null, false, false, false, false, null, 0);
     }
 
     /** The start value before any flow has emitted (Kotlin default arguments). */
-    public UiState(DnsSettingsSnapshot preferences, Object status, boolean pro, boolean paired, int defaults) {
+    public UiState(DnsFilterSettings preferences, Object status, boolean pro, boolean paired, int defaults) {
         this(preferences, pro, status, paired, null, false, false, false, false, null, 0);
     }
 }

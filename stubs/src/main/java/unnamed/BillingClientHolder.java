@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Play's in-app review client. Without Play the review request never completes, so listeners
  * added to getClient() are kept and not called, and no review flow is shown.
  */
-public final class BillingClientHolder {
+public final class BillingClientHolder extends ReviewClient {
     private final ReviewRequest request = new ReviewRequest();
 
     public ReviewRequest getClient() {

@@ -49,4 +49,12 @@ public final class CollectionUtils {
     public static int compareWords(int a, int b) {
         return Integer.compareUnsigned(a, b);
     }
+
+    /**
+     * The purchases SDK's paywall launch for the given source. Without Play Billing nothing can be
+     * bought: the launch is logged and the user stays unpaid.
+     */
+    public static void launchWith(android.app.Activity activity, String source) {
+        android.util.Log.i("Purchases", "purchase flow from " + source + ": billing unavailable, not purchased");
+    }
 }

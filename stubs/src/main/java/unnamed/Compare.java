@@ -38,4 +38,9 @@ public class Compare {
         }
         return new kq0(c);
     }
+
+    /** CoroutineScope(context) as BootReceiver names it. */
+    public static kq0 createScope(Object context) {
+        return b(context);
+    }
 }

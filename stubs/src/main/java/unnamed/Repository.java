@@ -132,4 +132,14 @@ public final class Repository {
     public static float interpolate(float start, float stop, float fraction) {
         return (1f - fraction) * start + fraction * stop;
     }
+
+    private static BillingClientHolder reviewManager;
+
+    /** ReviewManagerFactory.create(context): one review client per process. */
+    public static synchronized BillingClientHolder get(android.content.Context context) {
+        if (reviewManager == null) {
+            reviewManager = new BillingClientHolder();
+        }
+        return reviewManager;
+    }
 }

@@ -38,7 +38,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // goAsync keeps the broadcast alive past onReceive; the task receives the
             // PendingResult so it can finish the broadcast.
             BroadcastReceiver.PendingResult goAsync = goAsync();
-            DispatcherHolder dispatcher = DispatcherProvider.dispatcher;
+            unnamed.DispatcherAdapter dispatcher = DispatcherProvider.dispatcher;
             Coroutines.launch(Compare.createScope(CoroutineDispatchers.BACKGROUND), null, null, BootResume.block(context, goAsync), 3);
         }
     }
