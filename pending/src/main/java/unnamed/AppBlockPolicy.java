@@ -236,7 +236,7 @@ public abstract class AppBlockPolicy {
             return null;
         }
         AppMapping appInfo = resolveAppInfo(app.packageName);
-        String label = appInfo != null ? (String) appInfo.value : null;
+        String label = appInfo != null ? (String) appInfo.second : null;
         return label != null ? label : app.label;
     }
 
@@ -266,7 +266,7 @@ public abstract class AppBlockPolicy {
             // Seconds to milliseconds: with nowMillis 10,000,000 and timeSeconds 2400, ts is
             // 10,000,000 - 2,400,000 = 7,600,000.
             long ts = nowMillis - domainRule.timeSeconds * 1000L;
-            QueryLogEntry entry = new QueryLogEntry(id, ts, domainRule.blocked, 1, domainRule.domain, domainRule.packageName);
+            QueryLogEntry entry = new QueryLogEntry(id, ts, domainRule.domain, 1, domainRule.blocked, domainRule.packageName);
             events.add(entry);
             index++;
         }

@@ -17,10 +17,10 @@ public final class ReplacementJob extends SuspendBlock implements Invokable {
    public final int port;
 
    public ReplacementJob(RendererTransport2 transport, int port, ContinuationHandle completion, byte kind) {
+      super(2, completion);
       this.kind = kind;
       this.transport = transport;
       this.port = port;
-      super(2, completion);
    }
 
    @Override

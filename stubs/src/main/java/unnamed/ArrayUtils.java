@@ -48,4 +48,9 @@ public class ArrayUtils {
         android.service.quicksettings.TileService.requestListeningState(context,
                 new android.content.ComponentName(context, "app.obvizo.repel.tiles.FilterTileService"));
     }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -49,4 +49,9 @@ public final class CollectionUtils {
     public static int compareWords(int a, int b) {
         return Integer.compareUnsigned(a, b);
     }
+
+    /** kotlin listOf(vararg): a read-only list of the items. */
+    public static java.util.List of(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -38,4 +38,9 @@ public class Compare {
         }
         return new kq0(c);
     }
+
+    /** CoroutineScope(context) under another name (b). */
+    public static kq0 scopeOf(Object context) {
+        return b(context);
+    }
 }

@@ -117,4 +117,15 @@ public abstract class ParcelWriter {
         }
         endHeader(parcel, start);
     }
+
+    /** The purchases SDK's product type of a Play Billing type string ("subs", "inapp"). */
+    public static ProductType parseType(String type) {
+        if ("subs".equals(type)) {
+            return ProductType.SUBS;
+        }
+        if ("inapp".equals(type)) {
+            return ProductType.INAPP;
+        }
+        return ProductType.UNKNOWN;
+    }
 }

@@ -14,4 +14,8 @@ public abstract class SuspendBlock extends SuspendLambda {
     public CoroutineCompletion create(CoroutineCompletion completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
+
+    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 }
