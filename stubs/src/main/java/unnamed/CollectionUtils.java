@@ -69,5 +69,8 @@ public final class CollectionUtils {
      */
     public static void launchWith(android.app.Activity activity, String source) {
         android.util.Log.i("Purchases", "purchase flow from " + source + ": billing unavailable, not purchased");
+    /** kotlin listOf(vararg): a read-only list of the items. */
+    public static java.util.List of(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

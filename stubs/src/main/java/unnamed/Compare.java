@@ -56,6 +56,8 @@ public class Compare {
         return StatusNotifications.buildStatusNotification(context, blocked);
     /** CoroutineScope(context) as BootReceiver names it. */
     public static kq0 createScope(Object context) {
+    /** CoroutineScope(context) under another name (b). */
+    public static kq0 scopeOf(Object context) {
         return b(context);
     }
 }
