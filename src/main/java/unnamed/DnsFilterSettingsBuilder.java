@@ -25,4 +25,12 @@ public final class DnsFilterSettingsBuilder extends MessageBuilder {
         ((DnsFilterSettings) instance).setVpnFilterEnabled(value);
         return this;
     }
+
+    public java.util.List getCustomAllowDomainsList() {
+        return java.util.Collections.unmodifiableList(((DnsFilterSettings) instance).getCustomAllowDomainsList());
+    }
+
+    public java.util.List getCustomBlockDomainsList() {
+        return java.util.Collections.unmodifiableList(((DnsFilterSettings) instance).getCustomBlockDomainsList());
+    }
 }

@@ -121,7 +121,7 @@ public final class BlocklistManager {
             for (String fetchUrl : (ArrayList<String>) Collections2.plus(ArrayUtils.singletonList(url), BlocklistCatalog.toJsDelivrUrls(url))) {
                 // Only the original URL counts as primary. Mirrors send no conditional headers and
                 // store no validators.
-                FetchResult fetchResult = fetchList(spec, fetchUrl, Compare.isPrimary(fetchUrl, url), saveNames);
+                FetchResult fetchResult = fetchList(spec, fetchUrl, Compare.areEqual(fetchUrl, url), saveNames);
                 if (fetchResult.equals(FetchSuccess.OK)) {
                     return true;
                 }

@@ -82,7 +82,7 @@ public final class WorkDatabaseOperation implements ActionFunction {
                     }
                     // Mask 31 covers the first five arguments, so they keep the receiver's values
                     // and only name is applied.
-                    case 8: return FirewallState.copy$default((FirewallState) receiver, false, null, false, 0, 0, this.name, 31);
+                    case 8: return FirewallState.copy((FirewallState) receiver, false, null, false, 0, 0, this.name, 31);
                     case 9: {
                         SettingSink sink = (SettingSink) receiver;
                         PreferenceWriters.writeString(sink, this.name);
@@ -113,7 +113,7 @@ public final class WorkDatabaseOperation implements ActionFunction {
                     }
                     case 14: PreferenceWriters.writeString((SettingSink) receiver, this.name);return unit;
                     case 15: {
-                        SettingsBuilder builder = (SettingsBuilder) receiver;
+                        DnsFilterSettingsBuilder builder = (DnsFilterSettingsBuilder) receiver;
                         // Removes every entry equal to name from the allow and block domain lists.
                         // The filtered copies are built before any clear, because a list read from
                         // the instance may stop holding its old entries once it is cleared. Every
@@ -133,23 +133,23 @@ public final class WorkDatabaseOperation implements ActionFunction {
                             }
                         }
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).clearCustomAllowDomains();
+                        ((DnsFilterSettings) builder.instance).clearCustomAllowDomains();
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).addAllCustomAllowDomains(allowDomains);
+                        ((DnsFilterSettings) builder.instance).addAllCustomAllowDomains(allowDomains);
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).clearCustomBlockDomains();
+                        ((DnsFilterSettings) builder.instance).clearCustomBlockDomains();
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).addAllCustomBlockDomains(blockDomains);
+                        ((DnsFilterSettings) builder.instance).addAllCustomBlockDomains(blockDomains);
                         // The pattern lists are read after the domain lists are rewritten and get
                         // the same filtering.
-                        Iterable allowPatternsSource = Collections.unmodifiableList(((Settings) builder.instance).getCustomAllowPatternsList());
+                        Iterable allowPatternsSource = Collections.unmodifiableList(((DnsFilterSettings) builder.instance).getCustomAllowPatternsList());
                         ArrayList allowPatterns = new ArrayList();
                         for (Object element : allowPatternsSource) {
                             if (!NetworkUtils.areEqual((String) element, this.name)) {
                                 allowPatterns.add(element);
                             }
                         }
-                        Iterable blockPatternsSource = Collections.unmodifiableList(((Settings) builder.instance).getCustomBlockPatternsList());
+                        Iterable blockPatternsSource = Collections.unmodifiableList(((DnsFilterSettings) builder.instance).getCustomBlockPatternsList());
                         ArrayList blockPatterns = new ArrayList();
                         for (Object element : blockPatternsSource) {
                             if (!NetworkUtils.areEqual((String) element, this.name)) {
@@ -157,20 +157,20 @@ public final class WorkDatabaseOperation implements ActionFunction {
                             }
                         }
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).clearCustomAllowPatterns();
+                        ((DnsFilterSettings) builder.instance).clearCustomAllowPatterns();
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).addAllCustomAllowPatterns(allowPatterns);
+                        ((DnsFilterSettings) builder.instance).addAllCustomAllowPatterns(allowPatterns);
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).clearCustomBlockPatterns();
+                        ((DnsFilterSettings) builder.instance).clearCustomBlockPatterns();
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).addAllCustomBlockPatterns(blockPatterns);
+                        ((DnsFilterSettings) builder.instance).addAllCustomBlockPatterns(blockPatterns);
                         return unit;
                     }
                     case 16: {
-                        MessageBuilder builder = (SettingsBuilder) receiver;
+                        MessageBuilder builder = (DnsFilterSettingsBuilder) receiver;
                         // Drops every custom list whose id equals name and keeps the others in
                         // order.
-                        Iterable customListsSource = Collections.unmodifiableList(((Settings) builder.instance).getCustomListsList());
+                        Iterable customListsSource = Collections.unmodifiableList(((DnsFilterSettings) builder.instance).getCustomListsList());
                         ArrayList customLists = new ArrayList();
                         for (Object element : customListsSource) {
                             if (!NetworkUtils.areEqual(((CustomList) element).getId(), this.name)) {
@@ -178,25 +178,25 @@ public final class WorkDatabaseOperation implements ActionFunction {
                             }
                         }
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).clearCustomLists();
+                        ((DnsFilterSettings) builder.instance).clearCustomLists();
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).addAllCustomLists(customLists);
+                        ((DnsFilterSettings) builder.instance).addAllCustomLists(customLists);
                         return unit;
                     }
                     case 17: {
-                        MessageBuilder builder = (SettingsBuilder) receiver;
+                        MessageBuilder builder = (DnsFilterSettingsBuilder) receiver;
                         // Sets the custom URL and switches upstream DNS to custom. Each change is
                         // preceded by its own copyOnWrite.
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).setCustomDohUrl(this.name);
+                        ((DnsFilterSettings) builder.instance).setCustomDohUrl(this.name);
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).setUpstreamDns(UpstreamDns.UPSTREAM_DNS_CUSTOM);
+                        ((DnsFilterSettings) builder.instance).setUpstreamDns(DnsProvider.UPSTREAM_DNS_CUSTOM);
                         return unit;
                     }
                     case 18: {
-                        MessageBuilder builder = (SettingsBuilder) receiver;
-                        Set res1 = CollectionUtils.toMutableSet(Collections.unmodifiableList(((Settings) builder.instance).getDisabledBuiltinListsList()));
-                        Set res2 = CollectionUtils.toMutableSet(Collections.unmodifiableList(((Settings) builder.instance).getEnabledOptionalListsList()));
+                        MessageBuilder builder = (DnsFilterSettingsBuilder) receiver;
+                        Set res1 = CollectionUtils.toMutableSet(Collections.unmodifiableList(((DnsFilterSettings) builder.instance).getDisabledBuiltinListsList()));
+                        Set res2 = CollectionUtils.toMutableSet(Collections.unmodifiableList(((DnsFilterSettings) builder.instance).getEnabledOptionalListsList()));
                         // Among recommended ids with a known filter, only name ends up on. A
                         // default-on filter is turned on by removing it from the disabled set and
                         // off by adding it there. Any other filter is turned on or off through the
@@ -220,15 +220,15 @@ public final class WorkDatabaseOperation implements ActionFunction {
                             }
                         }
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).clearDisabledBuiltinLists();
+                        ((DnsFilterSettings) builder.instance).clearDisabledBuiltinLists();
                         List disabledLists = CollectionUtils.toList(res1);
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).addAllDisabledBuiltinLists(disabledLists);
+                        ((DnsFilterSettings) builder.instance).addAllDisabledBuiltinLists(disabledLists);
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).clearEnabledOptionalLists();
+                        ((DnsFilterSettings) builder.instance).clearEnabledOptionalLists();
                         List enabledLists = CollectionUtils.toList(res2);
                         builder.copyOnWrite();
-                        ((Settings) builder.instance).addAllEnabledOptionalLists(enabledLists);
+                        ((DnsFilterSettings) builder.instance).addAllEnabledOptionalLists(enabledLists);
                         return unit;
                     }
                     case 19: PreferenceWriters.writeString((SettingSink) receiver, this.name);return unit;
@@ -238,7 +238,7 @@ public final class WorkDatabaseOperation implements ActionFunction {
                         // A qualifying param replaces name when it is at least as long, so ties go
                         // to param. Otherwise param is appended. For example, name "ab" with a
                         // non-qualifying param "x" gives "abx".
-                        if (StringUtils.qualifies(param)) {
+                        if (StringUtils.isBlank(param)) {
                             if (param.length() >= res.length()) {
                                 res = param;
                             }

@@ -455,4 +455,30 @@ public abstract class ByteReader {
         }
         return (int) (~sum & 0xffff);
     }
+
+    // --- kotlinx.coroutines.flow.asStateFlow: a read-only view of a MutableState ---
+
+    public static CoroutineScope2 asStateFlow(final MutableState state) {
+        return new CoroutineScope2() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public java.util.List<Object> getReplayCache() {
+                return state.getReplayCache();
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return state.collect(collector, continuation);
+            }
+
+            @Override
+            public String toString() {
+                return "ReadonlyStateFlow(" + state + ")";
+            }
+        };
+    }
 }

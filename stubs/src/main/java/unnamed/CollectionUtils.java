@@ -49,4 +49,14 @@ public final class CollectionUtils {
     public static int compareWords(int a, int b) {
         return Integer.compareUnsigned(a, b);
     }
+
+    /** kotlin.collections.toList. */
+    public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** kotlin.collections.toMutableSet. */
+    public static <T> java.util.Set<T> toMutableSet(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
 }

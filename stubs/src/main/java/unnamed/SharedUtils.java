@@ -8,4 +8,9 @@ public final class SharedUtils {
     public static CompletableJobHandle newRootJob() {
         return new CompletableJobHandle(null, true);
     }
+
+    /** androidx.core TypedArrayUtils.hasAttribute: whether the element sets android:name. */
+    public static boolean hasAttribute(android.content.res.XmlResourceParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
 }
