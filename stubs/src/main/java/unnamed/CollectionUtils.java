@@ -51,6 +51,7 @@ public final class CollectionUtils {
     }
 
     /** kotlin.collections.CollectionsKt.toList: a snapshot list of the items. */
+    /** kotlin.collections.toList. */
     public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
@@ -72,5 +73,8 @@ public final class CollectionUtils {
     /** kotlin listOf(vararg): a read-only list of the items. */
     public static java.util.List of(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    /** kotlin.collections.toMutableSet. */
+    public static <T> java.util.Set<T> toMutableSet(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
 }
