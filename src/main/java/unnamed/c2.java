@@ -6,7 +6,7 @@ package unnamed;
  * every record's TTL becomes 0 (the OPT pseudo-record keeps its flags), so clients do not cache
  * answers that a rule change could alter, as blocked answers get TTL 0 too.
  */
-public final class c2 implements ByteReader.RecordRewriter {
+public final class c2 implements ByteReader.RecordRewriter, fw1 {
     public final Object first;
     public final byte kind;
 
@@ -25,5 +25,18 @@ public final class c2 implements ByteReader.RecordRewriter {
         }
         ByteReader.writeInt(ttlOffset, (byte[]) first, 0);
         return true;
+    }
+
+    /**
+     * Kind 5: FocusKeyHandler's onFocusFound callback; the found target takes focus when it is a
+     * View (the stand-in UI's focus targets), answering whether it did. Kind 6: its placement
+     * block, which has nothing to place here.
+     */
+    @Override
+    public Object j(Object arg) {
+        if (kind == 5) {
+            return Boolean.valueOf(arg instanceof android.view.View && ((android.view.View) arg).requestFocus());
+        }
+        return Unit.INSTANCE;
     }
 }
