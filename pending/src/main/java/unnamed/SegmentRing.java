@@ -96,7 +96,7 @@ public final class SegmentRing implements Transformer {
 			}
 			default: {
 				LayoutTarget size = (LayoutTarget) src;
-				ValueHolder hover = (MutableRouteState) sel;
+				MutableRouteState hover = (MutableRouteState) sel;
 				PackedOffset offset = (PackedOffset) arg;
 				PlacedNode node = (PlacedNode) size;
 				float cx = (float) ((int) (node.measuredSize >> 32)) / 2.0f;
