@@ -155,4 +155,9 @@ public class ModifierChain implements vz2, uz2, Modifier, UiModifier, LayoutModi
         lp.gravity = gravity != -1 ? gravity : policy != null ? UiNodes.gravityOf(policy.alignment) : Gravity.TOP | Gravity.START;
         return lp;
     }
+
+    /** then(other) under its minified name (added by java-c). */
+    public ModifierChain i(Object other) {
+        return then(other);
+    }
 }

@@ -46,4 +46,10 @@ public final class b66 {
     public static void f(Object key, Object effect, Object composer) {
         ComposeEffects.disposableEffect(composer, effect, key);
     }
+
+    /** The "what's new" dialog's dismiss button label, "Got it" (added by java-c). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> c = (scope, composer, changed) -> {
+        Leaves.text(composer, StringResources.stringResource(app.obvizo.repel.R.string.explain_got_it, composer), null, 0L, 0, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -31,4 +31,9 @@ public final class cz0 {
         }
         return filter;
     }
+
+    /** Modifier.onFocusChanged-style callback modifier (modifier, callback): recorded on the chain (added by java-c). */
+    public static ModifierChain f0(Object modifier, Object callback) {
+        return ModifierChain.with(modifier, ModifierChain.Element.OTHER, 0, 0, 0, 0, callback);
+    }
 }

@@ -21,4 +21,7 @@ public final class je {
     public static void H(Object modifier, Object onDraw, Object composer, int changed) {
         Leaves.spacer(composer, modifier);
     }
+
+    /** An empty leading-icon slot for a menu item (added by java-c). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> e = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -15,4 +15,14 @@ public class n {
     public static void g(int index, String message) {
         throw new IllegalArgumentException(message + index);
     }
+
+    /** The merged Compose alignment lambda holder: new n(kind), kind 3 as an arrangement's alignment (added by java-c). */
+    public byte kind;
+
+    public n() {
+    }
+
+    public n(byte kind) {
+        this.kind = kind;
+    }
 }

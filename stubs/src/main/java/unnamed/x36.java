@@ -17,4 +17,9 @@ public class x36 {
                 (kotlin.jvm.functions.Function0) arrayFactory, (kotlin.jvm.functions.Function3) transform,
                 (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Compose UI: a callback modifier (modifier, callback), recorded on the chain (added by java-c). */
+    public static ModifierChain E(Object modifier, Object callback) {
+        return ModifierChain.with(modifier, ModifierChain.Element.OTHER, 0, 0, 0, 0, callback);
+    }
 }

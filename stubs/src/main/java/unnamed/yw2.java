@@ -19,4 +19,9 @@ public class yw2 {
     public static TweenSpec U(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
     }
+
+    /** CollectionsKt.throwIndexOverflow() (added by java-c). */
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for a SegmentedButton icon slot (SegmentedButtonDefaults.Icon as a composable lambda) under its minified name; d shows no icon.
+package unnamed;
+
+public final class xk0 {
+    private xk0() {
+    }
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> d = (composer, changed) -> kotlin.Unit.INSTANCE;
+}
