@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements kw1 {
     private final Object resolveAppLabel(Object obj, Object value, Object value1) {
         Context ctx = (Context) context;
         q05 grouping = (m33) payload;
-        SubList entry = (SubList) obj;
+        ArgHolder entry = (ArgHolder) obj;
         nm0 composerArg = (nm0) value;
         ((Integer) value1).getClass();
         entry.getClass();
@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements kw1 {
         cm0 setCompositeKey = dm0.f;
         hl0 setLocalMap = dm0.d;
         cm0 setMeasurePolicy = dm0.e;
-        e42 nodeFactory = LayoutNode.e1;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e1;
         h22 empty = lm0.b;
         vp5 unit = vp5.a;
         Object contextValue = context;
@@ -1031,7 +1031,7 @@ public final class ComposeContentLambda implements kw1 {
             case 16:
                 {
                     Context ctx = (Context) contextValue;
-                    SubList entry = (SubList) payloadValue;
+                    ArgHolder entry = (ArgHolder) payloadValue;
                     ec4 scope = (ec4) obj;
                     nm0 composerArg = (nm0) value;
                     int changed = (Integer) value1;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class mg1 {
-    public static final java.util.List<Object> X = EmptyList.INSTANCE;
+    @SuppressWarnings("rawtypes")
+    public static final java.util.List X = EmptyList.INSTANCE;
 
     private mg1() {
     }
