@@ -15,7 +15,7 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
     var label: Byte = 0
     var spilled: Any? = null
     val kind: Byte
-    val first: Serializable?
+    val first: Any?
     val appContext: Context
     val second: Any?
     val third: Any?

@@ -12,4 +12,14 @@ public final class Maps {
     public static <K, V> Map<K, V> toMap(Map<? extends K, ? extends V> map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** mapOf(vararg pairs): a LinkedHashMap in the pairs' order, a later key replacing an earlier one. */
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        Map<K, V> map = new LinkedHashMap<>();
+        for (kotlin.Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }
