@@ -13,12 +13,6 @@ public final class Maps {
         return kotlin.collections.MapsKt.toMap(map);
     }
 
-    /** mapOf(vararg pairs): a LinkedHashMap in the pairs' order, a later key replacing an earlier one. */
-    @SafeVarargs
-    public static <K, V> Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V>... pairs) {
-        Map<K, V> map = new LinkedHashMap<>();
-        for (kotlin.Pair<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.getFirst(), pair.getSecond());
     /**
      * mapOf(vararg pairs), in order; a pair is a kotlin.Pair or any object with getFirst() and
      * getSecond() (the app's AppMapping).
