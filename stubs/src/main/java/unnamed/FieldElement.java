@@ -172,4 +172,7 @@ public abstract class FieldElement extends ByteReader {
     public void writeString(String value) {
         writeValue(value);
     }
+
+    /** No type-parameter serializers, typed as ElementSerializer (AliasSerializer reads this name). */
+    public static final ElementSerializer[] typeSerializers = new ElementSerializer[0];
 }
