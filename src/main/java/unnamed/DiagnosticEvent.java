@@ -182,4 +182,21 @@ public final class DiagnosticEvent {
             return new DiagnosticEvent(this);
         }
     }
+
+    /** The report's names for the fields: repeats is the merge count, tag the type, atMs and lastAtMs the timestamps. */
+    public int getRepeats() {
+        return getCount();
+    }
+
+    public String getTag() {
+        return getType();
+    }
+
+    public long getAtMs() {
+        return getTimestamp();
+    }
+
+    public long getLastAtMs() {
+        return getLastTimestamp();
+    }
 }

@@ -110,5 +110,17 @@ class DiagnosticEventLogger(private val transport: DataStore<DiagnosticEventBatc
 
     companion object {
         private const val MAX_EVENT_COUNT = 100
+
+        /** logEvent as Java and the first-commit files call it: static, with a trailing default-argument mask; the detail passed is kept. */
+        @JvmStatic
+        fun logEvent(logger: DiagnosticEventLogger, type: String, detail: String?, mask: Int) {
+            logger.logEvent(type, detail)
+        }
+
+        /** logEvent under the name ProManager calls. */
+        @JvmStatic
+        fun record(logger: DiagnosticEventLogger, type: String, detail: String?, mask: Int) {
+            logger.logEvent(type, detail)
+        }
     }
 }

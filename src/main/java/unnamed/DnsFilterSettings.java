@@ -333,7 +333,7 @@ public final class DnsFilterSettings extends com.google.protobuf.e {
     return result == null ? DnsPreset.UNRECOGNIZED : result;
   }
 
-  public List getDisabledBuiltinListsList() {
+  public ProtoList getDisabledBuiltinListsList() {
     return disabledBuiltinLists_;
   }
 
@@ -350,8 +350,9 @@ public final class DnsFilterSettings extends com.google.protobuf.e {
     disabledBuiltinLists_ = ProtoArrayList.EMPTY;
   }
 
-  public List getCustomListsList() {
-    return customLists_;
+  @SuppressWarnings("unchecked")
+  public List<CustomList> getCustomListsList() {
+    return (List) customLists_;
   }
 
   public int getCustomListsCount() {
@@ -503,7 +504,7 @@ public final class DnsFilterSettings extends com.google.protobuf.e {
     disableQueryLog_ = value;
   }
 
-  public List getEnabledOptionalListsList() {
+  public ProtoList getEnabledOptionalListsList() {
     return enabledOptionalLists_;
   }
 

@@ -33,7 +33,7 @@ class HostsRepelManager(
         busy.value = true
         try {
             controller.runSuspended(ControllerAction(13))
-            moduleStore.rebuildMatcher()
+            controller.cache.first().let { s -> (settings.proState.getValue() as Boolean).let { pro -> moduleStore.rebuildMatcher(s, BlocklistManager.buildListSpecs(s, pro), pro) } }
             val outcome = withContext(Dispatchers.IO, HostsApplyBlock(this, null, 6))
             AnalyticsLogger.logEvent(
                 context,
@@ -85,10 +85,10 @@ class HostsRepelManager(
         }
     }
 
-    suspend fun queryState(): Boolean = controller.settingsFlow.first().youtubeModerate
+    suspend fun queryState(): Boolean = controller.cache.first().youtubeModerate
 
     suspend fun reconcile(force: Boolean) {
-        val enabled = controller.settingsFlow.first().youtubeModerate
+        val enabled = controller.cache.first().youtubeModerate
         // Unless forced, an existing header means the hosts file is already applied, so nothing is
         // rewritten.
         if (!enabled || !isRooted() || !force && hasRepelHeader()) return

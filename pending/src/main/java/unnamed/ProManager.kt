@@ -87,7 +87,7 @@ class ProManager(
     suspend fun fetchOfferings(): Any {
         // A null result, after 8000 ms, becomes an OfferingsFailure with StoreProblemError, so
         // callers always receive a value.
-        return ParcelWriter.timeoutOrNull(
+        return kotlinx.coroutines.withTimeoutOrNull(
             8000L,
             OfferingsFetch(
                 2,

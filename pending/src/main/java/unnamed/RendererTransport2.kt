@@ -72,7 +72,7 @@ class RendererTransport2(
   private val restartPending = AtomicBoolean(false)
   @Volatile private var adoptingStale = false
   val replacePending = AtomicBoolean(false)
-  private val triggersLazy = lazy { Triggers() }
+  private val triggersLazy = lazy { Triggers(context) { requestRestart() } }
   private val wantVersion = 912
 
   private fun savePendingPort(port: Int) {
@@ -119,9 +119,9 @@ class RendererTransport2(
     return request
   }
 
-  private fun onConnected(probe: ProbeResult, kind: ReplacementJob) {
+  fun onConnected(probe: ProbeResult, kind: ServiceState) {
     val hello = probe.hello
-    adoptingStale = kind == ReplacementJob.STALE
+    adoptingStale = kind == ServiceState.STALE
     if (adoptingStale) {
       Log.i(
         "RepelTransport",
@@ -192,12 +192,12 @@ class RendererTransport2(
     var enabled = AdbWifiUtils.isAdbWifiEnabled(context)
     val open = AdbWifiUtils.findActiveNetwork(context) != null
     val wifiState = AdbWifiUtils.readAdbWifiState(context)
-    AdbWifiUtils.saveLastSeenNetwork(context, null, wifiState, false)
+    AdbWifiUtils.updateDevOptionsWitnessed(context, null, wifiState, false)
     AdbWifiUtils.getEnabledNetworkIfValid(context)
     val s = context
       .getSharedPreferences("network_not_allowed", Context.MODE_PRIVATE)
       .getString("posted_for", null)
-    if (s != null && s != wifiState.networkId) {
+    if (s != null && s != wifiState.networkSessionId) {
       try {
         NotificationManagerCompat.from(context).cancel(NOTIF_NETWORK_NOT_ALLOWED)
       } catch (_: Throwable) {
@@ -274,6 +274,7 @@ class RendererTransport2(
         )
         false
       }
+      else -> false
     }
   }
 
@@ -283,14 +284,14 @@ class RendererTransport2(
     val networkId = AdbWifiUtils.getNetworkSessionId(context)
     val canWrite =
       context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") ==
-        PackageManager.PERMISSION_GRANTED && AdbWifiUtils.supportsWirelessDebugging(context)
+        PackageManager.PERMISSION_GRANTED && android.os.Build.VERSION.SDK_INT >= 30
     val lastRevertAt = prefs().getLong(KEY_DEBUGGING_LAST_REVERT_AT, 0L)
     val sinceRevert =
       if (lastRevertAt <= 0L) Long.MAX_VALUE else System.currentTimeMillis() - lastRevertAt
     val i = prefs().getInt(KEY_DEBUGGING_REVERTS, 0)
     val allowed =
       if (networkId != null) {
-        val canAutoEnable = AdbWifiUtils.canAutoEnable(context)
+        val canAutoEnable = AdbWifiUtils.canUseWirelessAdb(context)
         val tried = prefs().getString(KEY_DEBUGGING_AUTO_TRIED, null)
         val lastSeen =
           runCatching {
@@ -335,7 +336,7 @@ class RendererTransport2(
     if (!enabled) {
       AdbWifiUtils.clearEnabledByAppNetwork(context)
     } else {
-      AdbWifiUtils.updateDevOptionsWitnessed(context, AdbWifiUtils.readAdbWifiState(context))
+      AdbWifiUtils.updateDevOptionsWitnessed(context, null, AdbWifiUtils.readAdbWifiState(context), false)
     }
     val reverts =
       when (result) {
@@ -382,7 +383,7 @@ class RendererTransport2(
           PendingIntent.getActivity(
             context,
             NOTIF_NETWORK_NOT_ALLOWED,
-            AdbWifiUtils.wirelessDebuggingSettingsIntent(),
+            AdbWifiUtils.createWirelessDebuggingIntent(),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         }
         .getOrNull()
@@ -445,8 +446,8 @@ class RendererTransport2(
     withContext(Dispatchers.IO) {
       val probe = tryConnect(getPort(), 5000) ?: return@withContext false
       val kind =
-        if (probe.hello.optInt("serviceVersion") < wantVersion) ReplacementJob.STALE
-        else ReplacementJob.NEW
+        if (probe.hello.optInt("serviceVersion") < wantVersion) ServiceState.STALE
+        else ServiceState.CURRENT
       onConnected(probe, kind)
       true
     }
@@ -625,7 +626,7 @@ class RendererTransport2(
         }
         if (signal == null) {
           try {
-            AdbWifiUtils.updateDevOptionsWitnessed(context, AdbWifiUtils.readAdbWifiState(context))
+            AdbWifiUtils.updateDevOptionsWitnessed(context, null, AdbWifiUtils.readAdbWifiState(context), false)
           } catch (_: Throwable) {
           }
         }
@@ -770,7 +771,7 @@ class RendererTransport2(
   private fun restoreDebugging() {
     if (
       AdbWifiUtils.getEnabledNetworkIfValid(context) != null &&
-        AdbWifiUtils.isRecentlyEnabledByApp(context)
+        AdbWifiUtils.isRecentlyEnabledByApp(context, AdbWifiUtils.readAdbWifiState(context))
     ) {
       val switchedOff = AdbWifiUtils.setAdbWifiEnabled(context, false)
       if (switchedOff) AdbWifiUtils.clearEnabledByAppNetwork(context)
@@ -804,7 +805,7 @@ class RendererTransport2(
     if (pending == 0 || pending == getPort()) return
     savePendingPort(0)
     val probe = withContext(Dispatchers.IO) { tryConnect(pending, 5000) } ?: return
-    withContext(Dispatchers.IO) { onConnected(probe, ReplacementJob.NEW) }
+    withContext(Dispatchers.IO) { onConnected(probe, ServiceState.CURRENT) }
   }
 
   private fun currentRoute(): String {

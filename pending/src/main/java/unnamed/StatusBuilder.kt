@@ -59,7 +59,7 @@ class StatusBuilder(
                 // An updatedAt of 0 means the list has never been updated.
                 val ts = if (l.updatedAt == 0L) "never" else fmt.format(Date(l.updatedAt))
                 val err = l.error?.let { ", error=$it" } ?: ""
-                appendLine("  list ${l.name}: ${l.ruleCount} rules, updated $ts$err")
+                appendLine("  list ${l.id}: ${l.ruleCount} rules, updated $ts$err")
             }
             appendLine()
             appendLine("[shell]")
@@ -115,12 +115,12 @@ class StatusBuilder(
         val filterIds = BlocklistCatalog.enabledFilters(
             settings.disabledBuiltinListsList,
             settings.enabledOptionalListsList,
-        ).map { it.id }.plus(
-            settings.customListsList.filter { !it.isBundled }.map { "custom_${it.name}" },
+        ).map { (it as Builtin).id }.plus(
+            settings.customListsList.filter { !it.disabled }.map { "custom_${it.name}" },
         )
 
         return StatusSnapshot(
-            filterRunning = FilterVpnService.isActive.value,
+            filterRunning = FilterVpnService.RUNNING_STATE.value == true,
             vpnConsent = runCatching { VpnService.prepare(context) == null }.getOrDefault(false),
             consentRefused = runCatching {
                 // Any error while reading the event log reports consent as not refused.
@@ -131,10 +131,10 @@ class StatusBuilder(
             writeSecureSettings = filterState.hasWriteSecureSettings(),
             batteryUnrestricted = context.getSystemService(PowerManager::class.java)
                 ?.isIgnoringBatteryOptimizations(context.packageName) == true,
-            shellConnected = shellLink.state.value.isConnected(),
-            shellState = shellLink.state.value.name,
+            shellConnected = shellLink.stateRef.value.isConnected(),
+            shellState = shellLink.stateRef.value.name,
             lastError = shellLink.lastError,
-            serverInfo = if (shellLink.state.value.isConnected()) {
+            serverInfo = if (shellLink.stateRef.value.isConnected()) {
                 // Best-effort; null on any error.
                 runCatching { shellLink.requestStatus()?.toString() }.getOrNull()
             } else null,
@@ -144,9 +144,9 @@ class StatusBuilder(
             firewallApplied = vpnController.isUpToDate(),
             firewallSupported = cachedStatus?.takeIf { it.has("firewallSupported") }?.optBoolean("firewallSupported"),
             privateDnsMode = pdns.mode,
-            privateDnsHost = pdns.host?.let { host ->
+            privateDnsHost = pdns.specifier?.let { host ->
                 // Preset hosts are kept; any other host keeps only its last two labels.
-                val presetHosts = PrivateDnsPresets.presets.mapNotNull { PrivateDnsPresets.hostnameFor(it, "", "") }
+                val presetHosts = PrivateDnsPresets.allPresets.mapNotNull { PrivateDnsPresets.getHostname(it as DnsPreset, "", "") }
                 if (host in presetHosts) {
                     host
                 } else {
@@ -169,18 +169,18 @@ class StatusBuilder(
             bypassedAppCount = settings.vpnBypassPackagesCount,
             upstreamDns = settings.upstreamDns.name,
             queryLogEnabled = !settings.disableQueryLog,
-            todayStats = statsSource.dayStatsFlow.value,
-            pro = prefsFlow.state.value,
+            todayStats = statsSource.dayStatsFlow.value as DailyStats,
+            pro = prefsFlow.proState.value as Boolean,
             theme = settings.themeMode.name,
             hostsModeEnabled = settings.hostsModeEnabled,
-            hostsApplied = hostsFilter.hasRepelHeader(),
+            hostsApplied = HostsRepelManager.hasRepelHeader(),
             rooted = hostsFilter.isRooted(),
             dohBlockEnabled = !settings.disableDohBlock,
             dnsRecordCount = settings.dnsRecordsCount,
             safeSearch = settings.safeSearchEnabled,
             familyLists = BlocklistCatalog.enabledFilters(
                 settings.disabledBuiltinListsList, settings.enabledOptionalListsList,
-            ).count { it.category == BuiltinCategory.FAMILY },
+            ).count { (it as Builtin).category == BlocklistCategory.FAMILY },
         )
     }
 

@@ -455,4 +455,9 @@ public abstract class ByteReader {
         }
         return (int) (~sum & 0xffff);
     }
+
+    /** A read-only view of a state (kotlinx asStateFlow). */
+    public static CoroutineScope2 asReadOnly(MutableState state) {
+        return new StateFlowView(kotlinx.coroutines.flow.FlowKt.asStateFlow(state));
+    }
 }

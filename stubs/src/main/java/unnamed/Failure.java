@@ -23,4 +23,15 @@ public class Failure implements java.io.Serializable {
     public String toString() {
         return "Failure(" + exception + ")";
     }
+
+    /** A shell-server launch failure (the launchers' result beside SuccessMarker): a short code and a readable message. */
+    public String reason;
+    public String message;
+
+    /** A launch failure with its code and message; its exception carries both. */
+    public Failure(String reason, String message) {
+        this(new IllegalStateException(reason + ": " + message));
+        this.reason = reason;
+        this.message = message;
+    }
 }

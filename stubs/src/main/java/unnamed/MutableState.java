@@ -120,4 +120,14 @@ public class MutableState implements m33, q05, MutableRouteState, State, StateVa
     public String toString() {
         return "MutableState(value=" + flow.getValue() + ")";
     }
+
+    /** set(value): setValue under the name ProManager calls. */
+    public void set(Object value) {
+        setValue(value);
+    }
+
+    /** update(expected, value): updateState under another name. */
+    public boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ProtoList extends List<Object> {
+public interface ProtoList extends List<Object>, IdSet {
     ProtoList mutableCopyWithCapacity(int capacity);
 
     void makeImmutable();

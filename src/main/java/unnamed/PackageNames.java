@@ -1,0 +1,44 @@
+// The app's package-name checks, merged by R8 with a coroutine dispatcher factory (ExecutorsKt.from)
+// and Compose's stringResource; callers use all three under this one name.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.regex.Pattern;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+public final class PackageNames {
+    /** The same rule as Constants.PACKAGE_PATTERN: a letter first, then two or more dot-separated parts. */
+    private static final Pattern PACKAGE = Pattern.compile("^[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z0-9_]+)+$");
+
+    private PackageNames() {
+    }
+
+    /** True for a well-formed Android package name of at most 255 characters. */
+    public static boolean isValid(String name) {
+        return name != null && name.length() <= 255 && PACKAGE.matcher(name).matches();
+    }
+
+    public static boolean isValidPackage(String name) {
+        return isValid(name);
+    }
+
+    public static boolean z(String name) {
+        return isValid(name);
+    }
+
+    /** The executor as a coroutine dispatcher. */
+    public static CoroutineDispatcher wrap(Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+
+    public static CoroutineDispatcher n(Executor executor) {
+        return wrap(executor);
+    }
+
+    /** stringResource(id) read through the composer. */
+    public static String getString(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.core:core-ktx's SharedPreferences.edit { } (androidx.core.content.SharedPreferencesKt).
+@file:JvmName("SharedPreferencesKt")
+package androidx.core.content
+
+import android.content.SharedPreferences
+
+/** Runs action on an editor, then applies it (or commits it when commit is true). */
+inline fun SharedPreferences.edit(commit: Boolean = false, action: SharedPreferences.Editor.() -> Unit) {
+    val editor = edit()
+    action(editor)
+    if (commit) editor.commit() else editor.apply()
+}
