@@ -459,5 +459,29 @@ public abstract class ByteReader {
     /** A read-only view of a state (kotlinx asStateFlow). */
     public static CoroutineScope2 asReadOnly(MutableState state) {
         return new StateFlowView(kotlinx.coroutines.flow.FlowKt.asStateFlow(state));
+    // --- kotlinx.coroutines.flow.asStateFlow: a read-only view of a MutableState ---
+
+    public static CoroutineScope2 asStateFlow(final MutableState state) {
+        return new CoroutineScope2() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public java.util.List<Object> getReplayCache() {
+                return state.getReplayCache();
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return state.collect(collector, continuation);
+            }
+
+            @Override
+            public String toString() {
+                return "ReadonlyStateFlow(" + state + ")";
+            }
+        };
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 
 public interface ProtoList extends List<Object>, IdSet {
+public interface ProtoList extends List<Object>, tb2 {
     ProtoList mutableCopyWithCapacity(int capacity);
 
     void makeImmutable();
