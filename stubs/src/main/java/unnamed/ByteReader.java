@@ -459,6 +459,8 @@ public abstract class ByteReader {
     /** A read-only view of a state (kotlinx asStateFlow). */
     public static CoroutineScope2 asReadOnly(MutableState state) {
         return new StateFlowView(kotlinx.coroutines.flow.FlowKt.asStateFlow(state));
+    }
+
     // --- kotlinx.coroutines.flow.asStateFlow: a read-only view of a MutableState ---
 
     public static CoroutineScope2 asStateFlow(final MutableState state) {

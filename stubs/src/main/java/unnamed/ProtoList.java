@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface ProtoList extends List<Object>, IdSet {
 public interface ProtoList extends List<Object>, tb2 {
     ProtoList mutableCopyWithCapacity(int capacity);
 
