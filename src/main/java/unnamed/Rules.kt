@@ -12,7 +12,7 @@ data class Rules(
   @JvmField val bedtimeStart: Int,
   @JvmField val bedtimeEnd: Int,
   @JvmField val profile: String
-) {
+) : FirewallState {
   /** Keys of all policies that are not ALLOW, in policy order. */
   val blockedPackages: Set<String>
     get() = policies.filterValues { it != AccessLevel.ALLOW }.keys

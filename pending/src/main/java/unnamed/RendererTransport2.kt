@@ -62,7 +62,7 @@ class RendererTransport2(
 
   @Volatile var cachedStatus: JSONObject? = null
   @Volatile var lastError: String? = null
-  @Volatile private var lastReplaceAt = 0L
+  @JvmField @Volatile var lastReplaceAt = 0L
   private lateinit var connectJob: Job
   @Volatile private var stopped = false
   private var lastFailureReason: String? = null
@@ -73,7 +73,7 @@ class RendererTransport2(
   @Volatile private var adoptingStale = false
   val replacePending = AtomicBoolean(false)
   private val triggersLazy = lazy { Triggers(context) { requestRestart() } }
-  private val wantVersion = 912
+  @JvmField val wantVersion = 912
 
   private fun savePendingPort(port: Int) {
     prefs().edit { putInt(KEY_PENDING_PORT, port) }
@@ -104,7 +104,7 @@ class RendererTransport2(
     return status
   }
 
-  private fun buildStopRequest(): JSONObject {
+  fun buildStopRequest(): JSONObject {
     val token = getToken()
     val request =
       JSONObject().put("op", "stop").put("v", 1).put("token", token)
@@ -566,7 +566,7 @@ class RendererTransport2(
     }
   }
 
-  private fun getPort(): Int = prefs().getInt(KEY_PORT, 0)
+  fun getPort(): Int = prefs().getInt(KEY_PORT, 0)
 
   private fun prefs(): SharedPreferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
@@ -664,7 +664,7 @@ class RendererTransport2(
   private fun replaceBackoffMs(failures: Int): Long =
     if (failures <= 0) 0L else minOf(900_000L shl minOf(failures - 1, 16), REPLACE_COOLDOWN_CAP_MS)
 
-  private fun tryConnect(port: Int, timeout: Int): ProbeResult? {
+  fun tryConnect(port: Int, timeout: Int): ProbeResult? {
     if (port == 0) return null
     val socket = Socket()
     try {
@@ -741,7 +741,7 @@ class RendererTransport2(
     }
   }
 
-  private fun recordReplaceFailure(reason: String) {
+  fun recordReplaceFailure(reason: String) {
     val n =
       if (prefs().getInt(KEY_REPLACE_FAILURES_VERSION, 0) == FAILURE_REASON_KEY_VERSION)
         prefs().getInt(KEY_REPLACE_FAILURES, 0).coerceAtLeast(0)
@@ -889,7 +889,7 @@ class RendererTransport2(
       return 47800
     }
 
-    fun isListening(port: Int): Boolean =
+    @JvmStatic fun isListening(port: Int): Boolean =
       try {
         Socket().use { it.connect(InetSocketAddress("127.0.0.1", port), 1500) }
         true
