@@ -4,7 +4,7 @@ package unnamed;
  * Builder of DnsFilterSettings (copy-on-write over MessageBuilder) with the setters callers use
  * on the builder itself; other fields are set on the copied instance.
  */
-public final class DnsFilterSettingsBuilder extends MessageBuilder {
+public final class DnsFilterSettingsBuilder extends DnsFilterBuilder {
     public DnsFilterSettingsBuilder(DnsFilterSettings defaultInstance) {
         super(defaultInstance);
     }

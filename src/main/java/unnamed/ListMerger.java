@@ -87,4 +87,29 @@ public final class ListMerger {
     }
 
     private static final int MAX_LOG_ENTRIES = 2000;
+
+    /**
+     * Writes the query log entries to file, one line each as CacheLoadTask reads them back:
+     * seq, atMs, qtype, blocked ("1"/"0"), package ("" when none) and domain, tab-separated. The
+     * lines go to a temporary file that then replaces file.
+     */
+    public static void writeEntries(java.io.File file, java.util.List entries) throws java.io.IOException {
+        java.io.File dir = file.getParentFile();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        java.io.File tmp = new java.io.File(dir, file.getName() + ".tmp");
+        try (java.io.Writer out = new java.io.BufferedWriter(new java.io.OutputStreamWriter(
+                new java.io.FileOutputStream(tmp), java.nio.charset.StandardCharsets.UTF_8))) {
+            for (Object item : entries) {
+                QueryLogEntry e = (QueryLogEntry) item;
+                out.write(e.seq + "\t" + e.atMs + "\t" + e.qtype + "\t" + (e.blocked ? "1" : "0") + "\t"
+                        + (e.packageName == null ? "" : e.packageName) + "\t" + e.domain + "\n");
+            }
+        }
+        if (!tmp.renameTo(file)) {
+            tmp.delete();
+            throw new java.io.IOException("cannot replace " + file);
+        }
+    }
 }

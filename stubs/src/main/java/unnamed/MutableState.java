@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * a composition that reads it during a pass is recomposed when a write changes it (by equals),
  * from any thread.
  */
-public class MutableState implements m33, q05, MutableRouteState, State, StateValue, z05 {
+public class MutableState implements m33, q05, MutableRouteState, State, StateValue, z05, CapabilityFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
     private final CopyOnWriteArraySet<Composition> readers = new CopyOnWriteArraySet<>();
 
@@ -129,5 +129,11 @@ public class MutableState implements m33, q05, MutableRouteState, State, StateVa
     /** update(expected, value): updateState under another name. */
     public boolean update(Object expected, Object value) {
         return updateState(expected, value);
+    }
+
+    /** Collected as a CapabilityFlow (FlowCollectorAdapter's upstream): the same values as collect(FlowCollector). */
+    @Override
+    public Object collect(ChangeListener collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }
