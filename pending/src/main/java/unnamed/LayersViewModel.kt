@@ -29,7 +29,7 @@ class LayersViewModel(private val application: Application) : ViewModel() {
 
     /** Recomputes the state from the filter, the firewall and the system's Private DNS setting. */
     fun refresh() {
-        val rules = firewall.rules.value as FirewallState
+        val rules = firewall.rules.value as Rules
         val old = state.value
         state.value = LayersState(
             FilterVpnService.RUNNING_STATE.value as Boolean,

@@ -14,11 +14,19 @@ class RuleSetCoroutine() : Function3<Any?, Any?, Continuation<Any?>, Any?> {
 
     constructor(arity: Int, completion: Continuation<Any?>?, kind: Byte) : this(arity, completion, kind.toInt())
 
-    /** kind 1: buildOverrides(records, pro); kind 3: emitDefault(collector) (a catch body); kind 4: clampPeriod(period, unlocked). */
+    /**
+     * kind 1: buildOverrides(records, pro); kind 3: the settings flow's catch handler (collector,
+     * error): the default settings on an IOException, else the error goes on; kind 4:
+     * clampPeriod(period, unlocked).
+     */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?, continuation: Continuation<Any?>): Any? = when (kind) {
         1 -> buildOverrides(first as List<HostEntry>, second == true)
-        3 -> suspend { emitDefault(first as FlowCollector<StatusSnapshot>) }.startCoroutineUninterceptedOrReturn(continuation)
+        3 -> {
+            if (second !is java.io.IOException) throw second as Throwable
+            suspend { (first as FlowCollector<Any?>).emit(DnsFilterSettings.getDefaultInstance()) }
+                .startCoroutineUninterceptedOrReturn(continuation)
+        }
         4 -> clampPeriod(first as StatsRange, second == true)
         else -> throw IllegalStateException("RuleSetCoroutine kind $kind")
     }

@@ -49,4 +49,35 @@ public final class CollectionUtils {
     public static int compareWords(int a, int b) {
         return Integer.compareUnsigned(a, b);
     }
+
+    /** kotlin's mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((float) expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** MapsKt.putAll(map, pairs): each pair's first as key, second as value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void putAll(java.util.Map map, ValuePair[] pairs) {
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+
+    /** CollectionsKt.plus(items, other): a new list of items followed by other. */
+    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> items, Iterable<? extends T> other) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(items);
+        for (T item : other) {
+            result.add(item);
+        }
+        return result;
+    }
 }

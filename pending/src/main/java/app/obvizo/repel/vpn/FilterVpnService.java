@@ -68,6 +68,7 @@ import unnamed.NetworkResolver;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationCanceller;
 import unnamed.PauseTimer;
+import unnamed.PrivateDnsRestore;
 import unnamed.PrivateDnsSettings;
 import unnamed.ProManager;
 import unnamed.ProtectionLock;
@@ -625,7 +626,7 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
       if (log.dirty) {
         log.executor.execute(new QueryLogRunnable(log, (byte) 2));
       }
-      this.getPrivateDns().restore();
+      PrivateDnsRestore.restoreNow(this.getPrivateDns());
     }
 
     if (explicitUserStop) {
@@ -835,7 +836,7 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
         Launchers.launchDefault(this.scope, null, null, new ConnectRunnable(this, null, (byte) 21), 3);
         if (!establishTunnel()) {
           this.startRequested = false;
-          getPrivateDns().restore();
+          PrivateDnsRestore.restoreNow(getPrivateDns());
           // A start that asked for the foreground still calls startForeground before stopping,
           // even when establishing the tunnel failed.
           if (intent != null && intent.getBooleanExtra("foreground", false)) {
