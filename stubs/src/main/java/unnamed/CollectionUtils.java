@@ -79,6 +79,8 @@ public final class CollectionUtils {
             result.add(item);
         }
         return result;
+    }
+
     /** kotlin.collections.CollectionsKt.toList: a snapshot list of the items. */
     /** kotlin.collections.toList. */
     public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
