@@ -49,9 +49,9 @@ class FilterViewModel(
             .map { entries -> entries.map { entry -> entry to buildState(entry) } }
             .flowOn(Dispatchers.Default),
         consentRefused,
-        FilterVpnService.isActive,
-        settings.cache,
-        combine(vpnState.dayStatsFlow, prefsFlow.state, StatusEvents.changes) { stats, pro, status ->
+        FilterVpnService.RUNNING_STATE as kotlinx.coroutines.flow.Flow<Boolean>,
+        settings.dataSource.data,
+        combine(vpnState.dayStatsFlow, prefsFlow.proState as StateFlow<Boolean>, StatusEvents.changes) { stats, pro, status ->
             Triple(stats, pro, status)
         },
     ) { entries, refused, active, current, extra ->
@@ -68,31 +68,31 @@ class FilterViewModel(
      */
     suspend fun updateConsent(listId: String, enabled: Boolean) {
         settings.update { it.withListState(listId, enabled) }
-        classifier.refresh()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { classifier.refresh(Continuations.adapt(it)) }
     }
 
     suspend fun buildState(entry: QueryLogEntry): EntryDetails {
-        val current = settings.cache.first()
-        val isPro = prefsFlow.state.value
+        val current = settings.dataSource.data.first()
+        val isPro = (prefsFlow.proState as StateFlow<Boolean>).value
         val domain = entry.domain
         // Classification runs on the IO dispatcher.
         val classification = withContext(Dispatchers.IO) { classifier.classify(domain) }
-        val rules = current.appDomainRulesList.map { DomainRule(it.packageName, it.domain, it.block) }
+        val rules = (current.appDomainRulesList as List<AppDomainRule>).map { DomainRule(it.packageName, it.domain, it.block) }
         val policy = AppRulePolicy.from(rules, current.strictPackagesList, isPro)
         val mode = policy.modeFor(entry.packageName, domain)
 
         // First enabled service whose domains cover the queried domain or one of its parents.
         val serviceLabel = blocklists.items.value.firstOrNull { item ->
-            current.blocklistServicesList.contains(item.packageName) &&
+            current.blockedServicesList.contains(item.packageName) &&
                 item.domains.any { domain == it || domain.endsWith(".$it") }
         }?.label
 
-        val dohHost = PrivateDnsPresets.dohHostFor(
+        val dohHost = PrivateDnsPresets.getHostname(
             current.privateDnsPreset,
             current.privateDnsCustomHost,
             current.nextdnsId,
         )
-        val resolverFilter = DnsDomainFilter.forHosts(listOfNotNull(dohHost), !current.disableDohBlock)
+        val resolverFilter = DnsStateFactory.create(listOfNotNull(dohHost), !current.disableDohBlock)
         // A custom allow hides all lists. Allow-list matches show the allow lists; otherwise the
         // matched block lists are shown.
         val lists = when {
@@ -106,7 +106,7 @@ class FilterViewModel(
             mode == ProtectionMode.APP_BLOCK || mode == ProtectionMode.STRICT_BLOCK,
             classification.blocked,
             if (isPro) serviceLabel else null,
-            resolverFilter != null && resolverFilter.matches(domain),
+            resolverFilter != null && resolverFilter.blocks(domain),
             lists,
         )
     }

@@ -51,6 +51,12 @@ class LayersViewModel(private val application: Application) : ViewModel() {
         )
     }
 
+    /** The screen's firewall switch: turns the firewall on or off, then shows the new state. */
+    fun setFirewallEnabled(enabled: Boolean) {
+        firewall.setEnabled(enabled)
+        refresh()
+    }
+
     private fun privateDnsHost(): String? {
         val resolver = application.contentResolver
         if (Settings.Global.getString(resolver, "private_dns_mode") != "hostname") {

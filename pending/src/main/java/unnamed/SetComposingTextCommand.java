@@ -17,13 +17,13 @@ public final class SetComposingTextCommand implements EditCommand {
     }
 
     @Override
-    public final void applyTo(Editor editor) {
+    public final void apply(Editor editor) {
         Object obj = this.annotatedText;
-        int i = editor.compStart;
+        int i = editor.compositionStart;
         String str = ((ConnectionId) obj).text;
         int length = -1;
         if (i != -1) {
-            editor.replace(i, editor.compEnd, str);
+            editor.replace(i, editor.compositionEnd, str);
             if (str.length() > 0) {
                 editor.setComposingRange(i, str.length() + i);
             }
