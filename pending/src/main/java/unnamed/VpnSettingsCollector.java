@@ -45,7 +45,7 @@ public final class VpnSettingsCollector implements FlowCollector {
                 filterVpnService2.rules = resolverList;
                 return Unit.INSTANCE;
             case 2:
-                NetworkState networkState = (NetworkState) obj;
+                Object networkState = obj;
                 FilterVpnService filterVpnService3 = this.service;
                 filterVpnService3.networkState = networkState;
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class VpnSettingsCollector implements FlowCollector {
                 filterVpnService5.resolverMode = resolverMode;
                 return Unit.INSTANCE;
             case 5:
-                ConnectionState connectionState = (ConnectionState) obj;
+                Object connectionState = obj;
                 FilterVpnService filterVpnService6 = this.service;
                 filterVpnService6.connectionState = connectionState;
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class VpnSettingsCollector implements FlowCollector {
                 String presetHost = PrivateDnsPresets.getDnsHostname(dnsFilterSettings.getPrivateDnsPreset(), dnsFilterSettings.getPrivateDnsCustomHost(), dnsFilterSettings.getNextdnsId());
                 // A preset counts only when its host equals the system private DNS server name. A
                 // null preset host never matches.
-                boolean matchesPrivateDns = presetHost != null && presetHost.equals(this.service.getPrivateDns().getServerName());
+                boolean matchesPrivateDns = presetHost != null && presetHost.equals(this.service.getPrivateDns().getSuspendedHostname());
                 boolean upstreamUnspecified = dnsFilterSettings.getUpstreamDns() == DnsProvider.UPSTREAM_DNS_UNSPECIFIED;
                 // An explicit upstream always wins. The preset's DoH URL is used only when no
                 // upstream is chosen and the preset matches the system private DNS.
@@ -103,7 +103,7 @@ public final class VpnSettingsCollector implements FlowCollector {
                 // gives plainDnsUpstream true alongside the Cloudflare URL.
                 this.service.fallbackEnabled = upstreamUnspecified && (!matchesPrivateDns || PrivateDnsPresets.getDohUrl(dnsFilterSettings.getPrivateDnsPreset(), dnsFilterSettings.getNextdnsId()) == null);
                 FilterVpnService filterVpnService7 = this.service;
-                filterVpnService7.networkDnsDisabled = filterVpnService7.getPrivateDns().getServerName() != null;
+                filterVpnService7.networkDnsDisabled = filterVpnService7.getPrivateDns().getSuspendedHostname() != null;
                 FilterVpnService filterVpnService8 = this.service;
                 filterVpnService8.filteringEnabled = !dnsFilterSettings.getDisableRebindProtection();
                 FilterVpnService filterVpnService9 = this.service;

@@ -64,4 +64,13 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> plus(java.util.Collection<? extends T> items, T element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
+
+    /** kotlin.collections.MapsKt.putAll(map, pairs): each pair's first as key, second as value. */
+    @SuppressWarnings("unchecked")
+    public static void putAll(java.util.Map map, Iterable pairs) {
+        for (Object o : pairs) {
+            PairLike pair = (PairLike) o;
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+    }
 }

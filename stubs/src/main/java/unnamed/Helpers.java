@@ -14,4 +14,9 @@ public final class Helpers {
     public static GenerationalId generationalIdOf(WorkSpecification spec) {
         return new WorkSpecId(spec.id, spec.generation);
     }
+
+    /** The keys of a ProfileRegistry, in insertion order (a snapshot). */
+    public static Iterable<String> keysOf(ProfileRegistry registry) {
+        return new java.util.ArrayList<>(registry.entries.keySet());
+    }
 }

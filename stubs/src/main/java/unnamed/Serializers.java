@@ -6,4 +6,7 @@ public final class Serializers {
 
     private Serializers() {
     }
+
+    /** The JSON encoder the purchases SDK hashes config maps with (serialize(options, value)). */
+    public static final MapJsonCodec json = new MapJsonCodec();
 }

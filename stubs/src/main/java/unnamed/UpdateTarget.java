@@ -1,0 +1,6 @@
+// Stand-in for something refreshed after a batch of entry removals (update).
+package unnamed;
+
+public interface UpdateTarget {
+    void update();
+}
