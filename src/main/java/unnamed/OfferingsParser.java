@@ -54,4 +54,9 @@ public class OfferingsParser {
     public static void forEachLine(java.io.Reader reader, Object action) {
         kotlin.io.TextStreamsKt.forEachLine(reader, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) action);
     }
+
+    /** kotlin `start until end`: the ints from start to end - 1 (empty when end <= start). */
+    public static IndexRange createIntRange(int start, int endExclusive) {
+        return new IndexRange(start, endExclusive - 1);
+    }
 }

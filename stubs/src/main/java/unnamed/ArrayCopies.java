@@ -40,4 +40,10 @@ public final class ArrayCopies {
     public static byte[] copyRange(int fromIndex, int toIndex, byte[] array) {
         return java.util.Arrays.copyOfRange(array, fromIndex, toIndex);
     }
+
+    /** IntArray.copyInto(destination, destinationOffset, startIndex, endIndex) as R8 ordered it. */
+    public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -65,4 +65,9 @@ public class Compare {
     public static kq0 scopeOf(Object context) {
         return b(context);
     }
+
+    /** Compose BlendMode value to android.graphics.BlendMode (toAndroidBlendMode). */
+    public static android.graphics.BlendMode toPlatformBlendMode(int mode) {
+        return BlendModes.toPlatform(mode);
+    }
 }
