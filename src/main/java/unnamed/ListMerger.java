@@ -87,4 +87,42 @@ public final class ListMerger {
     }
 
     private static final int MAX_LOG_ENTRIES = 2000;
+
+    /**
+     * EmojiCompat's MetadataListReader first step: finds the font's "meta" table and, in it, the
+     * "Emji" data map, and returns that data as a read-only buffer (the emoji metadata list).
+     */
+    public static java.nio.ByteBuffer readMetadata(java.nio.MappedByteBuffer font) throws java.io.IOException {
+        java.nio.ByteBuffer buf = font.duplicate().order(java.nio.ByteOrder.BIG_ENDIAN);
+        buf.position(4);
+        int numTables = buf.getShort() & 0xffff;
+        buf.position(12);
+        long metaOffset = -1;
+        for (int i = 0; i < numTables; i++) {
+            int tag = buf.getInt();
+            buf.getInt();
+            long offset = buf.getInt() & 0xffffffffL;
+            buf.getInt();
+            if (tag == 0x6d657461) {
+                metaOffset = offset;
+                break;
+            }
+        }
+        if (metaOffset < 0) {
+            throw new java.io.IOException("Cannot read metadata.");
+        }
+        buf.position((int) metaOffset + 12);
+        long mapsCount = buf.getInt() & 0xffffffffL;
+        for (long i = 0; i < mapsCount; i++) {
+            int tag = buf.getInt();
+            long dataOffset = buf.getInt() & 0xffffffffL;
+            buf.getInt();
+            if (tag == 0x456d6a69) {
+                java.nio.ByteBuffer data = font.duplicate();
+                data.position((int) (metaOffset + dataOffset));
+                return data.slice().asReadOnlyBuffer();
+            }
+        }
+        throw new java.io.IOException("Cannot read metadata.");
+    }
 }

@@ -79,7 +79,7 @@ public final class DispatchRunnable implements Runnable {
         try {
             switch (kind) {
                 case 0: {
-                    ((DeferredAction) target).perform();
+                    ((DeferredAction) target).invoke();
                     break;
                 }
                 case 1: {
@@ -264,7 +264,7 @@ public final class DispatchRunnable implements Runnable {
                     break;
                 }
                 case 9: {
-                    ((MultiTaskSupplier) target).supplyAll();
+                    ((MultiTaskSupplier) target).invoke();
                     break;
                 }
                 case 10: {
@@ -299,17 +299,17 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 13: {
                     ProcessLifecycleOwner owner = (ProcessLifecycleOwner) target;
-                    TaskRunner registry = owner.t0;
+                    LifecycleRegistry registry = owner.registry;
                     // Pause is dispatched only when Y is zero, and Z records that it was sent.
-                    if (owner.Y == 0) {
-                        owner.Z = true;
+                    if (owner.resumedCounter == 0) {
+                        owner.pauseSent = true;
                         registry.dispatch(KeyListener.ON_PAUSE);
                     }
                     // Stop is dispatched only after pause has been recorded and only when X is
                     // also zero.
-                    if (owner.X == 0 && owner.Z) {
+                    if (owner.startedCounter == 0 && owner.pauseSent) {
                         registry.dispatch(KeyListener.ON_STOP);
-                        owner.r0 = true;
+                        owner.stopSent = true;
                     }
                     break;
                 }
@@ -463,7 +463,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard.booleanValue()) {
-                            RouteBinding binding = (RouteBinding) ((TypedHolder) keyboard.impl).value;
+                            RouteBinding binding = (RouteBinding) ((TypedHolder) keyboard.impl).payload;
                             View insetsView = (View) binding.insetsView;
                             // Below API 33 the input method manager is queried before the insets
                             // controller is used.
@@ -497,7 +497,7 @@ public final class DispatchRunnable implements Runnable {
                                 }
                             }
                         } else {
-                            RouteBinding binding = (RouteBinding) ((TypedHolder) keyboard.impl).value;
+                            RouteBinding binding = (RouteBinding) ((TypedHolder) keyboard.impl).payload;
                             View insetsView = (View) binding.insetsView;
                             WindowInsetsController controller = insetsView == null ? null : insetsView.getWindowInsetsController();
                             if (controller != null) {
@@ -576,7 +576,7 @@ public final class DispatchRunnable implements Runnable {
                     io.sentry.android.core.c0 observer = (io.sentry.android.core.c0) target;
                     // A null target is ignored.
                     if (observer != null) {
-                        ProcessLifecycleOwner.v0.t0.remove(observer);
+                        ProcessLifecycleOwner.v0.registry.remove(observer);
                     }
                 }
             }

@@ -2,5 +2,5 @@
 // BackgroundJob) and as a context (CoroutineContext), implemented by the jobs the stand-ins make.
 package unnamed;
 
-public interface KJob extends LaunchedJob, CoroutineContext {
+public interface KJob extends LaunchedJob, CoroutineContext, ResourceHandle {
 }

@@ -106,4 +106,9 @@ public class LifecycleRegistry {
             dispatching = false;
         }
     }
+
+    /** removeObserver for an observer held under a type that is not a LifecycleObserver name. */
+    public synchronized void remove(Object observer) {
+        observers.remove(observer);
+    }
 }

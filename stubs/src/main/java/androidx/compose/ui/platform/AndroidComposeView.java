@@ -53,4 +53,17 @@ public class AndroidComposeView extends FrameLayout {
             }
         }
     }
+
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner();
+
+    public SemanticsOwner getSemanticsOwner() {
+        return semanticsOwner;
+    }
+
+    /** The semantics tree of this view; a is its root node (the view itself here). */
+    public final class SemanticsOwner {
+        public Object a() {
+            return AndroidComposeView.this;
+        }
+    }
 }
