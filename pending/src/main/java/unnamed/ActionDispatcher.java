@@ -168,7 +168,7 @@ public final class ActionDispatcher implements Transformer {
                 case 10: {
                     ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.target;
                     String str = (String) obj;
-                    FirewallController c = profilesViewModel.controller;
+                    FirewallController c = profilesViewModel.repository;
                     // At most 8 profiles are allowed. At the limit, null is returned and nothing
                     // is stored.
                     if (((List) c.profiles.getValue()).size() >= 8) {
@@ -246,7 +246,7 @@ public final class ActionDispatcher implements Transformer {
                             break;
                     }
                     DnsFilterSettings built = (DnsFilterSettings) builder.build();
-                    com.google.protobuf.e defaultInstance = messageBuilder.defaultInstance;
+                    com.google.protobuf.e defaultInstance = (com.google.protobuf.e) messageBuilder.defaultInstance;
                     Unit result;
                     // On success the incoming builder's instance is replaced by a fresh copy and
                     // merged with built, so the builder ends up holding the merged result.
@@ -264,12 +264,12 @@ public final class ActionDispatcher implements Transformer {
                 case 12: {
                     Dispatchable dispatchable = (Dispatchable) this.target;
                     ContextAccessor accessor = (ContextAccessor) obj;
-                    return new DispatchLambda3(dispatchable, (byte) 4);
+                    return new DispatchLambda3(dispatchable, null, (byte) 4);
                 }
                 case 13: {
                     ServiceStarter serviceStarter = (ServiceStarter) this.target;
                     ContextAccessor accessor = (ContextAccessor) obj;
-                    return new DispatchLambda3(serviceStarter, (byte) 5);
+                    return new DispatchLambda3(serviceStarter, null, (byte) 5);
                 }
                 case 14: {
                     BufferedWriter bufferedWriter = (BufferedWriter) this.target;

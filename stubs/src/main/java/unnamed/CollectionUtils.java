@@ -92,4 +92,9 @@ public final class CollectionUtils {
             map.put(pair.getFirst(), pair.getSecond());
         }
     }
+
+    /** kotlin.collections.CollectionsKt.toSet: a read-only set of the items in order. */
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

@@ -14,4 +14,9 @@ public final class CommonUtils {
         bytes[offset] = (byte) (value >>> 8);
         bytes[offset + 1] = (byte) value;
     }
+
+    /** The value a ScopeHolder keeps for the key (null when none). */
+    public static Object get(ScopeHolder holder, Object key) {
+        return holder.values.get(key);
+    }
 }

@@ -47,4 +47,10 @@ public class ItemBuilder {
             imm.restartInput(view);
         }
     }
+
+    /** The border modifier node's width (dp), shape, brush and cached drawing objects. */
+    public float borderWidth;
+    public OutlineShape shape;
+    public SolidBrush brush;
+    public BorderCache cache;
 }

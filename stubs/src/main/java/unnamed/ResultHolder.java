@@ -15,4 +15,13 @@ public class ResultHolder {
     public ResultHolder(byte kind) {
         this.kind = kind;
     }
+
+    /** The result for a request key: the entry for the key when the value is a map of results, else the value itself. */
+    public Object resolve(Object key) {
+        Object v = value;
+        if (v instanceof java.util.Map) {
+            return ((java.util.Map<?, ?>) v).get(key);
+        }
+        return v;
+    }
 }

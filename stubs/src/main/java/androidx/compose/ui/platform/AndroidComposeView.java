@@ -66,4 +66,10 @@ public class AndroidComposeView extends FrameLayout {
             return AndroidComposeView.this;
         }
     }
+
+    private final unnamed.InsetsListener insetsListener = new unnamed.InsetsListener();
+
+    public unnamed.InsetsListener getInsetsListener() {
+        return insetsListener;
+    }
 }

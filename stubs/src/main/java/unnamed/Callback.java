@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged lambda holder under a humanized name (new Callback(target, kind)); the members here are those ActionDispatcher uses: register keeps the cancelable it was handed.
+package unnamed;
+
+public class Callback {
+    public final Object target;
+    public final byte kind;
+    /** The cancelable last registered with this callback. */
+    public volatile Object registered;
+
+    public Callback(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public void register(Object cancelable) {
+        this.registered = cancelable;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (draw params and context over a canvas).
+package unnamed;
+
+public class CanvasDrawScope implements DrawOps {
+    public final DrawParams params = new DrawParams();
+    public final DrawContext context = new DrawContext(params);
+
+    @Override
+    public DrawParams drawParams() {
+        return params;
+    }
+}

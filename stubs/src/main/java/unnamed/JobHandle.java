@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CompletableJob as a completable handle (complete).
+package unnamed;
+
+public interface JobHandle {
+    boolean complete();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.AlignmentLine under a humanized name (identity-keyed).
+package unnamed;
+
+public class Layer {
+}

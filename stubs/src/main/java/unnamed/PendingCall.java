@@ -1,0 +1,5 @@
+// Stand-in for a pending call that is resumed once.
+package unnamed;
+
+public interface PendingCall extends ResumeTarget {
+}
