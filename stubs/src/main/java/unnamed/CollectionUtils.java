@@ -114,4 +114,18 @@ public final class CollectionUtils {
     public static <T> java.util.Set<T> toMutableSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
+
+    /** kotlin.collections.MapsKt.putAll(map, pairs): each pair's first as key, second as value. */
+    @SuppressWarnings("unchecked")
+    public static void putAll(java.util.Map map, Iterable pairs) {
+        for (Object o : pairs) {
+            PairLike pair = (PairLike) o;
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+    }
+
+    /** kotlin.collections.CollectionsKt.toSet: a read-only set of the items in order. */
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }
