@@ -310,7 +310,7 @@ public abstract class NavigationRoutes {
      * Registers a composable destination for route str, with the content wrapped. All argument
      * descriptors are put into the builder before build, so the destination carries them.
      */
-    public static final void addRoute(GraphBuilder graphBuilder, String str, List list, ComposableLambda composableLambda) {
+    public static final void addRoute(GraphBuilder graphBuilder, String str, List list, Object composableLambda) {
         ContentWrapper contentWrapper = new ContentWrapper(composableLambda, (byte) 3);
         ComposableBlock composableLambda2 = new ComposableBlock(363067307, true, contentWrapper);
         NavigatorProvider navigatorProvider = graphBuilder.providers;
@@ -325,7 +325,7 @@ public abstract class NavigationRoutes {
         graphBuilder.destinations.add(routeBuilder.build());
     }
 
-    public static void addRouteNoParams(GraphBuilder graphBuilder, String str, ComposableLambda composableLambda) {
+    public static void addRouteNoParams(GraphBuilder graphBuilder, String str, Object composableLambda) {
         // An empty argument list, so the argument loop in addRoute never runs.
         addRoute(graphBuilder, str, BypassList.EMPTY, composableLambda);
     }

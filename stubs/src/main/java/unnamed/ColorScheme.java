@@ -11,4 +11,7 @@ public class ColorScheme extends ig0 {
     public long secondaryText = s;
     public long highlight = a;
     public long cardColor = H;
+
+    /** The top app bar's default colors, built from this scheme on first use and kept here. */
+    public ColorPalette defaultTopBarColors;
 }
