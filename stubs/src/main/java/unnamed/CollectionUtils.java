@@ -83,4 +83,13 @@ public final class CollectionUtils {
     public static <T> java.util.Set<T> toMutableSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
+
+    /** toMap(pairs): a map of the pairs (kotlin.Pair or getFirst/getSecond objects) in order. */
+    public static java.util.Map toMap(Iterable pairs) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object pair : pairs) {
+            list.add(pair);
+        }
+        return Maps.mapOf(list.toArray());
+    }
 }

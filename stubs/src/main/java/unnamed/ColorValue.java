@@ -44,4 +44,7 @@ public final class ColorValue {
     public String toString() {
         return format(value);
     }
+
+    /** The Compose compiler's stability marker of the class. */
+    public static final int $stable = 0;
 }
