@@ -347,8 +347,8 @@ public abstract class FilterScreens {
             String id = builtin.id;
             // A list counts as enabled according to both the enabled list and the disabled list,
             // not just one of them.
-            boolean enabled = BlocklistCatalog.isFilterEnabled(id, (tb2) uiState.preferences.getDisabledLists(), (tb2) uiState.preferences.getEnabledLists());
-            boolean locked = builtin.premium && !uiState.pro;
+            boolean enabled = BlocklistCatalog.isFilterEnabled(id, (tb2) uiState.preferences.getDisabledBuiltinListsList(), (tb2) uiState.preferences.getEnabledOptionalListsList());
+            boolean locked = builtin.pro && !uiState.pro;
             fw1 pinGate = PinGate.rememberPinGate(impl);
             String title = builtin.title;
             // The click handler is rebuilt when locked, navigate, builtin, the controller, pinGate
@@ -526,7 +526,7 @@ public abstract class FilterScreens {
             vz2 materialized = km0.c(impl, columnModifier);
             impl.f0();
             boolean inserting = impl.T;
-            e42 nodeFactory = LayoutNode.e1;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e1;
             if (inserting) {
                 impl.m(nodeFactory);
             } else {
@@ -961,7 +961,7 @@ public abstract class FilterScreens {
             m33 uiState = ba2.i(model.uiState, impl);
             // safeSearch is read once per composition and drives both the safe search switch and
             // whether the YouTube row can be clicked.
-            boolean safeSearch = ((UiState) uiState.getValue()).preferences.getSafeSearch();
+            boolean safeSearch = ((UiState) uiState.getValue()).preferences.getSafeSearchEnabled();
             fw1 pinGate = PinGate.rememberPinGate(impl);
             q05 pinSet = ba2.i(FamilyPinStore.pinSet, impl);
             uz2 modifier = vz2.a;
@@ -1117,7 +1117,7 @@ public abstract class FilterScreens {
         if (impl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The current tier comes from the enabled and disabled lists together with the pro
             // flag.
-            String selectedTier = BlocklistCatalog.pickRecommendedId((tb2) uiState.preferences.getDisabledLists(), (tb2) uiState.preferences.getEnabledLists(), uiState.pro);
+            String selectedTier = BlocklistCatalog.pickRecommendedId((tb2) uiState.preferences.getDisabledBuiltinListsList(), (tb2) uiState.preferences.getEnabledOptionalListsList(), uiState.pro);
             Object slot = impl.P();
             if (slot == lm0.b) {
                 // tierRank captures nothing, so it is built once and kept. onHageziTierClick
@@ -1185,7 +1185,7 @@ public abstract class FilterScreens {
     public static final void onHageziTierClick(fw1 navigate, fw1 tierRank, fw1 pinGate, UiState uiState, AdbPairingController adbPairingController, String current, String selected) {
         if (selected != null) {
             Builtin builtin = BlocklistCatalog.findFilter(selected);
-            if (builtin != null && builtin.premium && !uiState.pro) {
+            if (builtin != null && builtin.pro && !uiState.pro) {
                 navigate.j("hagezi_tier");
                 return;
             }
@@ -1369,7 +1369,7 @@ public abstract class FilterScreens {
                     String id = builtin.id;
                     // ++enabledCount < 0 guards against int overflow and is not reached for any
                     // real list size.
-                    if (BlocklistCatalog.isFilterEnabled(id, (tb2) uiState.preferences.getDisabledLists(), (tb2) uiState.preferences.getEnabledLists()) && ++enabledCount < 0) {
+                    if (BlocklistCatalog.isFilterEnabled(id, (tb2) uiState.preferences.getDisabledBuiltinListsList(), (tb2) uiState.preferences.getEnabledOptionalListsList()) && ++enabledCount < 0) {
                         yw2.Q();
                         throw null;
                     }
@@ -1458,7 +1458,7 @@ public abstract class FilterScreens {
             vz2 materialized = km0.c(impl, scrollModifier);
             impl.f0();
             boolean inserting = impl.T;
-            e42 nodeFactory = LayoutNode.e1;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e1;
             if (inserting) {
                 impl.m(nodeFactory);
             } else {
@@ -1508,8 +1508,8 @@ public abstract class FilterScreens {
             impl.r(true);
             ToggleCard.SectionHeader(pa2.p0(R.string.lists_category_ads, impl), iz5.R(modifier, 16.0F, 0.0F, 2), impl, 0, 0);
             UiState value = (UiState) uiState.getValue();
-            List enabledLists = ((UiState) uiState.getValue()).preferences.getEnabledLists();
-            List disabledLists = ((UiState) uiState.getValue()).preferences.getDisabledLists();
+            List enabledLists = ((UiState) uiState.getValue()).preferences.getEnabledOptionalListsList();
+            List disabledLists = ((UiState) uiState.getValue()).preferences.getDisabledBuiltinListsList();
             boolean pro = ((UiState) uiState.getValue()).pro;
             String selectedTier = BlocklistCatalog.pickRecommendedId((tb2) disabledLists, (tb2) enabledLists, pro);
             String tierStatus;
@@ -1540,9 +1540,9 @@ public abstract class FilterScreens {
             } else {
                 impl.b0(-697394376);
                 String referralId = referral.id;
-                boolean enabled = BlocklistCatalog.isFilterEnabled(referralId, (tb2) ((UiState) uiState.getValue()).preferences.getDisabledLists(), (tb2) ((UiState) uiState.getValue()).preferences.getEnabledLists());
+                boolean enabled = BlocklistCatalog.isFilterEnabled(referralId, (tb2) ((UiState) uiState.getValue()).preferences.getDisabledBuiltinListsList(), (tb2) ((UiState) uiState.getValue()).preferences.getEnabledOptionalListsList());
                 boolean locked;
-                if (referral.premium && !((UiState) uiState.getValue()).pro) {
+                if (referral.pro && !((UiState) uiState.getValue()).pro) {
                     locked = true;
                 } else {
                     locked = false;
@@ -1608,7 +1608,7 @@ public abstract class FilterScreens {
                     !((UiState) uiState.getValue()).pro, onFamily, null, impl, shifted & 0x70000, 66);
             ToggleCard.SectionHeader(pa2.p0(R.string.lists_custom, impl), iz5.R(headerModifier, 16.0F, 0.0F, 2), impl, 0, 0);
             impl.b0(-1269354700);
-            Iterable customLists = ((UiState) uiState.getValue()).preferences.getCustomLists();
+            Iterable customLists = ((UiState) uiState.getValue()).preferences.getCustomListsList();
             for (CustomList customList : (Iterable<CustomList>) customLists) {
                 String name = customList.getName();
                 // The status and download state of a custom list are both keyed as "custom_" + id.
@@ -1633,13 +1633,13 @@ public abstract class FilterScreens {
             }
             ToggleCard.SettingsRow(addTitle, null, null, addIcon, addLocked, (ew1) slot4, null, impl, 0, 70);
             ToggleCard.SectionHeader(pa2.p0(R.string.lists_rules_section, impl), iz5.R(vz2.a, 16.0F, 0.0F, 2), impl, 0, 0);
-            List blockedDomains = ((UiState) uiState.getValue()).preferences.getBlockedDomains();
-            List blockedWildcards = ((UiState) uiState.getValue()).preferences.getBlockedWildcards();
+            List blockedDomains = ((UiState) uiState.getValue()).preferences.getCustomBlockDomainsList();
+            List blockedWildcards = ((UiState) uiState.getValue()).preferences.getCustomBlockPatternsList();
             // Each rule list combines exact domains with wildcards. RulesSection counts and lists
             // them in this combined form.
             ArrayList blockedRules = ue0.x0(blockedDomains, blockedWildcards);
-            List allowedDomains = ((UiState) uiState.getValue()).preferences.getAllowedDomains();
-            List allowedWildcards = ((UiState) uiState.getValue()).preferences.getAllowedWildcards();
+            List allowedDomains = ((UiState) uiState.getValue()).preferences.getCustomAllowDomainsList();
+            List allowedWildcards = ((UiState) uiState.getValue()).preferences.getCustomAllowPatternsList();
             ArrayList allowedRules = ue0.x0(allowedDomains, allowedWildcards);
             boolean isPro = ((UiState) uiState.getValue()).pro;
             boolean addRuleChanged = impl.h(pinGate) | impl.j(model);
@@ -1848,13 +1848,13 @@ public abstract class FilterScreens {
             m33 uiState = ba2.i(model.uiState, impl);
             q05 writeStatus = ba2.i(model.privateDnsWriteStatus, impl);
             Context context = (Context) impl.l(ke.b);
-            boolean serverChanged = impl.h(((UiState) uiState.getValue()).preferences.getPrivateDnsServer());
+            boolean serverChanged = impl.h(((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost());
             h22 empty = lm0.b;
             Object slot = impl.P();
             // serverState and providerState are reset whenever the stored server or provider
             // changes, and the reset replaces whatever was typed into them.
             if (serverChanged || slot == empty) {
-                slot = pa2.h0(((UiState) uiState.getValue()).preferences.getPrivateDnsServer());
+                slot = pa2.h0(((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost());
                 impl.m0(slot);
             }
             m33 serverState = (m33) slot;
@@ -1876,7 +1876,7 @@ public abstract class FilterScreens {
             vz2 materialized = km0.c(impl, scrollModifier);
             impl.f0();
             boolean inserting = impl.T;
-            e42 nodeFactory = LayoutNode.e1;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e1;
             if (inserting) {
                 impl.m(nodeFactory);
             } else {
@@ -1918,7 +1918,7 @@ public abstract class FilterScreens {
                 // UNSPECIFIED. With an explicit upstream, upstream stays null and the status uses
                 // the paused text.
                 if (pausedForFilter != 0 && ((UiState) uiState.getValue()).preferences.getUpstreamDns() == DnsProvider.UPSTREAM_DNS_UNSPECIFIED) {
-                    String server = ((UiState) uiState.getValue()).preferences.getPrivateDnsServer();
+                    String server = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
                     upstream = PrivateDnsPresets.filterUpstream(preset, server);
                 } else {
                     upstream = null;
@@ -1969,7 +1969,7 @@ public abstract class FilterScreens {
                 } else if (upstream != null) {
                     impl.b0(1443723566);
                     String provider = ((UiState) uiState.getValue()).preferences.getPrivateDnsProvider();
-                    String server = ((UiState) uiState.getValue()).preferences.getPrivateDnsServer();
+                    String server = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
                     String label = PrivateDnsPresets.label(preset, provider, server);
                     // A null label becomes "" so the formatted text never contains "null".
                     statusText = pa2.q0(R.string.dns_via_filter, new Object[]{label == null ? "" : label}, impl);
@@ -2135,7 +2135,7 @@ public abstract class FilterScreens {
             vz2 materialized = km0.c(impl, scrollModifier);
             impl.f0();
             boolean inserting = impl.T;
-            e42 nodeFactory = LayoutNode.e1;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e1;
             if (inserting) {
                 impl.m(nodeFactory);
             } else {
@@ -2344,7 +2344,7 @@ public abstract class FilterScreens {
             vz2 materialized = km0.c(impl, padded);
             impl.f0();
             boolean inserting = impl.T;
-            e42 nodeFactory = LayoutNode.e1;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e1;
             if (inserting) {
                 impl.m(nodeFactory);
             } else {
@@ -2487,8 +2487,8 @@ public abstract class FilterScreens {
             Context context = (Context) impl.l(ke.b);
             fw1 pinGate = PinGate.rememberPinGate(impl);
             boolean tv = (Boolean) impl.l(TvSupport.LocalIsTv);
-            int builtinCount = BlocklistCatalog.selectFilters((tb2) ((UiState) uiState.getValue()).preferences.getDisabledLists(), (tb2) ((UiState) uiState.getValue()).preferences.getEnabledLists(), ((UiState) uiState.getValue()).pro).size();
-            List customLists = ((UiState) uiState.getValue()).preferences.getCustomLists();
+            int builtinCount = BlocklistCatalog.selectFilters((tb2) ((UiState) uiState.getValue()).preferences.getDisabledBuiltinListsList(), (tb2) ((UiState) uiState.getValue()).preferences.getEnabledOptionalListsList(), ((UiState) uiState.getValue()).pro).size();
+            List customLists = ((UiState) uiState.getValue()).preferences.getCustomListsList();
             boolean noCustomLists = customLists.isEmpty();
             String followedDns = null;
             int enabledCustom;
@@ -2542,7 +2542,7 @@ public abstract class FilterScreens {
                 String dnsTitle = pa2.p0(R.string.settings_private_dns, impl);
                 DnsPreset preset = ((UiState) uiState.getValue()).preferences.getPrivateDnsPreset();
                 String provider = ((UiState) uiState.getValue()).preferences.getPrivateDnsProvider();
-                String server = ((UiState) uiState.getValue()).preferences.getPrivateDnsServer();
+                String server = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
                 String dnsLabel = PrivateDnsPresets.label(preset, provider, server);
                 // When there is no preset label, private DNS is off and dns_off is shown.
                 if (dnsLabel == null) {
@@ -2669,13 +2669,13 @@ public abstract class FilterScreens {
             DnsProvider upstream = ((UiState) uiState.getValue()).preferences.getUpstreamDns();
             String customUpstream = ((UiState) uiState.getValue()).preferences.getCustomUpstreamDns();
             DnsPreset currentPreset = ((UiState) uiState.getValue()).preferences.getPrivateDnsPreset();
-            String currentServer = ((UiState) uiState.getValue()).preferences.getPrivateDnsServer();
+            String currentServer = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
             // followedDns is set only when the current preset gives a filter upstream.
             // UpstreamDnsRow uses it for the UNSPECIFIED title.
             if (PrivateDnsPresets.filterUpstream(currentPreset, currentServer) != null) {
                 DnsPreset followedPreset = ((UiState) uiState.getValue()).preferences.getPrivateDnsPreset();
                 String followedProvider = ((UiState) uiState.getValue()).preferences.getPrivateDnsProvider();
-                String followedServer = ((UiState) uiState.getValue()).preferences.getPrivateDnsServer();
+                String followedServer = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
                 followedDns = PrivateDnsPresets.label(followedPreset, followedProvider, followedServer);
             }
             // 0x200 makes the controller use impl.j. navigate's bits (19–21) move down by 3 to

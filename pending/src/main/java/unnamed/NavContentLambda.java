@@ -145,8 +145,10 @@ public final class NavContentLambda implements Invokable {
     }
 
     private void buildGraph(GraphBuilder graph, AdbPairingController settings) {
-        fw1 navigate = route -> {
-            navController.navigate((String) route);
+        // The screens call this with the reason a Pro feature was asked for ("family_mode",
+        // "hagezi_tier"...): it opens the purchase flow.
+        fw1 navigate = reason -> {
+            onPurchase.invoke();
             return Unit.INSTANCE;
         };
         ew1 back = () -> {

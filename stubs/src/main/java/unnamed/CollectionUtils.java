@@ -92,4 +92,9 @@ public final class CollectionUtils {
         }
         return Maps.mapOf(list.toArray());
     }
+
+    /** collectionSizeOrDefault(iterable, default): a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }
