@@ -350,7 +350,7 @@ public abstract class FilterScreens {
             boolean enabled = BlocklistCatalog.isFilterEnabled(id, (tb2) uiState.preferences.getDisabledBuiltinListsList(), (tb2) uiState.preferences.getEnabledOptionalListsList());
             boolean locked = builtin.pro && !uiState.pro;
             fw1 pinGate = PinGate.rememberPinGate(impl);
-            String title = builtin.title;
+            String title = builtin.name;
             // The click handler is rebuilt when locked, navigate, builtin, the controller, pinGate
             // or enabled changes. description is not captured, so it is not checked.
             boolean invalid = impl.i(locked) | (dirty2 & 0x1c00) == 2048 | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && impl.j(builtin))
