@@ -127,5 +127,17 @@ public final class CollectionUtils {
     /** kotlin.collections.CollectionsKt.toSet: a read-only set of the items in order. */
     public static <T> java.util.Set<T> toSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
+    /** toMap(pairs): a map of the pairs (kotlin.Pair or getFirst/getSecond objects) in order. */
+    public static java.util.Map toMap(Iterable pairs) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object pair : pairs) {
+            list.add(pair);
+        }
+        return Maps.mapOf(list.toArray());
+    }
+
+    /** collectionSizeOrDefault(iterable, default): a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 }
