@@ -14,7 +14,7 @@ class SettingsEdit(
 ) : Transformer {
 
     /** A settings key: [apply] sets its field on the builder; null when it has no settings field. */
-    class Key(@JvmField val name: String, @JvmField val apply: ((DnsFilterSettings, String) -> Unit)?) {
+    class Key(@JvmField val name: String, @JvmField val apply: ((DnsFilterSettings, String) -> kotlin.Unit)?) {
         override fun toString(): String = name
     }
 

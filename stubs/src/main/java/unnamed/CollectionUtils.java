@@ -64,15 +64,21 @@ public final class CollectionUtils {
     /** kotlin.collections.CollectionsKt.plus: a new list with the element appended. */
     public static <T> java.util.List<T> plus(java.util.Collection<? extends T> items, T element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
     /**
      * The purchases SDK's paywall launch for the given source. Without Play Billing nothing can be
      * bought: the launch is logged and the user stays unpaid.
      */
     public static void launchWith(android.app.Activity activity, String source) {
         android.util.Log.i("Purchases", "purchase flow from " + source + ": billing unavailable, not purchased");
+    }
+
     /** kotlin listOf(vararg): a read-only list of the items. */
     public static java.util.List of(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
     /** kotlin.collections.toMutableSet. */
     public static <T> java.util.Set<T> toMutableSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);

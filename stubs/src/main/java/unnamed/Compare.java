@@ -54,8 +54,13 @@ public class Compare {
 
     public static android.app.Notification buildStatusNotification(android.content.Context context, long blocked) {
         return StatusNotifications.buildStatusNotification(context, blocked);
+    }
+
     /** CoroutineScope(context) as BootReceiver names it. */
     public static kq0 createScope(Object context) {
+        return b(context);
+    }
+
     /** CoroutineScope(context) under another name (b). */
     public static kq0 scopeOf(Object context) {
         return b(context);

@@ -17,11 +17,4 @@ public final class WorkFailure extends ResultBase {
         return "Failure {mOutputData=" + outputData + "}";
     }
 
-    /** Failure of a kotlin.Result under the same minified name (R8 merged the two): the exception caught. */
-    public Throwable exception;
-
-    public FailedResult(Throwable exception) {
-        this(DataPayload.EMPTY);
-        this.exception = exception;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.exceptionOrNull on a boxed result under a second humanized name; delegates to ResultKt.
+// kotlin.Result.exceptionOrNull on a boxed result under a second humanized name (FailedResult is the app-side Result failure); delegates to ResultKt.
 package unnamed;
 
 public final class ResultHelper {
@@ -7,7 +7,7 @@ public final class ResultHelper {
 
     public static Throwable exceptionOf(Object result) {
         if (result instanceof FailedResult) {
-            return ((FailedResult) result).exception;
+            return ((FailedResult) result).cause;
         }
         return ResultKt.exceptionOrNull(result);
     }
