@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pair (kotlin.Pair-like) of first and second; first/second are also read as X/Y. */
-public final class AppMapping {
+public final class AppMapping implements java.util.Map.Entry<Object, Object> {
     public final Object first;
     public final Object second;
     /** first and second under their minified names. */
@@ -40,5 +40,21 @@ public final class AppMapping {
     @Override
     public String toString() {
         return "(" + first + ", " + second + ")";
+    }
+
+    /** Map.Entry view (key first, value second), so map builders read it as a pair. */
+    @Override
+    public Object getKey() {
+        return first;
+    }
+
+    @Override
+    public Object getValue() {
+        return second;
+    }
+
+    @Override
+    public Object setValue(Object value) {
+        throw new UnsupportedOperationException("AppMapping is immutable");
     }
 }

@@ -38,10 +38,10 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
     public final Object receiver;
 
     public BackgroundTaskLambda(Object obj, Continuation continuation, byte caseIndex) {
-        this.caseIndex = caseIndex;
-        this.receiver = obj;
         // Arity 2 matches invoke, which takes a scope or receiver argument plus the continuation.
         super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.receiver = obj;
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
                     } catch (Throwable th2) {
                         result = new Failure(th2);
                     }
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    List emptyList = EmptyList.INSTANCE;
                     if (result instanceof Failure) {
                         result = emptyList;
                     }
@@ -193,7 +193,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
                 for (PackageInfo packageInfo : installedPackages) {
                     // The app's own package is never listed. Only packages that request INTERNET
                     // are kept.
-                    if (!Compare.sameString(packageInfo.packageName, context.getPackageName())) {
+                    if (!Compare.areEqual(packageInfo.packageName, context.getPackageName())) {
                         String[] strArr = packageInfo.requestedPermissions;
                         if (strArr != null && ArrayCopies.indexOf("android.permission.INTERNET", strArr) >= 0) {
                             arrayList2.add(packageInfo);
@@ -218,7 +218,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
                 return Collections2.sortedWith(arrayList3, new CollatorComparator(collator, (byte) 0));
             case 1:
                 DispatcherProvider2.throwOnFailure(obj);
-                ((ServiceStarter) this.receiver).start();
+                ((ServiceStarter) this.receiver).grantWriteSecureSettings();
                 return Unit.INSTANCE;
             case 2:
                 DispatcherProvider2.throwOnFailure(obj);
@@ -270,11 +270,11 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
                     sharedPreferences.getClass();
                     boolean z = sharedPreferences.getBoolean("onboarding_completed", false);
                     boolean z2 = sharedPreferences.getBoolean("review_prompted", false);
-                    long daysSinceOnboarding = EngagementTracker.daysSinceOnboarding(mainActivity);
-                    int protectedDayCount = EngagementTracker.getProtectedDayCount(mainActivity);
+                    long daysSinceOnboarding = ServiceStarter.daysSinceOnboarding(mainActivity);
+                    int protectedDayCount = ServiceStarter.getProtectedDayCount(mainActivity);
                     // The returning-user flag is refreshed before returning_user is read, so the
                     // threshold below uses the current value.
-                    EngagementTracker.updateReturningUserFlag(mainActivity);
+                    ServiceStarter.updateReturningUserFlag(mainActivity);
                     SharedPreferences sharedPreferences2 = mainActivity.getSharedPreferences("repel_prefs", 0);
                     sharedPreferences2.getClass();
                     boolean z3 = sharedPreferences2.getBoolean("returning_user", false);

@@ -93,7 +93,7 @@ public final class TypeTag
         return cached;
     }
 
-    public static UsageReport buildUsageReport(Period period, List buckets, UsageBucket totals, List entries, long nowMs) {
+    public static UsageReport buildUsageReport(StatsRange period, List buckets, UsageBucket totals, List entries, long nowMs) {
         ZoneId id = ZoneId.systemDefault();
         // These getClass() calls serve as null checks and throw NullPointerException at once on a
         // null argument.
@@ -104,7 +104,7 @@ public final class TypeTag
         // The window ends today and spans period.dayCount days inclusive; with dayCount 7 and
         // today at epoch day 19000, firstDay is 18994. startMs is midnight of that day in the
         // system zone.
-        long firstDay = lastDay - period.dayCount + 1;
+        long firstDay = lastDay - period.days + 1;
         Instant instant = LocalDate.ofEpochDay(firstDay).atStartOfDay(id).toInstant();
         long startMs = instant.toEpochMilli();
 
@@ -121,7 +121,7 @@ public final class TypeTag
         List list3;
         long totalQ;
         long totalB;
-        if (period == Period.TODAY) {
+        if (period == StatsRange.DAY) {
             long[] qBy = new long[24];
             long[] bBy = new long[24];
             for (Object u : inRange) {
@@ -275,11 +275,11 @@ public final class TypeTag
         // Each write to builder.Y is preceded by d(), following the protobuf-lite builder pattern;
         // keep each d() paired with the write after it.
         builder.d();
-        ((DnsFilterSettings) builder.Y).R();
+        ((DnsFilterSettings) builder.Y).clearRestorePrivateDnsMode();
         builder.d();
-        ((DnsFilterSettings) builder.Y).S();
+        ((DnsFilterSettings) builder.Y).clearRestorePrivateDnsSpecifier();
         builder.d();
-        ((DnsFilterSettings) builder.Y).V();
+        ((DnsFilterSettings) builder.Y).clearVpnFilterEnabled();
         return (DnsFilterSettings) builder.b();
     }
 

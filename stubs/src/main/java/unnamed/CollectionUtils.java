@@ -59,4 +59,23 @@ public final class CollectionUtils {
     public static <T> java.util.Set<T> toMutableSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
+
+    /** kotlin.collections.mapOf(pairs): insertion-ordered, later keys win; the pairs are map entries. */
+    public static java.util.Map<Object, Object> mapOf(java.util.Map.Entry<?, ?>... pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (java.util.Map.Entry<?, ?> pair : pairs) {
+            map.put(pair.getKey(), pair.getValue());
+        }
+        return map;
+    }
+
+    /** The text of assets/changelogs/name (UTF-8), or null when it cannot be read. */
+    public static String readChangelog(android.content.Context context, String name) {
+        try (java.io.InputStream in = context.getAssets().open("changelogs/" + name)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            android.util.Log.w("RepelChangelog", "cannot read changelog " + name, e);
+            return null;
+        }
+    }
 }

@@ -38,4 +38,9 @@ public class Compare {
         }
         return new kq0(c);
     }
+
+    /** kotlin.collections.eachCount(grouping) under its minified name: key to the number of its elements. */
+    public static java.util.Map<Object, Integer> p(kotlin.collections.Grouping<Object, Object> grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

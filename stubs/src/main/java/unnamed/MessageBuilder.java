@@ -102,4 +102,14 @@ public class MessageBuilder extends Builder {
     public final boolean isInitialized() {
         return true;
     }
+
+    /** copyOnWrite under its other minified name. */
+    public final void d() {
+        copyOnWrite();
+    }
+
+    /** build under its other minified name. */
+    public final GeneratedMessageLite b() {
+        return build();
+    }
 }
