@@ -51,7 +51,6 @@ public final class CollectionUtils {
     }
 
     /** kotlin.collections.CollectionsKt.toList: a snapshot list of the items. */
-    /** kotlin.collections.toList. */
     public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }

@@ -39,9 +39,6 @@ public class Compare {
         return new kq0(c);
     }
 
-    /** kotlin.collections.eachCount(grouping) under its minified name: key to the number of its elements. */
-    public static java.util.Map<Object, Integer> p(kotlin.collections.Grouping<Object, Object> grouping) {
-        return kotlin.collections.GroupingKt.eachCount(grouping);
     /** The filter's notification members R8 merged here: they hand on to StatusNotifications. */
     public static void ensureChannels(android.content.Context context) {
         StatusNotifications.ensureChannels(context);
@@ -67,5 +64,10 @@ public class Compare {
     /** CoroutineScope(context) under another name (b). */
     public static kq0 scopeOf(Object context) {
         return b(context);
+    }
+
+    /** kotlin.collections.eachCount(grouping) under its minified name: key to the number of its elements. */
+    public static java.util.Map<Object, Integer> p(kotlin.collections.Grouping<Object, Object> grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 }
