@@ -50,6 +50,8 @@ public final class PayloadHolder
                     lk6, a65 {
     public final byte kind;
     public Object payload;
+    /** A text payload (raw JSON) as its readers take it; set when the payload is a String. */
+    public String text;
 
     public static final hx6 LOCK = new hx6();
 
@@ -125,6 +127,7 @@ public final class PayloadHolder
     public PayloadHolder(Object payload, byte kind) {
         this.kind = kind;
         this.payload = payload;
+        this.text = payload instanceof String ? (String) payload : null;
     }
 
     public PayloadHolder(SettingsStore settingsStore) {

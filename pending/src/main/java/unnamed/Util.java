@@ -1437,6 +1437,19 @@ public abstract class Util {
         return b;
     }
 
+    /**
+     * kotlin AbstractList.checkRangeIndexes: IndexOutOfBoundsException when fromIndex is below 0
+     * or toIndex above size, IllegalArgumentException when fromIndex is above toIndex.
+     */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
     // Rethrows checked exceptions without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
