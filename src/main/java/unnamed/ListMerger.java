@@ -87,4 +87,64 @@ public final class ListMerger {
     }
 
     private static final int MAX_LOG_ENTRIES = 2000;
+
+    /**
+     * Writes the query log entries to file, one line each as CacheLoadTask reads them back:
+     * seq, atMs, qtype, blocked ("1"/"0"), package ("" when none) and domain, tab-separated. The
+     * lines go to a temporary file that then replaces file.
+     */
+    public static void writeEntries(java.io.File file, java.util.List entries) throws java.io.IOException {
+        java.io.File dir = file.getParentFile();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        java.io.File tmp = new java.io.File(dir, file.getName() + ".tmp");
+        try (java.io.Writer out = new java.io.BufferedWriter(new java.io.OutputStreamWriter(
+                new java.io.FileOutputStream(tmp), java.nio.charset.StandardCharsets.UTF_8))) {
+            for (Object item : entries) {
+                QueryLogEntry e = (QueryLogEntry) item;
+                out.write(e.seq + "\t" + e.atMs + "\t" + e.qtype + "\t" + (e.blocked ? "1" : "0") + "\t"
+                        + (e.packageName == null ? "" : e.packageName) + "\t" + e.domain + "\n");
+            }
+        }
+        if (!tmp.renameTo(file)) {
+            tmp.delete();
+            throw new java.io.IOException("cannot replace " + file);
+        }
+     * EmojiCompat's MetadataListReader first step: finds the font's "meta" table and, in it, the
+     * "Emji" data map, and returns that data as a read-only buffer (the emoji metadata list).
+     */
+    public static java.nio.ByteBuffer readMetadata(java.nio.MappedByteBuffer font) throws java.io.IOException {
+        java.nio.ByteBuffer buf = font.duplicate().order(java.nio.ByteOrder.BIG_ENDIAN);
+        buf.position(4);
+        int numTables = buf.getShort() & 0xffff;
+        buf.position(12);
+        long metaOffset = -1;
+        for (int i = 0; i < numTables; i++) {
+            int tag = buf.getInt();
+            buf.getInt();
+            long offset = buf.getInt() & 0xffffffffL;
+            buf.getInt();
+            if (tag == 0x6d657461) {
+                metaOffset = offset;
+                break;
+            }
+        }
+        if (metaOffset < 0) {
+            throw new java.io.IOException("Cannot read metadata.");
+        }
+        buf.position((int) metaOffset + 12);
+        long mapsCount = buf.getInt() & 0xffffffffL;
+        for (long i = 0; i < mapsCount; i++) {
+            int tag = buf.getInt();
+            long dataOffset = buf.getInt() & 0xffffffffL;
+            buf.getInt();
+            if (tag == 0x456d6a69) {
+                java.nio.ByteBuffer data = font.duplicate();
+                data.position((int) (metaOffset + dataOffset));
+                return data.slice().asReadOnlyBuffer();
+            }
+        }
+        throw new java.io.IOException("Cannot read metadata.");
+    }
 }
