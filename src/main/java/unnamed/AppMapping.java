@@ -1,8 +1,7 @@
 package unnamed;
 
 /** A pair (kotlin.Pair-like) of first and second; first/second are also read as X/Y. */
-public final class AppMapping implements PairLike {
-public final class AppMapping implements java.util.Map.Entry<Object, Object> {
+public final class AppMapping implements PairLike, java.util.Map.Entry<Object, Object> {
     public final Object first;
     public final Object second;
     /** first and second under their minified names. */

@@ -111,6 +111,9 @@ public final class ListMerger {
             tmp.delete();
             throw new java.io.IOException("cannot replace " + file);
         }
+    }
+
+    /**
      * EmojiCompat's MetadataListReader first step: finds the font's "meta" table and, in it, the
      * "Emji" data map, and returns that data as a read-only buffer (the emoji metadata list).
      */
