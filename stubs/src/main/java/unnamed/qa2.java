@@ -37,4 +37,8 @@ public class qa2 {
         }
         return protectedIcon;
     }
+
+    /** The text toolbar's item keys: copy (x) and select all (z) (added by java-c). */
+    public static final Object x = dc5.Copy;
+    public static final Object z = dc5.SelectAll;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface qn4 {
+
+    /** set(key, value): records a semantics value (added by java-c). */
+    void d(pn4 key, Object value);
 }

@@ -15,4 +15,14 @@ public final class qz2 {
         }
         return s;
     }
+
+    /** The layer scale on x for an animation fraction (added by java-c): the fraction is the scale. */
+    public static float d(Object graphicsLayerScope, float fraction) {
+        return fraction;
+    }
+
+    /** The layer scale on y for an animation fraction (added by java-c). */
+    public static float e(Object graphicsLayerScope, float fraction) {
+        return fraction;
+    }
 }
