@@ -15,4 +15,12 @@ public class AppUserIdProvider {
     public void set(String appUserId) {
         this.appUserId = appUserId;
     }
+
+    /** The SDK's preference cache the id belongs to (null when made from an id alone). */
+    public PrefsCache cache;
+
+    public AppUserIdProvider(PrefsCache cache, String appUserId) {
+        this(appUserId);
+        this.cache = cache;
+    }
 }
