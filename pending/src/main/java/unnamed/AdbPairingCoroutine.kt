@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import app.obvizo.repel.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Polls for the pairing service until the deadline, a session generation change, or a state other
@@ -81,7 +82,7 @@ class AdbPairingCoroutine(
                 this.prompted = prompted
                 this.label = 1
                 // Each discovery call is limited to 10000 ms.
-                result = discovery.discover("_adb-tls-pairing._tcp", 10000L, this)
+                result = (suspend { discovery.get("_adb-tls-pairing._tcp", 10000L) }).startCoroutineUninterceptedOrReturn(this)
                 if (result === suspended) {
                     return suspended
                 }

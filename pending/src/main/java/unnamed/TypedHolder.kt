@@ -325,7 +325,7 @@ class TypedHolder private constructor(@JvmField val tag: Byte, @JvmField var pay
                 Log.w("RepelAdb", "discovery of $user could not start: $startError")
                 startFailure = DiscoveryStartFailed(startError.toString())
             } else {
-                val d = Timeouts.withTimeoutOrNull(timeout, FirstResolvedBlock(c, this, null, 1.toByte())) as ResolvedService?
+                val d = kotlinx.coroutines.withTimeoutOrNull(timeout, FirstResolvedBlock(c, this, null, 1.toByte())) as ResolvedService?
                 val instanceCount = services.get()
                 // A resolved service wins. When the timeout expires, the result falls back to the
                 // number of instances seen.

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.lazy(mode, initializer) and LazyThreadSafetyMode under humanized names.
+package unnamed
+
+typealias LazyMode = LazyThreadSafetyMode
+
+object Lazies {
+    @JvmStatic
+    fun <T> of(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
+}
