@@ -112,4 +112,31 @@ public final class ListMerger {
             throw new java.io.IOException("cannot replace " + file);
         }
     }
+
+    /**
+     * kotlinx.coroutines' systemProp(name, default, min, max): the long system property, or
+     * defaultValue when it is unset; a value that does not parse or lies outside [minValue,
+     * maxValue] is an error, as in kotlinx.
+     */
+    public static long W(String propertyName, long defaultValue, long minValue, long maxValue) {
+        String value;
+        try {
+            value = System.getProperty(propertyName);
+        } catch (SecurityException e) {
+            value = null;
+        }
+        if (value == null) {
+            return defaultValue;
+        }
+        long parsed;
+        try {
+            parsed = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < minValue || parsed > maxValue) {
+            throw new IllegalStateException("System property '" + propertyName + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
 }

@@ -26,7 +26,7 @@ public final class AppRulesMapper implements Transformer {
     public final Object transform(Object obj) {
         Rules rules = (Rules) obj;
         rules.getClass();
-        DohConfig packagePattern = Constants.PACKAGE_NAME_PATTERN;
+        TextPattern packagePattern = Constants.PACKAGE_PATTERN;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Iterable<Map.Entry>) (RuleMapEntries) this.rules.entrySet()) {
             if (PackageNames.isValidPackage((String) entry.getKey())) {
@@ -40,7 +40,7 @@ public final class AppRulesMapper implements Transformer {
             }
         }
         String str = this.packageName;
-        String str2 = (str.length() == 0 || ((List) this.settings.profiles.getValue()).contains(str)) ? str : rules.profile;
+        String str2 = (str.length() == 0 || ((List) this.settings.getProfiles().getValue()).contains(str)) ? str : rules.profile;
         AppMapping appMapping = this.sizeOverride;
         int iIntValue = appMapping != null ? ((Number) appMapping.X).intValue() : rules.bedtimeStart;
         AppMapping appMapping2 = this.sizeOverride;

@@ -1,0 +1,6 @@
+// The handler ErrorReportingTask hands a task's exception to.
+package unnamed;
+
+public interface ErrorHandler {
+    void onError(Exception e);
+}
