@@ -65,4 +65,14 @@ public class Compare {
     public static kq0 scopeOf(Object context) {
         return b(context);
     }
+
+    /** Compose BlendMode value to android.graphics.BlendMode (toAndroidBlendMode). */
+    public static android.graphics.BlendMode toPlatformBlendMode(int mode) {
+        return BlendModes.toPlatform(mode);
+    }
+
+    /** kotlin.collections.eachCount(grouping) under its minified name: key to the number of its elements. */
+    public static java.util.Map<Object, Integer> p(kotlin.collections.Grouping<Object, Object> grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }
