@@ -124,7 +124,7 @@ class FirewallController(
     @Suppress("DEPRECATION") context.packageManager.getPackageUid(pkg, 0); true
   } catch (_: Throwable) { false }
 
-  private fun rulesPrefs() =
+  fun rulesPrefs() =
     context.getSharedPreferences(RULES_PREFS, Context.MODE_PRIVATE)
 
   private fun statePrefs() =
@@ -427,7 +427,7 @@ class FirewallController(
   }
 
   companion object {
-    fun profileKey(name: String) = "profile:$name"
+    @JvmStatic fun profileKey(name: String) = "profile:$name"
     private const val TRANSPORT_WIFI = 1
     private const val TRANSPORT_CELLULAR = 0
     private const val RULES_PREFS = "firewall_rules"

@@ -10,24 +10,25 @@ import kotlinx.coroutines.flow.first
  * Builds the hosts file from the names files of the selected lists (plus the custom block domains,
  * minus the custom allow domains), headed by "# Repel hosts file" (the header revert and
  * hasRepelHeader look for), stores it in the root module repel_hosts and bind-mounts it over the
- * system file at once. Without root, or when the marker does not come back, the result is FAILED.
+ * system file at once. Without root the result is NO_ROOT, with no names NO_LISTS, and FAILED
+ * when the file cannot be written or the marker does not come back.
  */
 class HostsApplyBlock(
     private val manager: HostsRepelManager,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> HostsOutcome {
+) : suspend (CoroutineScope) -> HostsResult {
 
-    override suspend fun invoke(scope: CoroutineScope): HostsOutcome {
+    override suspend fun invoke(scope: CoroutineScope): HostsResult {
         val outcome = apply()
         DiagnosticEventLogger.logEvent(
-            manager.reporter, "hosts", if (outcome == HostsOutcome.APPLIED) "applied" else "apply_failed", 2
+            manager.reporter, "hosts", when (outcome) { HostsResult.APPLIED -> "applied"; HostsResult.NO_ROOT -> "no_root"; HostsResult.NO_LISTS -> "no_lists"; else -> "apply_failed" }, 2
         )
         return outcome
     }
 
-    private suspend fun apply(): HostsOutcome {
-        if (!manager.isRooted()) return HostsOutcome.FAILED
+    private suspend fun apply(): HostsResult {
+        if (!manager.isRooted()) return HostsResult.NO_ROOT
         val settings = manager.controller.cache.first()
         val pro = manager.settings.proState.getValue() as Boolean
         val allowed = settings.customAllowDomainsList.mapTo(HashSet()) { it.toString().lowercase() }
@@ -42,6 +43,7 @@ class HostsApplyBlock(
         }
         if (pro) settings.customBlockDomainsList.forEach { names.add(it.toString().trim().lowercase()) }
         names.removeAll(allowed)
+        if (names.isEmpty()) return HostsResult.NO_LISTS
         val staged = File(manager.context.filesDir, "hosts/hosts")
         try {
             staged.parentFile?.mkdirs()
@@ -56,7 +58,7 @@ class HostsApplyBlock(
             }
         } catch (e: Throwable) {
             Log.w("RepelHosts", "hosts file not written: $e")
-            return HostsOutcome.FAILED
+            return HostsResult.FAILED
         }
         val path = staged.absolutePath
         val ok = manager.runSuCommand(
@@ -71,7 +73,7 @@ class HostsApplyBlock(
             """.trimMargin(),
             marker = "REPEL_HOSTS_ON",
         )
-        return if (ok) HostsOutcome.APPLIED else HostsOutcome.FAILED
+        return if (ok) HostsResult.APPLIED else HostsResult.FAILED
     }
 
     companion object {

@@ -29,7 +29,7 @@ class HostsRepelManager(
      * The mutex serializes apply2, revert and reconcile; busy stays true for the whole call and is
      * reset in finally even if a step throws.
      */
-    suspend fun apply2(): HostsOutcome = lock.withLock {
+    suspend fun apply2(): HostsResult = lock.withLock {
         busy.value = true
         try {
             controller.runSuspended(ControllerAction(13))
@@ -40,7 +40,7 @@ class HostsRepelManager(
                 "hosts_mode",
                 mapOf("result" to outcome.name.lowercase()),
             )
-            if (outcome == HostsOutcome.APPLIED) {
+            if (outcome == HostsResult.APPLIED) {
                 val prefs = context.getSharedPreferences("repel_activation", Context.MODE_PRIVATE)
                 // The flag is written before the event is logged, so this event fires at most once
                 // per preference store.
@@ -55,7 +55,7 @@ class HostsRepelManager(
         }
     }
 
-    suspend fun revert(): HostsOutcome = lock.withLock {
+    suspend fun revert(): HostsResult = lock.withLock {
         busy.value = true
         try {
             controller.runSuspended(ControllerAction(12))
@@ -79,7 +79,7 @@ class HostsRepelManager(
             val result = if (ok) "reverted" else "revert_failed"
             DiagnosticEventLogger.logEvent(reporter, "hosts", result, 2)
             AnalyticsLogger.logEvent(context, "hosts_mode", mapOf("result" to result))
-            if (ok) HostsOutcome.REVERTED else HostsOutcome.FAILED
+            if (ok) HostsResult.REVERTED else HostsResult.FAILED
         } finally {
             busy.value = false
         }

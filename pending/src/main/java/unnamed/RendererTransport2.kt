@@ -467,7 +467,7 @@ class RendererTransport2(
     }
   }
 
-  private fun disconnect(notify: Boolean, reason: String) {
+  fun disconnect(notify: Boolean, reason: String) {
     val hadConnection: Boolean
     synchronized(ioLock) {
       val s = socket
@@ -689,7 +689,7 @@ class RendererTransport2(
     return null
   }
 
-  private fun requestRestart() {
+  fun requestRestart() {
     restartPending.set(true)
     restartChannel.trySend(Unit)
   }
