@@ -14,9 +14,11 @@ class HostAddresses(@JvmField val v4: List<ByteArray>, @JvmField val v6: List<By
 
 /**
  * The local DNS records in force: exact hosts and wildcard suffixes ("*.example.com" stored as
- * "example.com"), each with its addresses.
+ * "example.com"), each with its addresses. It is the filter's resolver mode (FilterVpnService
+ * .resolverMode): the records answer before the upstream does.
  */
-class HostOverrides(@JvmField val exact: Map<String, HostAddresses>, @JvmField val wildcards: Map<String, HostAddresses>) {
+class HostOverrides(@JvmField val exact: Map<String, HostAddresses>, @JvmField val wildcards: Map<String, HostAddresses>) :
+    ResolverMode("LOCAL_RECORDS") {
     /** The addresses for host: an exact entry first, then the nearest wildcard suffix; null when none. */
     fun lookup(host: String): HostAddresses? {
         var name = host.lowercase(Locale.ROOT).trimEnd('.')

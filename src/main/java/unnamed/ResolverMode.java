@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How the filter resolves: DEFAULT filters through the upstream resolver. */
-public final class ResolverMode {
+public class ResolverMode {
     public static final ResolverMode DEFAULT = new ResolverMode("DEFAULT");
 
     public final String name;

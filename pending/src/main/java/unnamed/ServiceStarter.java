@@ -583,7 +583,7 @@ ByteSliceReader {
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             DrawableRestart restart = new DrawableRestart(this, drawable2, n, (byte)17);
-            ((RestartScopeImpl)restartScope).block = restart;
+            restartScope.block = restart;
         }
     }
 
@@ -631,6 +631,12 @@ ByteSliceReader {
         float f = context.getResources().getDisplayMetrics().density;
         // getCurrentWindowMetrics requires API level 30 or later.
         return new WindowBoundsInfo(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), f);
+    }
+
+    /** ComponentCreator's create: the same executor, looked up in the container. */
+    @Override
+    public final Object createComponent(PurchasesOrchestrator container) {
+        return provideExecutor(container::getProvider);
     }
 
     @Override

@@ -114,4 +114,12 @@ public final class CollectionUtils {
     public static <T> java.util.Set<T> toMutableSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
+
+    /** MapsKt.plus(map, other): a new map of map's entries, then other's (which win). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.LinkedHashMap plus(java.util.Map map, java.util.Map other) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's RawMessageInfo (a message's default instance, info string and field objects).
 package unnamed;
 
-public class MessageInfo {
+public class MessageInfo implements MessageMetadata {
     public final Object defaultInstance;
     public final String info;
     public final Object[] objects;

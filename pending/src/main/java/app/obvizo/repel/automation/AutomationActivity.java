@@ -153,7 +153,7 @@ public final class AutomationActivity extends Activity {
         } else {
             actionName = "none";
         }
-        AnalyticsLogger.logEvent(this, "automation", CollectionUtils.mapOf(new AppMapping("action", actionName), new AppMapping("result", result2)));
+        AnalyticsLogger.logEvent(this, "automation", unnamed.MapsKt.toMap(new AppMapping("action", actionName), new AppMapping("result", result2)));
         finish();
     }
 }

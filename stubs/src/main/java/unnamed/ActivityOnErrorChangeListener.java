@@ -1,0 +1,5 @@
+// Stand-in for a library marker interface ServiceStarter implements (no members are used).
+package unnamed;
+
+public interface ActivityOnErrorChangeListener {
+}
