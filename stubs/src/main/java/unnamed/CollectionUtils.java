@@ -120,6 +120,8 @@ public final class CollectionUtils {
         java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
         result.putAll(other);
         return result;
+    }
+
     /** kotlin.collections.MapsKt.putAll(map, pairs): each pair's first as key, second as value. */
     @SuppressWarnings("unchecked")
     public static void putAll(java.util.Map map, Iterable pairs) {
