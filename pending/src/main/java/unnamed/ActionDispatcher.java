@@ -264,12 +264,12 @@ public final class ActionDispatcher implements Transformer {
                 case 12: {
                     Dispatchable dispatchable = (Dispatchable) this.target;
                     ContextAccessor accessor = (ContextAccessor) obj;
-                    return new DispatchLambda3(dispatchable, null, (byte) 4);
+                    return new DispatchLambda3(dispatchable, (Object) null, (byte) 4);
                 }
                 case 13: {
                     ServiceStarter serviceStarter = (ServiceStarter) this.target;
                     ContextAccessor accessor = (ContextAccessor) obj;
-                    return new DispatchLambda3(serviceStarter, null, (byte) 5);
+                    return new DispatchLambda3(serviceStarter, (Object) null, (byte) 5);
                 }
                 case 14: {
                     BufferedWriter bufferedWriter = (BufferedWriter) this.target;

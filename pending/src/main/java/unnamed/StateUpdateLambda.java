@@ -8,7 +8,7 @@ public final class StateUpdateLambda extends o75 implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object render(Object obj, Object obj2, Object obj3) {
         DnsFilterSettings dnsFilterSettings = (DnsFilterSettings) obj;
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(3, (oq0) obj3);
         stateUpdateLambda.settings = dnsFilterSettings;

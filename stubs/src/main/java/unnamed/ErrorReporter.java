@@ -55,4 +55,9 @@ public final class ErrorReporter {
     public static void s(String message) {
         throw new NullPointerException(message);
     }
+
+    /** An unreachable branch reached (protobuf's "There is no way to get here"). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,4 +7,15 @@ public class Request {
     public Request(Object key) {
         this.key = key;
     }
+
+    /** The index-th element of the request: of its key when that is a list, else the key itself at index 0. */
+    public Object get(int index) {
+        if (key instanceof java.util.List) {
+            return ((java.util.List<?>) key).get(index);
+        }
+        if (index == 0) {
+            return key;
+        }
+        throw new IndexOutOfBoundsException("Index: " + index);
+    }
 }
