@@ -112,7 +112,7 @@ public final class Constants {
         // The app's own package is removed from both sets, so it never cuts its own networking.
         String ownPackage = "app.obvizo.repel";
         LinkedHashSet concrete = SetOps.without(
-                RuleBuilder.build(packageRules, connectivity, isRoaming, relaxRoaming, batterySave, isQuietHours),
+                FirewallPlan.compute(packageRules, connectivity, isRoaming, isRoaming, relaxRoaming || batterySave, isQuietHours),
                 ownPackage);
 
         constants.mapping = new AppMapping(policy, isQuietHours);

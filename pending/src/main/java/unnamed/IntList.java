@@ -55,7 +55,7 @@ public final class IntList {
             int lastIndex = size - 1;
             return elements[lastIndex];
         }
-        SentryConfigurator.reportEmpty("IntList is empty.");
+        ErrorReporter.reportEmpty("IntList is empty.");
         return 0;
     }
 

@@ -11,4 +11,9 @@ public interface DrawCanvas {
     default void restore() {
         nativeCanvas().restore();
     }
+
+    /** The Canvas composable as the stand-in Compose emits it: an empty box that takes the modifier (the drawing itself is not rendered). */
+    static void draw(Object modifier, Object composer, int changed) {
+        Leaves.spacer(composer, modifier);
+    }
 }

@@ -60,4 +60,9 @@ public final class ErrorReporter {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** androidx.collection's throwNoSuchElementException: an empty collection was asked for an element. */
+    public static void reportEmpty(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
