@@ -35,4 +35,7 @@ public final class PairingStatus {
     public String toString() {
         return "PairingStatus(developerOptions=" + developerOptions + ", wirelessDebugging=" + wirelessDebugging + ")";
     }
+
+    /** The status once the device is paired (both switches on); the pairing screen compares with it. */
+    public static final PairingStatus PAIRED = new PairingStatus(true, true);
 }
