@@ -2019,8 +2019,8 @@ public abstract class FilterScreens {
             // subtitle's slot as fixed.
             DnsOptionRow(offTitle, null, offSelected, false, (ew1) slot2, impl, 48, 8);
             impl.b0(-118465198);
-            for (Map.Entry entry : (Set<Map.Entry>) PrivateDnsPresets.groups.entrySet()) {
-                DnsGroup group = (DnsGroup) entry.getKey();
+            for (Map.Entry entry : (Set<Map.Entry>) PrivateDnsPresets.presetGroups.entrySet()) {
+                PresetGroup group = (PresetGroup) entry.getKey();
                 List presets = (List) entry.getValue();
                 int ordinal = group.ordinal();
                 int titleRes;
@@ -2050,7 +2050,7 @@ public abstract class FilterScreens {
                 String groupTitle = pa2.p0(titleRes, impl);
                 // A group starts expanded when it contains the current preset. When no preset is
                 // set, the ADS group starts expanded.
-                boolean expanded = presets.contains(preset) || group == DnsGroup.ADS && preset == unspecified;
+                boolean expanded = presets.contains(preset) || group == PresetGroup.ADS && preset == unspecified;
                 DnsSettingsLambda groupContent = new DnsSettingsLambda(presets, group, preset, navigate, model, uiState, context, pinGate, providerState, serverState);
                 ExpandableSection(groupTitle, expanded, hq6.q0(704351523, groupContent, impl), impl, 384);
             }

@@ -49,4 +49,7 @@ public class ErrorLog {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The settings screens' Private DNS write status "the write failed" (R8 merged it here). */
+    public static final ErrorLog WRITE_FAILED = new ErrorLog();
 }
