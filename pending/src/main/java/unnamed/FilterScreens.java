@@ -2210,7 +2210,7 @@ public abstract class FilterScreens {
                     null, null, hq6.q0(-1984957649, new x41(uiState, (byte) 4), impl), impl, 805306368, 506);
             impl.r(true);
             ToggleCard.SectionHeader(pa2.p0(R.string.settings_records, impl), null, impl, 0, 2);
-            List records = ((UiState) uiState.getValue()).preferences.getLocalRecords();
+            List records = ((UiState) uiState.getValue()).preferences.getDnsRecordsList();
             // An empty list shows records_empty, and the loop below then draws nothing.
             if (records.isEmpty()) {
                 impl.b0(-649303406);
