@@ -208,7 +208,7 @@ public final class SuspendTask extends SuspendLambda implements Invokable {
                 ConfigDelegate configDelegate = (ConfigDelegate) payloadB;
                 final ConfigStateConsumer consumer = (ConfigStateConsumer) payloadA;
 
-                final ConfigState b2 = ((StoredConfigDelegate) configDelegate).currentState();
+                final ConfigState b2 = configDelegate.getConfig();
                 yield consumer.accept(b2);
             }
             case 3: {
@@ -225,7 +225,7 @@ public final class SuspendTask extends SuspendLambda implements Invokable {
                 if (tryConnect == null) {
                     yield Boolean.FALSE;
                 } else {
-                    final JSONObject greeting = tryConnect.greeting;
+                    final JSONObject greeting = tryConnect.hello;
                     ServiceState serviceState;
                     if (greeting.optInt("protocol") != 1) {
                         serviceState = ServiceState.UNUSABLE;
@@ -383,7 +383,7 @@ public final class SuspendTask extends SuspendLambda implements Invokable {
             }
             case 15:
                 DispatcherProvider2.throwOnFailure(result);
-                ((DispatchLambda2) payloadB).transform(((DispatchEvent) payloadA));
+                ((DispatchLambda2) payloadB).j(((DispatchEvent) payloadA));
                 yield Unit.INSTANCE;
             case 16: {
                 CacheEntry cacheEntry = (CacheEntry) payloadB;

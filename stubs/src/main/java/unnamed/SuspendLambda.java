@@ -59,4 +59,9 @@ public abstract class SuspendLambda extends ContinuationRoot implements java.io.
     public String toString() {
         return getClass().getName();
     }
+
+    /** create(completion, value) under its minified name; subclasses override one of the two. */
+    public Continuation r(Continuation completion, Object value) {
+        return create(completion, value);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Item content shown for an empty section of the per-app rules list: kind 1 rules, kind 0 recent domains. */
+public final class RulesEmptyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final ig0 colors;
+    public final byte kind;
+
+    public RulesEmptyLambda(ig0 colors, byte kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Leaves.text(composer, kind == 1 ? "No rules" : "No recent domains", null, colors.n, 0, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
