@@ -50,8 +50,38 @@ public final class CollectionUtils {
         return Integer.compareUnsigned(a, b);
     }
 
+    /** kotlin's mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((float) expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** MapsKt.putAll(map, pairs): each pair's first as key, second as value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void putAll(java.util.Map map, ValuePair[] pairs) {
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+
+    /** CollectionsKt.plus(items, other): a new list of items followed by other. */
+    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> items, Iterable<? extends T> other) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(items);
+        for (T item : other) {
+            result.add(item);
+        }
+        return result;
+    }
+
     /** kotlin.collections.CollectionsKt.toList: a snapshot list of the items. */
-    /** kotlin.collections.toList. */
     public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
@@ -82,5 +112,51 @@ public final class CollectionUtils {
     /** kotlin.collections.toMutableSet. */
     public static <T> java.util.Set<T> toMutableSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
+
+    /** kotlin.collections.MapsKt.putAll(map, pairs): each pair's first as key, second as value. */
+    @SuppressWarnings("unchecked")
+    public static void putAll(java.util.Map map, Iterable pairs) {
+        for (Object o : pairs) {
+            PairLike pair = (PairLike) o;
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+    }
+
+    /** kotlin.collections.CollectionsKt.toSet: a read-only set of the items in order. */
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** toMap(pairs): a map of the pairs (kotlin.Pair or getFirst/getSecond objects) in order. */
+    public static java.util.Map toMap(Iterable pairs) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object pair : pairs) {
+            list.add(pair);
+        }
+        return Maps.mapOf(list.toArray());
+    }
+
+    /** collectionSizeOrDefault(iterable, default): a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+    /** kotlin.collections.mapOf(pairs): insertion-ordered, later keys win; the pairs are map entries. */
+    public static java.util.Map<Object, Object> mapOf(java.util.Map.Entry<?, ?>... pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (java.util.Map.Entry<?, ?> pair : pairs) {
+            map.put(pair.getKey(), pair.getValue());
+        }
+        return map;
+    }
+
+    /** The text of assets/changelogs/name (UTF-8), or null when it cannot be read. */
+    public static String readChangelog(android.content.Context context, String name) {
+        try (java.io.InputStream in = context.getAssets().open("changelogs/" + name)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            android.util.Log.w("RepelChangelog", "cannot read changelog " + name, e);
+            return null;
+        }
     }
 }
