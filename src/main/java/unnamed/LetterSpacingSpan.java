@@ -22,4 +22,36 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
     public final void updateMeasureState(TextPaint textPaint) {
         textPaint.setLetterSpacing(this.letterSpacing);
     }
+
+    /**
+     * The same span with its spacing given in pixels (from LetterSpacingSpan.2.java, a second class
+     * of the same name): the pixels are turned into the paint's em-based letter spacing.
+     */
+    public static final class Px extends MetricAffectingSpan {
+        public final float spacing;
+
+        public Px(final float spacing) {
+            this.spacing = spacing;
+        }
+
+        @Override
+        public final void updateDrawState(final TextPaint textPaint) {
+            final float textSize = textPaint.getTextSize();
+            final float letterSpacing = textSize * textPaint.getTextScaleX();
+            if (letterSpacing == 0.0f) {
+                return;
+            }
+            textPaint.setLetterSpacing(this.spacing / letterSpacing);
+        }
+
+        @Override
+        public final void updateMeasureState(final TextPaint textPaint) {
+            final float textSize = textPaint.getTextSize();
+            final float letterSpacing = textSize * textPaint.getTextScaleX();
+            if (letterSpacing == 0.0f) {
+                return;
+            }
+            textPaint.setLetterSpacing(this.spacing / letterSpacing);
+        }
+    }
 }
