@@ -18,7 +18,7 @@ public final class CommandRunner implements UnaryFunction, fw1 {
         switch (kind) {
             case 2:
             case 3:
-                return ShellRunner.run(ShellRunner.DEFAULT, (java.util.List) argument, 6);
+                return ShellRunner.run(ShellRunner.DEFAULT, HostCommands.withPathFallback((java.util.List) argument), 6);
             case 11:
             case 28:
                 return kotlin.Unit.INSTANCE;

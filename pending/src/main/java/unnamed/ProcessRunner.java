@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -16,20 +14,6 @@ public final class ProcessRunner {
     }
 
     public static CommandResult runProcess(ServiceStarter starter, List argv, int flags) {
-        return ServiceStarter.runProcess(starter, withPathFallback(argv), flags);
-    }
-
-    /** argv with a missing /system/bin/ program replaced by its bare name, looked up on PATH. */
-    public static List withPathFallback(List argv) {
-        if (argv.isEmpty() || !(argv.get(0) instanceof String)) {
-            return argv;
-        }
-        String program = (String) argv.get(0);
-        if (!program.startsWith("/system/bin/") || new File(program).exists()) {
-            return argv;
-        }
-        ArrayList resolved = new ArrayList(argv);
-        resolved.set(0, program.substring("/system/bin/".length()));
-        return resolved;
+        return ServiceStarter.runProcess(starter, HostCommands.withPathFallback(argv), flags);
     }
 }
