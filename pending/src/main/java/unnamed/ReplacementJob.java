@@ -137,7 +137,7 @@ public final class ReplacementJob extends SuspendBlock implements Invokable {
                      // Sends the stop request as one JSON line and reads a single reply line.
                      // Write, read and parse failures are all ignored.
                      BufferedWriter writer = probe.writer;
-                     writer.write(transport.stopRequest().toString());
+                     writer.write(transport.buildStopRequest().toString());
                      writer.newLine();
                      writer.flush();
                      String line = probe.reader.readLine();

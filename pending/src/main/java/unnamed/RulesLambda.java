@@ -73,4 +73,30 @@ public final class RulesLambda implements Transformer {
         scope.addItems(size2, item, type2, itemsLambda);
         return vp5.a;
     }
+
+    /** App labels already read, by package. */
+    private static final java.util.concurrent.ConcurrentHashMap<String, String> LABELS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * The installed app's label for a package (read once, then remembered), or the package name when
+     * it is not installed or has no label.
+     */
+    public static String appLabel(android.content.Context context, String packageName, Object composer) {
+        String cached = LABELS.get(packageName);
+        if (cached != null) {
+            return cached;
+        }
+        String label = packageName;
+        try {
+            android.content.pm.PackageManager pm = context.getPackageManager();
+            CharSequence read = pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0));
+            if (read != null && read.length() > 0) {
+                label = read.toString();
+            }
+        } catch (Throwable notInstalled) {
+            return packageName;
+        }
+        LABELS.put(packageName, label);
+        return label;
+    }
 }
