@@ -84,10 +84,11 @@ public final class CollectionUtils {
     }
 
     /** kotlin.collections.mapOf(pairs): insertion-ordered, later keys win; the pairs are map entries. */
-    public static java.util.Map<Object, Object> mapOf(java.util.Map.Entry<?, ?>... pairs) {
-        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(pairs.length));
-        for (java.util.Map.Entry<?, ?> pair : pairs) {
-            map.put(pair.getKey(), pair.getValue());
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <K, V> java.util.Map<K, V> mapOf(java.util.Map.Entry... pairs) {
+        java.util.LinkedHashMap<K, V> map = new java.util.LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (java.util.Map.Entry pair : pairs) {
+            map.put((K) pair.getKey(), (V) pair.getValue());
         }
         return map;
     }

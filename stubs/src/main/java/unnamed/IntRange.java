@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntRange / IntProgression (first..last by step) under its simple name.
 package unnamed;
 
-public final class IntRange implements Iterable<Integer> {
+public class IntRange implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
@@ -21,7 +21,7 @@ public final class IntRange implements Iterable<Integer> {
     }
 
     @Override
-    public IntIterator iterator() {
+    public IntProgressionIterator iterator() {
         return new IntProgressionIterator(first, last, step);
     }
 

@@ -20,4 +20,12 @@ public final class i52 {
         }
         return dns;
     }
+
+    /** kotlin.ranges.until(from, to): from..to-1, empty when to is Int.MIN_VALUE. */
+    public static cb2 d0(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new cb2(1, 0, 1);
+        }
+        return new cb2(from, to - 1, 1);
+    }
 }
