@@ -29,7 +29,7 @@ class LayersViewModel(private val application: Application) : ViewModel() {
 
     /** Recomputes the state from the filter, the firewall and the system's Private DNS setting. */
     fun refresh() {
-        val rules = firewall.rules.value as FirewallState
+        val rules = firewall.rules.value as Rules
         val old = state.value
         state.value = LayersState(
             FilterVpnService.RUNNING_STATE.value as Boolean,
@@ -49,6 +49,12 @@ class LayersViewModel(private val application: Application) : ViewModel() {
             old.queriesToday,
             old.open,
         )
+    }
+
+    /** The screen's firewall switch: turns the firewall on or off, then shows the new state. */
+    fun setFirewallEnabled(enabled: Boolean) {
+        firewall.setEnabled(enabled)
+        refresh()
     }
 
     private fun privateDnsHost(): String? {
