@@ -126,6 +126,8 @@ public final class CollectionUtils {
     /** kotlin.collections.CollectionsKt.toSet: a read-only set of the items in order. */
     public static <T> java.util.Set<T> toSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
     /** toMap(pairs): a map of the pairs (kotlin.Pair or getFirst/getSecond objects) in order. */
     public static java.util.Map toMap(Iterable pairs) {
         java.util.ArrayList list = new java.util.ArrayList();

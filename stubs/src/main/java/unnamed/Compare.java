@@ -69,6 +69,8 @@ public class Compare {
     /** Compose BlendMode value to android.graphics.BlendMode (toAndroidBlendMode). */
     public static android.graphics.BlendMode toPlatformBlendMode(int mode) {
         return BlendModes.toPlatform(mode);
+    }
+
     /** kotlin.collections.eachCount(grouping) under its minified name: key to the number of its elements. */
     public static java.util.Map<Object, Integer> p(kotlin.collections.Grouping<Object, Object> grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
