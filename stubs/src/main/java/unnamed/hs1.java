@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwner under its minified name.
 package unnamed;
 
-public interface hs1 {
+public interface hs1 extends FocusController {
 }

@@ -62,4 +62,10 @@ public class ks1 implements hs1 {
         View target = direction == 2 ? focusables.get(focusables.size() - 1) : focusables.get(0);
         return target.requestFocus();
     }
+
+    /** FocusOwner.moveFocus: one focus step in the direction, through the host view's focus search. */
+    @Override
+    public boolean moveFocus(int direction, boolean force) {
+        return Boolean.TRUE.equals(j(direction, null, null));
+    }
 }

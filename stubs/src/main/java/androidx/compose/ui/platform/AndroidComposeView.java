@@ -72,4 +72,7 @@ public class AndroidComposeView extends FrameLayout {
     public unnamed.InsetsListener getInsetsListener() {
         return insetsListener;
     }
+
+    /** android.os.SystemProperties, looked up once for the layout-bounds debug flag (null until then). */
+    public static Class U1;
 }
