@@ -114,6 +114,14 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
 
+    /** MapsKt.plus(map, other): a new map of map's entries, then other's (which win). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.LinkedHashMap plus(java.util.Map map, java.util.Map other) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
+
     /** kotlin.collections.MapsKt.putAll(map, pairs): each pair's first as key, second as value. */
     @SuppressWarnings("unchecked")
     public static void putAll(java.util.Map map, Iterable pairs) {
@@ -142,10 +150,11 @@ public final class CollectionUtils {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
     /** kotlin.collections.mapOf(pairs): insertion-ordered, later keys win; the pairs are map entries. */
-    public static java.util.Map<Object, Object> mapOf(java.util.Map.Entry<?, ?>... pairs) {
-        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(pairs.length));
-        for (java.util.Map.Entry<?, ?> pair : pairs) {
-            map.put(pair.getKey(), pair.getValue());
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <K, V> java.util.Map<K, V> mapOf(java.util.Map.Entry... pairs) {
+        java.util.LinkedHashMap<K, V> map = new java.util.LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (java.util.Map.Entry pair : pairs) {
+            map.put((K) pair.getKey(), (V) pair.getValue());
         }
         return map;
     }

@@ -55,4 +55,14 @@ public final class ErrorReporter {
     public static void s(String message) {
         throw new NullPointerException(message);
     }
+
+    /** An unreachable branch reached (protobuf's "There is no way to get here"). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** androidx.collection's throwNoSuchElementException: an empty collection was asked for an element. */
+    public static void reportEmpty(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
