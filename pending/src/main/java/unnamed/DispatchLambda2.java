@@ -151,7 +151,7 @@ public final class DispatchLambda2 implements fw1 {
                 // The observer moves from the old owner's lifecycle to the new one. Passing the
                 // same owner again changes nothing, so the observer is never registered twice.
                 if (!owner.equals(controllerState2.n_2)) {
-                    tn2 previousOwner = controllerState2.n_2;
+                    tn2 previousOwner = (tn2) controllerState2.n_2;
                     if (previousOwner != null) {
                         wn2 lifecycle = previousOwner.h();
                         if (lifecycle != null) {

@@ -28,4 +28,13 @@ public final class i52 {
         }
         return new cb2(from, to - 1, 1);
     }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root (added by java-c). */
+    public static java.util.List<Object> F(NavDestination destination) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        for (NavDestination d = destination; d != null; d = d.parent) {
+            out.add(d);
+        }
+        return out;
+    }
 }

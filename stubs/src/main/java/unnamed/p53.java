@@ -8,4 +8,7 @@ public class p53 extends NavController {
     public p53(Context context) {
         super(context);
     }
+
+    /** The controller's implementation state (NavControllerImpl) under its minified field name (added by java-c). */
+    public final b53 b = new b53(this);
 }
