@@ -10,6 +10,6 @@ class HolderBlock(
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(p1: CoroutineScope): kotlin.Unit {
-        (holder.payload as Lazy<*>).value
+        (holder.payload as kotlin.Lazy<*>).value
     }
 }
