@@ -10,4 +10,9 @@ implements MessageMarker {
     protected MessageBase() {
         super(0);
     }
+
+    /** A subclass carrying only a message (MessageException). */
+    protected MessageBase(String message) {
+        super(message);
+    }
 }

@@ -196,8 +196,8 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
                     }
                 }
                 val transport = second as RendererTransport2
-                transport.close(true, "reset")
-                transport.reconnect()
+                transport.disconnect(true, "reset")
+                transport.requestRestart()
                 // spilled is cleared because the job is not needed after resumption. Label 2 jumps
                 // straight to the notification check.
                 this.spilled = null
