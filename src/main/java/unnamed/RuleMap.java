@@ -5,16 +5,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class RuleMap extends LinkedHashMap<String, AccessLevel> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RuleMap extends LinkedHashMap {
     public RuleMap() {
     }
 
-    public RuleMap(Map<String, AccessLevel> rules) {
+    public RuleMap(Map rules) {
         super(rules);
     }
 
     @Override
-    public Set<Map.Entry<String, AccessLevel>> entrySet() {
+    public Set entrySet() {
         return new RuleMapEntries(super.entrySet());
     }
 }

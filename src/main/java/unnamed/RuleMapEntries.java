@@ -6,16 +6,18 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class RuleMapEntries extends AbstractSet<Map.Entry<String, AccessLevel>> {
-    private final Set<Map.Entry<String, AccessLevel>> entries;
+@SuppressWarnings("rawtypes")
+public final class RuleMapEntries extends AbstractSet<Map.Entry> {
+    private final Set<? extends Map.Entry> entries;
 
-    public RuleMapEntries(Set<Map.Entry<String, AccessLevel>> entries) {
+    public RuleMapEntries(Set<? extends Map.Entry> entries) {
         this.entries = entries;
     }
 
     @Override
-    public Iterator<Map.Entry<String, AccessLevel>> iterator() {
-        return entries.iterator();
+    @SuppressWarnings("unchecked")
+    public Iterator<Map.Entry> iterator() {
+        return (Iterator<Map.Entry>) entries.iterator();
     }
 
     @Override
