@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Play Billing log message: a failed API call (details, priority, client). */
-public final class FailurePayload extends GeneratedMessageLite {
+public final class FailurePayload extends GeneratedMessageLite implements RuleProto {
     private static final FailurePayload DEFAULT_INSTANCE = new FailurePayload();
 
     static {
@@ -42,5 +42,24 @@ public final class FailurePayload extends GeneratedMessageLite {
             default:
                 return null;
         }
+    }
+
+    /** The failed call's details and the log priority, as RuleBuilder sets them. */
+    public FailureDetails failureDetails;
+    public int priority;
+
+    @Override
+    public void putDetails(RuleValue details) {
+        this.failureDetails = (FailureDetails) details;
+    }
+
+    @Override
+    public void putClientInfo(Matcher clientInfo) {
+        this.clientInfo = (ClientInfo) clientInfo;
+    }
+
+    @Override
+    public void putPriority(int priority) {
+        this.priority = priority;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Play Billing log message: the logging client. */
-public final class ClientInfo extends GeneratedMessageLite {
+public final class ClientInfo extends GeneratedMessageLite implements Matcher {
     private static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
 
     static {

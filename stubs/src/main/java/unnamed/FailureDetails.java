@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Play Billing log message: why an API call failed (response code, debug message, reason). */
-public final class FailureDetails extends GeneratedMessageLite {
+public final class FailureDetails extends GeneratedMessageLite implements RuleValue {
     private static final FailureDetails DEFAULT_INSTANCE = new FailureDetails();
 
     static {
