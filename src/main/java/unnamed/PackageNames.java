@@ -15,9 +15,9 @@ public final class PackageNames {
     private PackageNames() {
     }
 
-    /** True for a well-formed Android package name of at most 255 characters. */
+    /** True for a well-formed package name (the pattern above). */
     public static boolean isValid(String name) {
-        return name != null && name.length() <= 255 && PACKAGE.matcher(name).matches();
+        return name != null && PACKAGE.matcher(name).matches();
     }
 
     public static boolean isValidPackage(String name) {
