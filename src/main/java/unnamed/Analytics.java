@@ -14,19 +14,19 @@ public final class Analytics extends AnalyticsClient {
     }
 
     /** Logs the event; a null value is skipped, any other value is sent as its string. */
-    public static void logEvent(Context context, String event, Map<String, ?> params) {
+    public static void logEvent(Context context, String event, Map<?, ?> params) {
         Map<String, String> values = new LinkedHashMap<>();
         if (params != null) {
-            for (Map.Entry<String, ?> entry : params.entrySet()) {
+            for (Map.Entry<?, ?> entry : params.entrySet()) {
                 if (entry.getValue() != null) {
-                    values.put(entry.getKey(), String.valueOf(entry.getValue()));
+                    values.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
                 }
             }
         }
         AnalyticsLogger.logEvent(context, event, values);
     }
 
-    public static void track(Context context, String event, Map<String, ?> params) {
+    public static void track(Context context, String event, Map<?, ?> params) {
         logEvent(context, event, params);
     }
 }
