@@ -44,8 +44,8 @@ class FilterViewModel(
      * typed overloads accept at most five flows.
      */
     val uiState: StateFlow<FilterUiState> = combine(
-        vpnState.domainFlow.debounce(1000)
-            .onStart { emit(vpnState.domainFlow.value) }
+        vpnState.versionFlow.map { vpnState.snapshot().entries as List<QueryLogEntry> }.debounce(1000)
+            .onStart { emit(vpnState.snapshot().entries as List<QueryLogEntry>) }
             .map { entries -> entries.map { entry -> entry to buildState(entry) } }
             .flowOn(Dispatchers.Default),
         consentRefused,
