@@ -96,7 +96,7 @@ class FilterViewModel(
         // A custom allow hides all lists. Allow-list matches show the allow lists; otherwise the
         // matched block lists are shown.
         val lists = when {
-            classification.customAllowed -> emptyList()
+            classification.customAllowed -> emptyList<Any?>()
             classification.allowMatches.isNotEmpty() -> classification.allowLists
             else -> classification.matchedLists
         }
