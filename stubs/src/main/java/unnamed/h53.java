@@ -2,7 +2,11 @@
 package unnamed;
 
 public class h53 extends NavDestination {
+    /** The destination's identity as NavController compares destinations: the destination itself (its route and id can change after it is built). */
+    public final Object Z;
+
     public h53(Scope2 navigator) {
         super(navigator);
+        this.Z = this;
     }
 }
