@@ -150,4 +150,21 @@ public final class ListMerger {
         }
         throw new java.io.IOException("Cannot read metadata.");
     }
+
+    /** Snapshot.current (the thread's current snapshot, or null outside one). */
+    public static SnapshotContext current() {
+        return SnapshotContext.CURRENT.get();
+    }
+
+    /** Snapshot.makeCurrentNonObservable: leaves the snapshot current without its read observer; returns the previous one. */
+    public static SnapshotContext enter(SnapshotContext snapshot) {
+        SnapshotContext previous = SnapshotContext.CURRENT.get();
+        SnapshotContext.CURRENT.set(snapshot == null ? null : new SnapshotContext(null));
+        return previous;
+    }
+
+    /** Snapshot.restoreNonObservable: puts the previous snapshot back (the read observer goes with it). */
+    public static void restore(SnapshotContext snapshot, Object previous, Transformer readObserver) {
+        SnapshotContext.CURRENT.set((SnapshotContext) previous);
+    }
 }
