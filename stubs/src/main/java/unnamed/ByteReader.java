@@ -486,4 +486,15 @@ public abstract class ByteReader {
             }
         };
     }
+
+    /** Pops the last node pushed on a node stack, or null when there is none. */
+    public static Node popNode(ArrayBackedSubset stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        stack.size--;
+        Node top = (Node) stack.content[stack.size];
+        stack.content[stack.size] = null;
+        return top;
+    }
 }

@@ -23,4 +23,13 @@ public abstract class Node {
     public void update() {
         state.needsUpdate = false;
     }
+
+    /** The node kinds this node is (bit set). */
+    public int kindMask;
+    /** The kinds of this node and every node after it in the chain. */
+    public int childMask;
+    /** The next node of the chain. */
+    public Node next;
+    /** The next node delegated to by the same DelegatingNode. */
+    public Node sibling;
 }

@@ -101,4 +101,8 @@ public class LayoutNode implements ViewNode {
             g.updateViewLayout(child, m.layoutParams(g, p, i));
         }
     }
+
+    /** The modifier node chain (nodes): the stand-in runtime attaches no modifier nodes, so it holds only its tail. */
+    public final unnamed.NodeChain T0 = new unnamed.NodeChain(new unnamed.Node() {
+    }, null);
 }

@@ -1,0 +1,5 @@
+// Stand-in for the second half of a merged pair (an R8 kind-1 DispatchTask value) under a humanized name.
+package unnamed;
+
+public interface ActivityState {
+}

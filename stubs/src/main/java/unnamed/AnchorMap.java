@@ -1,0 +1,15 @@
+// Stand-in for the when-mapping table over AnchorType (1 selection start, 2 selection end, 3 cursor) under a humanized name.
+package unnamed;
+
+public final class AnchorMap {
+    public static final int[] ANCHOR_ORDINALS = new int[AnchorType.values().length];
+
+    static {
+        ANCHOR_ORDINALS[AnchorType.SelectionStart.ordinal()] = 1;
+        ANCHOR_ORDINALS[AnchorType.SelectionEnd.ordinal()] = 2;
+        ANCHOR_ORDINALS[AnchorType.Cursor.ordinal()] = 3;
+    }
+
+    private AnchorMap() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a source a ByteReader reads a value from, under a humanized name.
+package unnamed;
+
+public interface InputSource {
+}
