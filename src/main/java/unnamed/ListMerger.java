@@ -138,6 +138,9 @@ public final class ListMerger {
             throw new IllegalStateException("System property '" + propertyName + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
         }
         return parsed;
+    }
+
+    /**
      * EmojiCompat's MetadataListReader first step: finds the font's "meta" table and, in it, the
      * "Emji" data map, and returns that data as a read-only buffer (the emoji metadata list).
      */

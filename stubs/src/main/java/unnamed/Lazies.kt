@@ -5,5 +5,5 @@ typealias LazyMode = LazyThreadSafetyMode
 
 object Lazies {
     @JvmStatic
-    fun <T> of(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
+    fun <T> of(mode: LazyThreadSafetyMode, initializer: () -> T): kotlin.Lazy<T> = lazy(mode, initializer)
 }
