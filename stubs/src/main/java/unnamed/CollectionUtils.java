@@ -114,6 +114,14 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
 
+    /** MapsKt.plus(map, other): a new map of map's entries, then other's (which win). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.LinkedHashMap plus(java.util.Map map, java.util.Map other) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
+
     /** kotlin.collections.MapsKt.putAll(map, pairs): each pair's first as key, second as value. */
     @SuppressWarnings("unchecked")
     public static void putAll(java.util.Map map, Iterable pairs) {
