@@ -44,8 +44,8 @@ class FilterViewModel(
      * typed overloads accept at most five flows.
      */
     val uiState: StateFlow<FilterUiState> = combine(
-        vpnState.domainFlow.debounce(1000)
-            .onStart { emit(vpnState.domainFlow.value) }
+        vpnState.versionFlow.map { vpnState.snapshot().entries as List<QueryLogEntry> }.debounce(1000)
+            .onStart { emit(vpnState.snapshot().entries as List<QueryLogEntry>) }
             .map { entries -> entries.map { entry -> entry to buildState(entry) } }
             .flowOn(Dispatchers.Default),
         consentRefused,
@@ -96,7 +96,7 @@ class FilterViewModel(
         // A custom allow hides all lists. Allow-list matches show the allow lists; otherwise the
         // matched block lists are shown.
         val lists = when {
-            classification.customAllowed -> emptyList()
+            classification.customAllowed -> emptyList<Any?>()
             classification.allowMatches.isNotEmpty() -> classification.allowLists
             else -> classification.matchedLists
         }
