@@ -17,8 +17,7 @@ public final class Maps {
      * mapOf(vararg pairs), in order; a pair is a kotlin.Pair or any object with getFirst() and
      * getSecond() (the app's AppMapping).
      */
-    @SuppressWarnings("unchecked")
-    public static <K> Map<K, Object> mapOf(Object... pairs) {
+    public static Map mapOf(Object... pairs) {
         LinkedHashMap map = new LinkedHashMap(Math.max(16, pairs.length * 2));
         for (Object pair : pairs) {
             if (pair instanceof kotlin.Pair) {

@@ -18,9 +18,8 @@ public class hw2 {
     }
 
     /** mapOf(pairs): insertion-ordered, later keys win, as the stdlib builds it. */
-    @SuppressWarnings("unchecked")
-    public static <K> Map<K, Object> z(bh3... pairs) {
-        LinkedHashMap map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+    public static Map<Object, Object> z(bh3... pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (bh3 pair : pairs) {
             map.put(pair.X, pair.Y);
         }
