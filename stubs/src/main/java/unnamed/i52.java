@@ -20,4 +20,21 @@ public final class i52 {
         }
         return dns;
     }
+
+    /** kotlin.ranges.until(from, to): from..to-1, empty when to is Int.MIN_VALUE. */
+    public static cb2 d0(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new cb2(1, 0, 1);
+        }
+        return new cb2(from, to - 1, 1);
+    }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root (added by java-c). */
+    public static java.util.List<Object> F(NavDestination destination) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        for (NavDestination d = destination; d != null; d = d.parent) {
+            out.add(d);
+        }
+        return out;
+    }
 }
