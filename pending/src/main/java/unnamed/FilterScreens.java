@@ -428,7 +428,7 @@ public abstract class FilterScreens {
             // Set once from PairingNotifier.notificationsEnabled. The ON_RESUME handler below is
             // built with this state and the context.
             if (slot == empty) {
-                slot = pa2.h0(PairingNotifier.notificationsEnabled(context));
+                slot = pa2.h0(PairingNotifier.hasNotificationPermission(context));
                 impl.m0(slot);
             }
             m33 notificationsAllowed = (m33) slot;
@@ -1222,7 +1222,7 @@ public abstract class FilterScreens {
             Object slot = impl.P();
             if (slot == empty) {
                 // isSupported() is called once; later compositions reuse the stored answer.
-                slot = adbPairingController.hostsManager.isSupported();
+                slot = adbPairingController.hostsManager.isRooted();
                 impl.m0(slot);
             }
             // The row is hidden when unsupported, unless hosts are already applied, so an applied
@@ -1919,7 +1919,7 @@ public abstract class FilterScreens {
                 // the paused text.
                 if (pausedForFilter != 0 && ((UiState) uiState.getValue()).preferences.getUpstreamDns() == DnsProvider.UPSTREAM_DNS_UNSPECIFIED) {
                     String server = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
-                    upstream = PrivateDnsPresets.filterUpstream(preset, server);
+                    upstream = PrivateDnsPresets.getDohUrl(preset, server);
                 } else {
                     upstream = null;
                 }
@@ -1970,7 +1970,7 @@ public abstract class FilterScreens {
                     impl.b0(1443723566);
                     String provider = ((UiState) uiState.getValue()).preferences.getPrivateDnsProvider();
                     String server = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
-                    String label = PrivateDnsPresets.label(preset, provider, server);
+                    String label = PrivateDnsPresets.getHostname(preset, provider, server);
                     // A null label becomes "" so the formatted text never contains "null".
                     statusText = pa2.q0(R.string.dns_via_filter, new Object[]{label == null ? "" : label}, impl);
                     impl.r(false);
@@ -2543,7 +2543,7 @@ public abstract class FilterScreens {
                 DnsPreset preset = ((UiState) uiState.getValue()).preferences.getPrivateDnsPreset();
                 String provider = ((UiState) uiState.getValue()).preferences.getPrivateDnsProvider();
                 String server = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
-                String dnsLabel = PrivateDnsPresets.label(preset, provider, server);
+                String dnsLabel = PrivateDnsPresets.getHostname(preset, provider, server);
                 // When there is no preset label, private DNS is off and dns_off is shown.
                 if (dnsLabel == null) {
                     dnsLabel = rr0.l(impl, -1063441910, R.string.dns_off, impl, false);
@@ -2672,11 +2672,11 @@ public abstract class FilterScreens {
             String currentServer = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
             // followedDns is set only when the current preset gives a filter upstream.
             // UpstreamDnsRow uses it for the UNSPECIFIED title.
-            if (PrivateDnsPresets.filterUpstream(currentPreset, currentServer) != null) {
+            if (PrivateDnsPresets.getDohUrl(currentPreset, currentServer) != null) {
                 DnsPreset followedPreset = ((UiState) uiState.getValue()).preferences.getPrivateDnsPreset();
                 String followedProvider = ((UiState) uiState.getValue()).preferences.getPrivateDnsProvider();
                 String followedServer = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
-                followedDns = PrivateDnsPresets.label(followedPreset, followedProvider, followedServer);
+                followedDns = PrivateDnsPresets.getHostname(followedPreset, followedProvider, followedServer);
             }
             // 0x200 makes the controller use impl.j. navigate's bits (19–21) move down by 3 to
             // bits 16–18, UpstreamDnsRow's sixth slot.
