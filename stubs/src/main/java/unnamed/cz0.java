@@ -36,4 +36,7 @@ public final class cz0 {
     public static ModifierChain f0(Object modifier, Object callback) {
         return ModifierChain.with(modifier, ModifierChain.Element.OTHER, 0, 0, 0, 0, callback);
     }
+
+    /** The text toolbar's process-text launcher (added by java-c). */
+    public static final al0 I0 = al0.PROCESS_TEXT;
 }
