@@ -1,4 +1,4 @@
-// Stand-in for the when-mapping table over AnchorType (1 selection start, 2 selection end, 3 cursor) under a humanized name.
+// Stand-in for anchored-draggable DraggableAnchors (anchors: position by value) and, statically, the when-mapping table over AnchorType (1 selection start, 2 selection end, 3 cursor), under a humanized name.
 package unnamed;
 
 public final class AnchorMap {
@@ -10,6 +10,10 @@ public final class AnchorMap {
         ANCHOR_ORDINALS[AnchorType.Cursor.ordinal()] = 3;
     }
 
-    private AnchorMap() {
+    /** Each anchor's value with its position. */
+    public final java.util.Map anchors;
+
+    public AnchorMap(java.util.Map anchors) {
+        this.anchors = anchors;
     }
 }
