@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An R8-merged holder of small helpers; here the purchases SDK's readable description of a Play
- * Billing result.
+ * An R8-merged holder of small helpers: the purchases SDK's readable description of a Play
+ * Billing result, and the firewall profiles' unique names and stored rule sets.
  */
 public final class Constants2 {
     private Constants2() {
@@ -45,5 +45,41 @@ public final class Constants2 {
             default:
                 return String.valueOf(code);
         }
+    }
+
+    /**
+     * A profile name not yet in existing: the trimmed name itself, else the name with " 2", " 3"...
+     * appended; null for a blank name.
+     */
+    public static String pickUnique(String name, java.util.Collection existing) {
+        String base = name == null ? "" : name.trim();
+        if (base.isEmpty()) {
+            return null;
+        }
+        if (!existing.contains(base)) {
+            return base;
+        }
+        for (int n = 2; ; n++) {
+            String candidate = base + " " + n;
+            if (!existing.contains(candidate)) {
+                return candidate;
+            }
+        }
+    }
+
+    /** Per-package rules as the preference string set stores them: "<package>=<level>" each. */
+    public static java.util.Set<String> toStringSet(Object rules) {
+        java.util.HashSet<String> out = new java.util.HashSet<>();
+        if (rules instanceof java.util.Map) {
+            for (Object e : ((java.util.Map) rules).entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) e;
+                out.add(entry.getKey() + "=" + entry.getValue());
+            }
+        } else if (rules instanceof Iterable) {
+            for (Object item : (Iterable) rules) {
+                out.add(String.valueOf(item));
+            }
+        }
+        return out;
     }
 }

@@ -293,7 +293,7 @@ public final class SuspendTask extends SuspendLambda implements Invokable {
                 final Map singletonMap =
                         Collections.singletonMap("pro.feature", ((String) payloadA));
 
-                proManager.pendingTrigger = (String) payloadA;
+                proManager.setPendingTrigger((String) payloadA);
                 final Map<String, Object> mutableMap = (Map<String, Object>) singletonMap;
                 final String format = "paywall_shown";
                 final ProManager proManager2 = proManager;
