@@ -50,6 +50,14 @@ def compile_set(fixed, cand, cp, outdir):
             m = ERR.match(line)
             if m and (line.startswith("e: ") or "error:" in line): errs[os.path.abspath(m.group(1))].append(f"{m.group(2)}: {m.group(4)}")
         if r.returncode!=0 and not errs: errs["<kotlinc>"].append((r.stdout+r.stderr)[-3000:])
+        # so that javac sees the classes of the .kt files that do compile, retry without the failing ones
+        good = [f for f in kt if os.path.abspath(f) not in errs]
+        for _ in range(3):
+            if r.returncode==0 or not good: break
+            r = subprocess.run(["java","-Xmx6g","-cp",KC,"org.jetbrains.kotlin.cli.jvm.K2JVMCompiler","-no-stdlib","-no-reflect","-nowarn","-jvm-target","17",
+                            "-Xsuppress-version-warnings","-cp",cp,"-d",kout]+good+java,capture_output=True,text=True)
+            bad2 = {os.path.abspath(m.group(1)) for m in map(ERR.match,(r.stdout+r.stderr).splitlines()) if m}
+            good = [f for f in good if os.path.abspath(f) not in bad2]
     if java:
         lst=os.path.join(outdir,"javafiles.txt"); open(lst,"w").write("\n".join(java))
         r = subprocess.run(["javac","-J-Xmx6g","-nowarn","-Xmaxerrs","100000","-proc:none","--release","17","-encoding","UTF-8","-cp",kout+":"+cp,"-d",jout,"@"+lst],capture_output=True,text=True)
