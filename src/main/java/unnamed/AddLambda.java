@@ -33,7 +33,7 @@ public final class AddLambda implements kotlin.jvm.functions.Function3<Object, O
     public Object invoke(Object scope, Object composer, Object changed) {
         AppRulesState s = RulesSections.state(state);
         if (strictSwitch) {
-            Leaves.group(composer, true, null, RulesSections.body(() -> {
+            Leaves.group(composer, true, null, Leaves.body(() -> {
                 Leaves.text(composer, pa2.p0(R.string.app_rules_strict_summary, composer), null, 0L, 1, null);
                 Leaves.toggle(composer, s.strict, (kotlin.jvm.functions.Function1<Object, Object>) on -> {
                     model.setStrict(s.packageName, (Boolean) on);
@@ -42,7 +42,7 @@ public final class AddLambda implements kotlin.jvm.functions.Function3<Object, O
             }));
         } else {
             Leaves.button(composer, addButton, null, true,
-                    RulesSections.body(() -> Leaves.text(composer, "+", null, 0L, 1, null)), true);
+                    Leaves.body(() -> Leaves.text(composer, "+", null, 0L, 1, null)), true);
         }
         return kotlin.Unit.INSTANCE;
     }

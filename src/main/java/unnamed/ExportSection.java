@@ -1,21 +1,14 @@
 package unnamed;
 
-import app.obvizo.repel.R;
+import static unnamed.Leaves.body;
 
-import kotlin.jvm.functions.Function2;
+import app.obvizo.repel.R;
 
 /**
  * The rating prompt: leave a rating, report a problem, or maybe later (also on dismiss).
  */
 public final class ExportSection {
     private ExportSection() {
-    }
-
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, f) -> {
-            r.run();
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     private static void textButton(Object composer, Object onClick, String label) {

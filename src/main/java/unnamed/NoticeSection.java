@@ -1,8 +1,8 @@
 package unnamed;
 
-import app.obvizo.repel.R;
+import static unnamed.Leaves.body;
 
-import kotlin.jvm.functions.Function2;
+import app.obvizo.repel.R;
 
 /**
  * The "what's new" dialog: its title names the app, the text is the notice; "got it" or a dismiss
@@ -10,13 +10,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NoticeSection {
     private NoticeSection() {
-    }
-
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, f) -> {
-            r.run();
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     public static void render(String text, Converter onDismiss, Object composer, int changed) {

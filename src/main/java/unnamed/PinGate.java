@@ -1,10 +1,10 @@
 package unnamed;
 
+import static unnamed.Leaves.body;
+
 import android.widget.Toast;
 
 import app.obvizo.repel.R;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * The family PIN in the settings screens. rememberPinGate gives a function that runs an action
@@ -13,13 +13,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PinGate {
     private PinGate() {
-    }
-
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, f) -> {
-            r.run();
-            return Unit.INSTANCE;
-        };
     }
 
     private static MutableState remembered(Composer c, Object initial) {

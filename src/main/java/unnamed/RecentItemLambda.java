@@ -23,7 +23,7 @@ public final class RecentItemLambda implements kotlin.jvm.functions.Function4<Ob
         Leaves.surface(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
             selected.setValue(item);
             return kotlin.Unit.INSTANCE;
-        }, null, true, 0L, RulesSections.body(() -> {
+        }, null, true, 0L, Leaves.body(() -> {
             Leaves.text(composer, item.domain, null, 0L, 1, null);
             Leaves.text(composer, item.blocked ? "blocked" : "allowed", null, 0L, 1, null);
         }), true);

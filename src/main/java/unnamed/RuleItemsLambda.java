@@ -20,13 +20,13 @@ public final class RuleItemsLambda implements kotlin.jvm.functions.Function4<Obj
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         DomainHost rule = (DomainHost) rules.get(((Number) index).intValue());
-        Leaves.group(composer, true, null, RulesSections.body(() -> {
+        Leaves.group(composer, true, null, Leaves.body(() -> {
             Leaves.text(composer, rule.host, null, 0L, 1, null);
             Leaves.text(composer, rule.allowed ? "allowed" : "blocked", null, 0L, 1, null);
             Leaves.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
                 callback.transform(rule);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, RulesSections.body(() -> Leaves.text(composer, "×", null, 0L, 1, null)), false);
+            }, null, true, Leaves.body(() -> Leaves.text(composer, "×", null, 0L, 1, null)), false);
         }));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import app.obvizo.repel.R;
+import static unnamed.Leaves.body;
 
-import kotlin.jvm.functions.Function2;
+import app.obvizo.repel.R;
 
 /**
  * The onboarding screen shown until onboarding is completed: the app's name and one button per
@@ -10,13 +10,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldHost {
     private ScaffoldHost() {
-    }
-
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, f) -> {
-            r.run();
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     public static void render(Transformer onChoice, Object composer, int changed) {

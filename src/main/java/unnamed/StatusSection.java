@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import static unnamed.Leaves.body;
 
 /**
  * The update dialog: the update's message with a confirm button (onConfirm) and a dismiss
@@ -8,13 +8,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusSection {
     private StatusSection() {
-    }
-
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, f) -> {
-            r.run();
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     public static void render(UpdateInfo info, Converter onConfirm, Converter onDismiss, Object composer, int changed) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import app.obvizo.repel.R;
+import static unnamed.Leaves.body;
 
-import kotlin.jvm.functions.Function2;
+import app.obvizo.repel.R;
 
 /**
  * The explanations behind an info button: Tip shows the button, which opens the explanation of
@@ -10,13 +10,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Tips {
     private Tips() {
-    }
-
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, f) -> {
-            r.run();
-            return Unit.INSTANCE;
-        };
     }
 
     /** The text each key explains. */

@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.widget.Toast;
+import static unnamed.Leaves.body;
 
-import kotlin.jvm.functions.Function2;
+import android.widget.Toast;
 
 /**
  * The app's shared list components: a settings row (title, description, icon, a trailing slot,
@@ -11,13 +11,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToggleCard {
     private ToggleCard() {
-    }
-
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, f) -> {
-            r.run();
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     private static Object padded(Object modifier) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.Leaves.body;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -9,7 +11,6 @@ import app.obvizo.repel.R;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -57,13 +58,6 @@ public final class NavContentLambda implements Invokable {
         this.onFirewallChange = onFirewallChange;
         this.onReviewPrompt = onReviewPrompt;
         this.onDiagnostics = onDiagnostics;
-    }
-
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, f) -> {
-            r.run();
-            return Unit.INSTANCE;
-        };
     }
 
     private static Function3<Object, Object, Object, Object> screen(java.util.function.BiConsumer<Object, Object> r) {

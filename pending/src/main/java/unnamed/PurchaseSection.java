@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import static unnamed.Leaves.body;
 
 /**
  * The main screen's pending purchase notice: a dialog with the title and text the activity holds
@@ -25,12 +25,5 @@ public final class PurchaseSection {
             Leaves.button(composer, onDismiss, null, true, body(() -> Leaves.text(composer,
                     ((android.content.Context) proManager.getContext()).getString(app.obvizo.repel.R.string.explain_got_it), null, 0L, 1, null)), false);
         }));
-    }
-
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, f) -> {
-            r.run();
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }

@@ -219,4 +219,12 @@ public final class Leaves {
                     }
                 }, null, null);
     }
+
+    /** A (composer, changed) content block that runs r: the slot form the composables take. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> body(Runnable r) {
+        return (c, f) -> {
+            r.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
