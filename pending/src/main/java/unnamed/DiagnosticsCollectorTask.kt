@@ -96,17 +96,17 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
             2 -> DiagnosticsCollectorTask(receiver as Coordinator, captured as String, completion, 2)
             3 -> DiagnosticsCollectorTask(receiver as TaskHandle?, captured as BlinkController, completion, 3)
             4 -> DiagnosticsCollectorTask(receiver as StoreEngine, captured as UpdateRequest, null, completion)
-            5 -> DiagnosticsCollectorTask(captured as Diagnostics, completion, 5)
+            5 -> DiagnosticsCollectorTask(captured as StatusBuilder, completion, 5)
             6 -> {
                 val task = DiagnosticsCollectorTask(captured as PulseDriver, completion, 6)
                 task.receiver = value
                 task
             }
-            7 -> DiagnosticsCollectorTask(receiver as DebugSession, captured as SetupHandler, completion, 7)
-            8 -> DiagnosticsCollectorTask(receiver as DebugSession, captured as ResultListener, completion, 8)
+            7 -> DiagnosticsCollectorTask(receiver as SetupSession, captured as SetupHandler, completion, 7)
+            8 -> DiagnosticsCollectorTask(receiver as DebugSession, captured as Function1<*, *>, completion, 8)
             9 -> DiagnosticsCollectorTask(captured as Coordinator, completion, 9)
             10 -> {
-                val task = DiagnosticsCollectorTask(captured as Source, completion, 10)
+                val task = DiagnosticsCollectorTask(captured as kotlinx.coroutines.flow.Flow<*>, completion, 10)
                 task.receiver = value
                 task
             }
@@ -173,7 +173,7 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
                         }
                     }
                 }
-                resolved as ResolvedEndpoint
+                resolved as ResolvedEndpoint?
             }
             1 -> {
                 // Waits for a frame, then forwards the owner's state to the sink; the collection never ends.
@@ -195,7 +195,7 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
                     // owner's state source.
                     val action = FrameAction(12)
                     label = 1
-                    if (ContextLookup.frameClock(callContext).withFrame(FrameLambda(action, 1), this) === suspended) {
+                    if (ContextLookup.frameClock(context).withFrame(FrameLambda(action, 1), this) === suspended) {
                         return suspended
                     }
                 }
@@ -375,7 +375,7 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
                     // Only a read failure or an uninitialized state leads to a new read. A final
                     // state rethrows its stored error.
                     if (current !is ReadFailureState && current !is UninitializedState) {
-                        if (current is FinalState) {
+                        if (current is StoreFinalState) {
                             throw current.error
                         }
                         if (current is InvalidState) {
@@ -403,7 +403,7 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
             }
             5 -> {
                 // Builds the diagnostics report from the collected protection state.
-                val diagnostics = captured as Diagnostics
+                val diagnostics = captured as StatusBuilder
                 val diagnosticState: DiagnosticState
                 val summary: Any?
                 if (label.toInt() == 2) {
@@ -436,7 +436,7 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
                 }
                 val description = summary as String
                 val context = diagnostics.context
-                val issues = Lists.builder()
+                val issues = Lists.builder<Any?>()
                 val filterActive = diagnosticState.filterActive
                 val hostsApplied = diagnosticState.hostsApplied
                 val privateDnsMode = diagnosticState.privateDnsMode
@@ -571,7 +571,7 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
             7 -> {
                 // Handles setups until none arrives within 1500 ms.
                 val handler = captured as SetupHandler
-                val session = receiver as DebugSession
+                val session = receiver as SetupSession
                 val state = label.toInt()
                 // State 1 resumes after collect, and state 2 after the timed wait.
                 if (state != 0) {
@@ -659,7 +659,7 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
                         val params = Collections.singletonMap("result", resultName)
                         Analytics.track(context, "power_mode_disconnected", params)
                         val main = MainDispatcherHolder.dispatcher
-                        val notify = ResultLambda(captured as ResultListener, powerResult, null, 15)
+                        val notify = ResultLambda(captured as Function1<*, *>, powerResult, null, 15)
                         label = 2
                         // The listener receives the result on the main dispatcher. The tracking
                         // event is sent before that.
@@ -714,7 +714,7 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
                 while (true) {
                     // Throws if the coordinator's scope was cancelled, checked before each
                     // receive.
-                    ContextChecks.ensureActive((coordinator.scope as ScopeHolder).context)
+                    ContextChecks.ensureActive((coordinator.scope as kotlinx.coroutines.CoroutineScope).coroutineContext)
                     val handler = coordinator.handler as ItemHandler
                     val channel = coordinator.channel as RequestChannel
                     // The handler is kept in receiver while receive suspends, so state 1 can use
@@ -738,7 +738,7 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
                 suspended
             }
             10 -> {
-                val source = captured as Source
+                val source = captured as kotlinx.coroutines.flow.Flow<*>
                 val state = label.toInt()
                 if (state != 0) {
                     if (state != 1 && state != 2) {
@@ -755,7 +755,7 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
                     val scope = receiver as SendScope
                     val collector = ForwardingCollector(scope, 5)
                     label = 1
-                    if (source.collect(collector, this) === suspended) {
+                    if (Suspensions.collect(source, collector, this) === suspended) {
                         suspended
                     } else {
                         UnitValue.INSTANCE
@@ -765,10 +765,10 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
             11 -> {
                 // Uses cached subscriber dimensions, otherwise refreshes them first.
                 val repository = (captured as DimensionsLoader).repository
-                val dimensions: Dimensions?
+                val dimensions: SubscriberDimensions?
                 val refreshed: Any?
                 if (label.toInt() == 2) {
-                    dimensions = receiver as Dimensions?
+                    dimensions = receiver as SubscriberDimensions?
                     ResultChecks.throwOnFailure(result)
                     refreshed = result
                 } else {
@@ -788,7 +788,7 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    dimensions = cached as Dimensions?
+                    dimensions = cached as SubscriberDimensions?
                     if (dimensions != null) {
                         return DimensionsLoader.toResult(dimensions)
                     }

@@ -2,6 +2,7 @@
 package androidx.compose.runtime
 
 import android.view.Choreographer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -21,6 +22,12 @@ class FrameClock {
     }
 
     suspend fun <R> e0(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
+
+    /** withFrameNanos(onFrame) called with an explicit continuation: the result or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun withFrame(onFrame: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { withFrameNanos(onFrame as (Long) -> Any?) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     companion object {
         @JvmField
