@@ -4,8 +4,10 @@ import java.util.Comparator;
 
 /**
  * Comparators merged into one class; the kind picks the order.
+ * 7 and 13: an app's domain hosts (DomainHost) by host name, for the app-rules screen.
  * 16: query-log entries oldest first (time, then sequence number).
- * The other kinds (6, 7, 13, 21) belong to their callers' areas and are not written here yet.
+ * 21: map entries by count, largest first (the stats' top lists; CollatorComparator 5 breaks ties).
+ * Kind 6 (text spans by start) belongs to the text layout, which is not in the build yet.
  */
 public final class SortComparator implements Comparator<Object> {
     public final byte kind;
@@ -17,6 +19,12 @@ public final class SortComparator implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 7:
+            case 13:
+                return ((DomainHost) a).host.compareTo(((DomainHost) b).host);
+            case 21:
+                return Integer.compare(((Number) ((java.util.Map.Entry) b).getValue()).intValue(),
+                        ((Number) ((java.util.Map.Entry) a).getValue()).intValue());
             case 16: {
                 QueryLogEntry x = (QueryLogEntry) a;
                 QueryLogEntry y = (QueryLogEntry) b;
