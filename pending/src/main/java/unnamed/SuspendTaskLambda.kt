@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -316,8 +318,8 @@ class SuspendTaskLambda : o75, jw1 {
     override fun r(oq: Continuation<Any?>, v0: Any?): Continuation<Any?> {
         val x01 = captured
         when (caseId.toInt()) {
-            0 -> return SuspendTaskLambda(first as Boolean?, second as SettingsViewModel, third as String, x01 as String, oq, 0)
-            1 -> return SuspendTaskLambda(third as k50, x01 as AdbDiscovery, oq, 1)
+            0 -> return SuspendTaskLambda(first as Boolean?, second as FilterViewModel, third as String, x01 as String, oq, 0)
+            1 -> return SuspendTaskLambda(third as k50, x01 as TypedHolder, oq, 1)
             2 -> {
                 val v = SuspendTaskLambda(third as BackupImporter, x01 as Uri, oq, 2)
                 v.second = v0
@@ -370,12 +372,12 @@ class SuspendTaskLambda : o75, jw1 {
                 if (t0 == 0) {
                     p62.C(o)
                     val u0 = first as Boolean?
-                    val d = (second as SettingsViewModel).store
-                    // A null flag goes through a plain SettingsEdit update; true or false is
-                    // written with setOverride.
+                    val d = (second as FilterViewModel).settings
+                    // A null flag removes the rule through a DomainRuleEdit update; true or false
+                    // is written with setOverride.
                     if (u0 == null) {
                         label = 1
-                        val o2 = d.update(SettingsEdit(w0, x01, 2), this)
+                        val o2 = d.update(DomainRuleEdit(w0, x01, null), this)
                         if (o2 !== fs) {
                             return a
                         }
@@ -448,7 +450,7 @@ class SuspendTaskLambda : o75, jw1 {
                             }
                             val info = u0.c() as NsdServiceInfo
                             v0 = info
-                            val y = DiscoveryLambda(captured as AdbDiscovery, info, null, 0)
+                            val y = DiscoveryLambda(captured as TypedHolder, info, null, 0)
                             first = u0
                             second = info
                             label = 2
@@ -461,7 +463,7 @@ class SuspendTaskLambda : o75, jw1 {
                             i = 2
                         }
                         else -> {
-                            val d = o4 as AdbEndpoint?
+                            val d = o4 as ResolvedService?
                             if (d != null) {
                                 return d
                             }
@@ -526,7 +528,7 @@ class SuspendTaskLambda : o75, jw1 {
                                         // A missing settings field, bad base64 or a failed parse
                                         // all leave er null, which makes the whole backup invalid.
                                         val er = runCatching {
-                                            SettingsMessage.parseFrom(Base64.getDecoder().decode(json.getString("settings")))
+                                            DnsFilterSettings.parseFrom(Base64.getDecoder().decode(json.getString("settings")))
                                         }.getOrNull()
                                         if (er != null) {
                                             // A missing firewall, policies or profiles object is
@@ -657,16 +659,16 @@ class SuspendTaskLambda : o75, jw1 {
                     var f: Pair<*, *>? = b.bedtime
                     // last_install_scan is stamped with the current time only when blockNewApps
                     // turns on from off; if it was already on, the stamp is left alone.
-                    if (b1 && !(c.state.value as FirewallState).blockNewApps) {
-                        c.settingsPrefs().edit()
+                    if (b1 && !(c.rules.value as Rules).blockNewApps) {
+                        c.statePrefs().edit()
                             .putLong("last_install_scan", System.currentTimeMillis()).apply()
                     }
                     // Keep the current profile's policies unless the backup replaces that profile.
                     synchronized(c) {
-                        val value = c.state.value as FirewallState
+                        val value = c.rules.value as Rules
                         if (value.profile.length > 0 && value.profile != d && !e2.containsKey(value.profile)) {
-                            c.profilePrefs().edit()
-                                .putStringSet(FirewallManager.profileKey(value.profile), FirewallCodec.encodePolicies(value.policies))
+                            c.rulesPrefs().edit()
+                                .putStringSet(FirewallController.profileKey(value.profile), FirewallCodec.encodePolicies(value.policies))
                                 .apply()
                         }
                     }
@@ -674,11 +676,11 @@ class SuspendTaskLambda : o75, jw1 {
                     // active profile; otherwise stored profiles stay as they are.
                     if (!e2.isEmpty() || d.length > 0) {
                         synchronized(c) {
-                            val editor = c.profilePrefs().edit()
+                            val editor = c.rulesPrefs().edit()
                             for (entry in e2.entries) {
                                 val key = entry.key as String
                                 val value = entry.value as Map<*, *>
-                                val s = FirewallManager.profileKey(key)
+                                val s = FirewallController.profileKey(key)
                                 val map = LinkedHashMap<Any?, Any?>()
                                 for (entry1 in value.entries) {
                                     // Entries whose key fails PackageNames.isValid are dropped
@@ -689,7 +691,7 @@ class SuspendTaskLambda : o75, jw1 {
                                 }
                                 editor.putStringSet(s, FirewallCodec.encodePolicies(map))
                             }
-                            val list = ArrayList<Any?>()
+                            val list = ArrayList<String>()
                             for (name in mp4.z0(e2.keys, d)) {
                                 // Empty names are left out, so an empty active profile never
                                 // appears in profile_names.
@@ -701,7 +703,7 @@ class SuspendTaskLambda : o75, jw1 {
                             editor.apply()
                             // profileNames is reloaded from the prefs just written, still inside
                             // the same lock.
-                            c.profileNames.k(null, c.loadProfileNames())
+                            c.setProfiles(c.profileNames())
                         }
                     }
                     if (f != null) {
@@ -713,11 +715,11 @@ class SuspendTaskLambda : o75, jw1 {
                             f = null
                         }
                     }
-                    c.update(FirewallStateUpdate(c1, d, c, f, a, b1))
+                    c.updateState(FirewallStateUpdate(c1, d, c, f, a, b1))
                     // The rescan runs only when the restored firewall is enabled and the updated
                     // state has blocked apps.
-                    if (a && !(c.state.value as FirewallState).blockedApps().isEmpty()) {
-                        c.rescan()
+                    if (a && !(c.rules.value as Rules).restrictedPackages().isEmpty()) {
+                        c.scanNewInstalledApps()
                     }
                     try {
                         val d1 = importer.backupSync
@@ -742,7 +744,7 @@ class SuspendTaskLambda : o75, jw1 {
                             second = null
                             first = null
                             label = 3
-                            if (StateRefresher.refresh(f, this) === fs) {
+                            if (f.refresh(this) === fs) {
                                 return fs
                             }
                         } catch (e: Throwable) {
@@ -764,9 +766,9 @@ class SuspendTaskLambda : o75, jw1 {
                 Analytics.track(a1, "backup_import", mapOf("result" to s1))
                 val e = importer.events
                 val s2 = result.name.lowercase(Locale.ROOT)
-                EventLog.record(e, "backup.imported", s2, 2)
+                e.logEvent("backup.imported", s2)
                 val e1 = importer.events
-                qa2.E(e1.scope, null, null, EventLogLambda(e1, null, 0), 3)
+                qa2.E(e1.scope, null, null, EventsFlush(e1, null, 0), 3)
                 return result
             }
             3 -> {

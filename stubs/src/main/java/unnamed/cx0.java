@@ -30,4 +30,20 @@ public class cx0 {
         }
         return privateDnsIcon;
     }
+
+    /** kotlinx.coroutines toDelayMillis(duration) for a duration in nanoseconds, rounded up (added by g1). */
+    public static long S(long durationNanos) {
+        if (durationNanos <= 0) {
+            return 0;
+        }
+        return (durationNanos + 999_999L) / 1_000_000L;
+    }
+
+    /** flow.first(predicate): predicate is a suspend (value) -> Boolean (added by g1). */
+    @SuppressWarnings("unchecked")
+    public static Object v(Object flow, Object predicate, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) predicate,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

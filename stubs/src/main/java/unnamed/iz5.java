@@ -67,4 +67,9 @@ public final class iz5 {
             Object contentPadding, Object content, Object composer, int changed, int mask) {
         Leaves.button(composer, onClick, m, dflt(mask, 2) || enabled, content, false);
     }
+
+    /** Room: the query context of a database (here the context ll5 keeps), as ur0 (added by g1). */
+    public static ur0 u(Object queryContext, kotlin.coroutines.Continuation<?> continuation) {
+        return new ll5.QueryContext((kotlin.coroutines.CoroutineContext) queryContext);
+    }
 }

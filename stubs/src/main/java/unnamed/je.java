@@ -24,4 +24,9 @@ public final class je {
 
     /** An empty leading-icon slot for a menu item (added by java-c). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> e = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** kotlin.time toDuration(value, unit), the duration kept as nanoseconds (added by g1). */
+    public static long E0(long value, Object unit) {
+        return ((java.util.concurrent.TimeUnit) unit).toNanos(value);
+    }
 }

@@ -13,4 +13,23 @@ public abstract class o3 {
     public boolean l(Throwable error) {
         return future.completeExceptionally(error);
     }
+
+    /** getUninterruptibly(future) of a done future: its value, or its failure wrapped in ExecutionException (added by g1). */
+    public static Object h(Object future) throws java.util.concurrent.ExecutionException {
+        CompletableFuture<?> f = future instanceof o3 ? ((o3) future).future : (CompletableFuture<?>) future;
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return f.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }

@@ -41,4 +41,9 @@ public class qa2 {
     /** The text toolbar's item keys: copy (x) and select all (z) (added by java-c). */
     public static final Object x = dc5.Copy;
     public static final Object z = dc5.SelectAll;
+
+    /** withContext(context, block) (added by g1). */
+    public static Object d0(Object context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return Coroutines.withContext(context, block, continuation);
+    }
 }

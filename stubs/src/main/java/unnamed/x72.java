@@ -23,4 +23,11 @@ public final class x72 {
                 return 0;
         }
     }
+
+    /** kotlin.coroutines.intrinsics.intercepted(continuation) (added by g1). */
+    public static kotlin.coroutines.Continuation<Object> P(kotlin.coroutines.Continuation<?> continuation) {
+        @SuppressWarnings("unchecked")
+        kotlin.coroutines.Continuation<Object> c = (kotlin.coroutines.Continuation<Object>) continuation;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c);
+    }
 }

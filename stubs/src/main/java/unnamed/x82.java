@@ -19,4 +19,11 @@ public final class x82 {
     public static int i0(int code) {
         return code;
     }
+
+    /** Compose: withInfiniteAnimationFrameNanos(onFrame) on the main thread's frame clock (added by g1). */
+    @SuppressWarnings("unchecked")
+    public static Object h0(Object onFrame, kotlin.coroutines.Continuation<?> continuation) {
+        return androidx.compose.runtime.FrameClock.INSTANCE.withFrameNanos(
+                (kotlin.jvm.functions.Function1<Long, Object>) onFrame, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

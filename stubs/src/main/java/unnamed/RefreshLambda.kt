@@ -1,0 +1,19 @@
+// Stand-in for suspend blocks run through withContext under one humanized name, by kind: 28 is
+// Room's InvalidationTracker trigger sync (ll5.sync) in the database's query context.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class RefreshLambda(
+    private val first: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        28 -> {
+            (first as ll5).sync()
+            Unit
+        }
+        else -> throw IllegalArgumentException("RefreshLambda kind $kind has no body yet")
+    }
+}
