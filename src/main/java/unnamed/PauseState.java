@@ -79,4 +79,14 @@ public class PauseState {
             return super.updateState(expected, value);
         }
     }
+
+    /** Removes the PIN: the lock goes off (added by g3 for the family PIN row). */
+    public static void clearPin() {
+        SharedPreferences store = prefs;
+        if (store != null) {
+            store.edit().remove("hash").remove("salt").putInt("failures", 0).remove("locked_until_elapsed").apply();
+        }
+        unlockedUntil = 0L;
+        update();
+    }
 }

@@ -76,8 +76,8 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
         }
     }
 
-    /** Keeps exactly one HaGeZi tier on: the selected one. */
-    fun selectHageziTier(tier: String) {
+    /** Keeps exactly one HaGeZi tier on: the selected one (none when tier is null). */
+    fun selectHageziTier(tier: String?) {
         edit { settings ->
             val tiers = BlocklistCatalog.recommendedIds
             val disabled = settings.disabledBuiltinListsList.map { it.toString() }.filter { it !in tiers }.toMutableList()
@@ -85,7 +85,7 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
             for (other in tiers) {
                 if (other != tier) disabled.add(other)
             }
-            optional.add(tier)
+            if (tier != null) optional.add(tier)
             settings.clearDisabledBuiltinLists()
             settings.addAllDisabledBuiltinLists(disabled)
             settings.clearEnabledOptionalLists()
@@ -102,6 +102,296 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
             builder.build() as DnsFilterSettings
         }
         scope.launch { store.execute(transform) }
+    }
+
+    // ---- The settings screens' actions (added by g3) ----
+
+    private val transport: RendererTransport2 get() = component.rendererProvider.get()
+    private val privateDns: PrivateDnsSettings get() = component.privateDnsProvider.get()
+    private val firewall: FirewallController get() = component.firewallControllerProvider.get()
+
+    /**
+     * The shell link's state as the connection screen shows it (idle, connecting, connected,
+     * failed), and whether a pairing is stored (adb_link's positive paired_at).
+     */
+    init {
+        scope.launch {
+            transport.stateRef.collect { shell ->
+                val old = state.value
+                val paired = context.getSharedPreferences("adb_link", Context.MODE_PRIVATE).getLong("paired_at", 0L) > 0L
+                state.value = UiState(old.preferences, old.pro, ConnectionState.values()[shell.ordinal], paired, old.stats,
+                    old.refreshing, old.privateDnsActive, old.privateDnsAuto, old.secureSettingsGranted, old.downloadingLists,
+                    old.listCount)
+            }
+        }
+    }
+
+    private fun setRefreshing(on: Boolean) {
+        val old = state.value
+        state.value = UiState(old.preferences, old.pro, old.connectionState, old.paired, old.stats, on, old.privateDnsActive,
+            old.privateDnsAuto, old.secureSettingsGranted, old.downloadingLists, old.listCount)
+    }
+
+    /** Asks the shell link to connect again now; a disconnect the user asked for is lifted. */
+    fun retryConnection() {
+        val link = transport
+        link.clearUserDisconnect()
+        link.startLoop()
+        link.requestRestart()
+    }
+
+    /**
+     * Stops the shell server at the user's request and keeps it stopped until retryConnection.
+     * onUnconfirmed runs when the server did not answer the stop request.
+     */
+    fun disconnect(onUnconfirmed: () -> kotlin.Unit) {
+        disconnectPending.value = true
+        scope.launch {
+            val confirmed = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val link = transport
+                context.getSharedPreferences("adb_link", Context.MODE_PRIVATE).edit()
+                    .putBoolean("disconnected_by_user", true).apply()
+                link.pausedByUser = true
+                val reply = runCatching { link.sendRequest(link.buildStopRequest()) }.getOrNull()
+                link.disconnect(false, "user")
+                reply != null
+            }
+            disconnectPending.value = false
+            if (!confirmed) onUnconfirmed()
+        }
+    }
+
+    /** Downloads every list again now; refreshing is on while it runs. */
+    fun refreshLists(): kotlinx.coroutines.Job = scope.launch {
+        setRefreshing(true)
+        try {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                blocklists.refresh(object : Continuation {
+                    override val context get() = c.context
+                    override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+                })
+            }
+        } finally {
+            setRefreshing(false)
+        }
+    }
+
+    /** Adds a custom list (id from the time, so each new list gets its own). */
+    fun addCustomList(name: String, url: String) {
+        edit { settings ->
+            val list = CustomList()
+            list.setId(java.lang.Long.toString(System.currentTimeMillis(), 36))
+            list.setName(name)
+            list.setUrl(url)
+            settings.addCustomLists(list)
+        }
+    }
+
+    /** Turns a custom list on or off, or removes it (remove = true). */
+    fun changeCustomList(id: String, enabled: Boolean, remove: Boolean) {
+        edit { settings ->
+            val lists = ArrayList<CustomList>()
+            for (old in settings.customListsList) {
+                if (old.id != id) {
+                    lists.add(old)
+                } else if (!remove) {
+                    val copy = CustomList()
+                    copy.setId(old.id)
+                    copy.setName(old.name)
+                    copy.setUrl(old.url)
+                    copy.setDisabled(!enabled)
+                    lists.add(copy)
+                }
+            }
+            settings.clearCustomLists()
+            settings.addAllCustomLists(lists)
+        }
+    }
+
+    /** Adds a block or allow rule: *.example.com is a pattern, anything else an exact domain. */
+    fun addRule(rule: String, allow: Boolean) {
+        val value = rule.trim().lowercase(java.util.Locale.ROOT)
+        if (value.isEmpty()) return
+        edit { settings ->
+            val pattern = value.startsWith("*.")
+            val current = if (allow) {
+                if (pattern) settings.customAllowPatternsList else settings.customAllowDomainsList
+            } else {
+                if (pattern) settings.customBlockPatternsList else settings.customBlockDomainsList
+            }
+            if (value !in current) {
+                when {
+                    allow && pattern -> settings.addCustomAllowPatterns(value)
+                    allow -> settings.addCustomAllowDomains(value)
+                    pattern -> settings.addCustomBlockPatterns(value)
+                    else -> settings.addCustomBlockDomains(value)
+                }
+            }
+        }
+    }
+
+    /** Removes a rule from the block and allow rules alike. */
+    fun removeRule(rule: String) {
+        edit { settings ->
+            val blockDomains = ArrayList(settings.customBlockDomainsList.map { it.toString() }.filter { it != rule })
+            val blockPatterns = ArrayList(settings.customBlockPatternsList.map { it.toString() }.filter { it != rule })
+            val allowDomains = ArrayList(settings.customAllowDomainsList.map { it.toString() }.filter { it != rule })
+            val allowPatterns = ArrayList(settings.customAllowPatternsList.map { it.toString() }.filter { it != rule })
+            settings.clearCustomBlockDomains()
+            settings.addAllCustomBlockDomains(blockDomains)
+            settings.clearCustomBlockPatterns()
+            settings.addAllCustomBlockPatterns(blockPatterns)
+            settings.clearCustomAllowDomains()
+            settings.addAllCustomAllowDomains(allowDomains)
+            settings.clearCustomAllowPatterns()
+            settings.addAllCustomAllowPatterns(allowPatterns)
+        }
+    }
+
+    /** Adds a local record (name answered with address). */
+    fun addDnsRecord(name: String, address: String) {
+        edit { settings ->
+            val record = DnsRecord()
+            record.setName(name)
+            record.setAddress(address)
+            settings.addDnsRecords(record)
+        }
+    }
+
+    fun removeDnsRecord(record: DnsRecord) {
+        edit { settings ->
+            val kept = ArrayList<DnsRecord>()
+            for (old in settings.dnsRecordsList) {
+                old as DnsRecord
+                if (old.name != record.name || old.address != record.address) kept.add(old)
+            }
+            settings.clearDnsRecords()
+            settings.addAllDnsRecords(kept)
+        }
+    }
+
+    fun setQueryLogRetention(hours: Int) {
+        edit { it.setQueryLogRetentionHours(hours) }
+    }
+
+    fun setQueryLogDisabled(disabled: Boolean) {
+        edit { it.setDisableQueryLog(disabled) }
+    }
+
+    fun setFilterSkipWifi(on: Boolean) {
+        edit { it.setFilterSkipWifi(on) }
+    }
+
+    fun setDohBlock(on: Boolean) {
+        edit { it.setDisableDohBlock(!on) }
+    }
+
+    fun setRebindProtection(on: Boolean) {
+        edit { it.setDisableRebindProtection(!on) }
+    }
+
+    fun setYoutubeModerate(on: Boolean) {
+        edit { it.setYoutubeModerate(on) }
+    }
+
+    /** The upstream resolver; customUrl is kept only with UPSTREAM_DNS_CUSTOM. */
+    fun setUpstream(provider: DnsProvider, customUrl: String?) {
+        edit { settings ->
+            settings.setUpstreamDns(provider)
+            if (customUrl != null) settings.setCustomDohUrl(customUrl)
+        }
+    }
+
+    /** Private DNS off: the preset is cleared and the system setting goes back to what it was. */
+    fun turnOffPrivateDns() {
+        edit { it.setPrivateDnsPreset(DnsPreset.PRIVATE_DNS_PRESET_UNSPECIFIED) }
+        scope.launch {
+            val result = privateDns.restore()
+            privateDnsWriteStatus.value = if (result == InstallResult.WRITE_FAILED) ErrorLog.WRITE_FAILED else null
+        }
+    }
+
+    /** Whether new apps start blocked (the firewall's rule). */
+    fun blockNewApps(): Boolean = firewall.rules.value.blockNewApps
+
+    /** Sets the firewall's block-new-apps rule through FirewallController.setBlockNewApps (requested from its owner, g5). */
+    fun setBlockNewApps(on: Boolean) {
+        firewall.javaClass.getMethod("setBlockNewApps", Boolean::class.javaPrimitiveType).invoke(firewall, on)
+    }
+
+    /** Writes the hosts file (apply) or restores it, then hands the outcome to done. */
+    fun changeHosts(apply: Boolean, done: (HostsResult) -> kotlin.Unit) {
+        scope.launch {
+            val result = if (apply) hostsManager.apply2() else hostsManager.revert()
+            if (apply || result == HostsResult.REVERTED) {
+                edit { it.setHostsModeEnabled(apply && result == HostsResult.APPLIED) }
+            }
+            done(result)
+        }
+    }
+
+    /**
+     * Writes the settings (and the firewall's state) to uri as a repel-backup version 1 document:
+     * the settings message in base64 under "settings", the firewall under "firewall".
+     */
+    fun exportBackup(uri: android.net.Uri, done: (BackupResult) -> kotlin.Unit) {
+        scope.launch {
+            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                try {
+                    val rules = firewall.rules.value
+                    val policies = org.json.JSONObject()
+                    for ((pkg, level) in rules.policies) policies.put(pkg, level.name)
+                    val firewallJson = org.json.JSONObject()
+                        .put("enabled", rules.enabled)
+                        .put("blockNewApps", rules.blockNewApps)
+                        .put("policies", policies)
+                        .put("profile", rules.profile)
+                    val json = org.json.JSONObject()
+                        .put("format", "repel-backup")
+                        .put("version", 1)
+                        .put("settings", java.util.Base64.getEncoder().encodeToString(store.data.value.toByteArray()))
+                        .put("firewall", firewallJson)
+                    val out = context.contentResolver.openOutputStream(uri) ?: return@withContext BackupResult.IO_ERROR
+                    out.use { it.write(json.toString().toByteArray(Charsets.UTF_8)) }
+                    BackupResult.OK
+                } catch (e: Exception) {
+                    BackupResult.IO_ERROR
+                }
+            }
+            done(result)
+        }
+    }
+
+    /**
+     * Reads a repel-backup document from uri and stores its settings: a version above 1 is
+     * TOO_NEW, a bad document INVALID, an unreadable or oversized (over 2 MiB) file IO_ERROR.
+     */
+    fun importBackup(uri: android.net.Uri, done: (BackupResult) -> kotlin.Unit) {
+        scope.launch {
+            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val text = try {
+                    context.contentResolver.openInputStream(uri)?.use { input ->
+                        val bytes = input.readBytes()
+                        if (bytes.size > 2097152) null else String(bytes, Charsets.UTF_8)
+                    }
+                } catch (e: Exception) {
+                    null
+                }
+                if (text == null) return@withContext BackupResult.IO_ERROR
+                val json = runCatching { org.json.JSONObject(text) }.getOrNull()
+                if (json == null || json.optString("format") != "repel-backup") return@withContext BackupResult.INVALID
+                val version = json.optInt("version", -1)
+                if (version < 1) return@withContext BackupResult.INVALID
+                if (version > 1) return@withContext BackupResult.TOO_NEW
+                val settings = runCatching {
+                    DnsFilterSettings.parseFrom(java.util.Base64.getDecoder().decode(json.getString("settings")))
+                }.getOrNull() ?: return@withContext BackupResult.INVALID
+                val replace: suspend (Any?) -> Any? = { settings }
+                store.execute(replace)
+                BackupResult.OK
+            }
+            done(result)
+        }
     }
 
     companion object {

@@ -425,7 +425,7 @@ public abstract class FilterScreens {
             Context context = (Context) impl.l(ke.b);
             h22 empty = lm0.b;
             Object slot = impl.P();
-            // Set once from PairingNotifier.notificationsEnabled. The ON_RESUME handler below is
+            // Set once from PairingNotifier.hasNotificationPermission. The ON_RESUME handler below is
             // built with this state and the context.
             if (slot == empty) {
                 slot = pa2.h0(PairingNotifier.hasNotificationPermission(context));
@@ -963,7 +963,7 @@ public abstract class FilterScreens {
             // whether the YouTube row can be clicked.
             boolean safeSearch = ((UiState) uiState.getValue()).preferences.getSafeSearchEnabled();
             fw1 pinGate = PinGate.rememberPinGate(impl);
-            q05 pinSet = ba2.i(FamilyPinStore.pinSet, impl);
+            q05 pinSet = ba2.i(PauseState.pinConfigured, impl);
             uz2 modifier = vz2.a;
             vz2 scrollModifier = iz5.T(dx6.k0(modifier, dx6.a0(impl)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             q00 start = ta.n;
@@ -1221,7 +1221,7 @@ public abstract class FilterScreens {
             h22 empty = lm0.b;
             Object slot = impl.P();
             if (slot == empty) {
-                // isSupported() is called once; later compositions reuse the stored answer.
+                // isRooted() is called once; later compositions reuse the stored answer.
                 slot = adbPairingController.hostsManager.isRooted();
                 impl.m0(slot);
             }
@@ -1848,20 +1848,20 @@ public abstract class FilterScreens {
             m33 uiState = ba2.i(model.uiState, impl);
             q05 writeStatus = ba2.i(model.privateDnsWriteStatus, impl);
             Context context = (Context) impl.l(ke.b);
-            boolean serverChanged = impl.h(((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost());
+            boolean serverChanged = impl.h(((UiState) uiState.getValue()).preferences.getNextdnsId());
             h22 empty = lm0.b;
             Object slot = impl.P();
             // serverState and providerState are reset whenever the stored server or provider
             // changes, and the reset replaces whatever was typed into them.
             if (serverChanged || slot == empty) {
-                slot = pa2.h0(((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost());
+                slot = pa2.h0(((UiState) uiState.getValue()).preferences.getNextdnsId());
                 impl.m0(slot);
             }
             m33 serverState = (m33) slot;
-            boolean providerChanged = impl.h(((UiState) uiState.getValue()).preferences.getPrivateDnsProvider());
+            boolean providerChanged = impl.h(((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost());
             Object slot1 = impl.P();
             if (providerChanged || slot1 == empty) {
-                slot1 = pa2.h0(((UiState) uiState.getValue()).preferences.getPrivateDnsProvider());
+                slot1 = pa2.h0(((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost());
                 impl.m0(slot1);
             }
             m33 providerState = (m33) slot1;
@@ -1904,7 +1904,7 @@ public abstract class FilterScreens {
             if (preset != unspecified) {
                 impl.b0(619162851);
                 boolean active = ((UiState) uiState.getValue()).privateDnsActive;
-                q05 vpnRunning = ba2.i(FilterVpnService.running, impl);
+                q05 vpnRunning = ba2.i(FilterVpnService.RUNNING_STATE, impl);
                 int pausedForFilter;
                 // "Paused for filter" means the private DNS setting is not active while
                 // FilterVpnService is running.
@@ -1918,7 +1918,7 @@ public abstract class FilterScreens {
                 // UNSPECIFIED. With an explicit upstream, upstream stays null and the status uses
                 // the paused text.
                 if (pausedForFilter != 0 && ((UiState) uiState.getValue()).preferences.getUpstreamDns() == DnsProvider.UPSTREAM_DNS_UNSPECIFIED) {
-                    String server = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
+                    String server = ((UiState) uiState.getValue()).preferences.getNextdnsId();
                     upstream = PrivateDnsPresets.getDohUrl(preset, server);
                 } else {
                     upstream = null;
@@ -1968,8 +1968,8 @@ public abstract class FilterScreens {
                     statusText = rr0.l(impl, groupKey, textRes, impl, false);
                 } else if (upstream != null) {
                     impl.b0(1443723566);
-                    String provider = ((UiState) uiState.getValue()).preferences.getPrivateDnsProvider();
-                    String server = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
+                    String provider = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
+                    String server = ((UiState) uiState.getValue()).preferences.getNextdnsId();
                     String label = PrivateDnsPresets.getHostname(preset, provider, server);
                     // A null label becomes "" so the formatted text never contains "null".
                     statusText = pa2.q0(R.string.dns_via_filter, new Object[]{label == null ? "" : label}, impl);
@@ -2541,8 +2541,8 @@ public abstract class FilterScreens {
                 impl.b0(-1063447507);
                 String dnsTitle = pa2.p0(R.string.settings_private_dns, impl);
                 DnsPreset preset = ((UiState) uiState.getValue()).preferences.getPrivateDnsPreset();
-                String provider = ((UiState) uiState.getValue()).preferences.getPrivateDnsProvider();
-                String server = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
+                String provider = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
+                String server = ((UiState) uiState.getValue()).preferences.getNextdnsId();
                 String dnsLabel = PrivateDnsPresets.getHostname(preset, provider, server);
                 // When there is no preset label, private DNS is off and dns_off is shown.
                 if (dnsLabel == null) {
@@ -2667,15 +2667,15 @@ public abstract class FilterScreens {
             // The records row is locked for users without pro.
             ToggleCard.SettingsRow(recordsTitle, null, recordsDesc, lanIcon, !((UiState) uiState.getValue()).pro, onRecords, null, impl, dirty2 << 6 & 0x70000, 66);
             DnsProvider upstream = ((UiState) uiState.getValue()).preferences.getUpstreamDns();
-            String customUpstream = ((UiState) uiState.getValue()).preferences.getCustomUpstreamDns();
+            String customUpstream = ((UiState) uiState.getValue()).preferences.getCustomDohUrl();
             DnsPreset currentPreset = ((UiState) uiState.getValue()).preferences.getPrivateDnsPreset();
-            String currentServer = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
+            String currentServer = ((UiState) uiState.getValue()).preferences.getNextdnsId();
             // followedDns is set only when the current preset gives a filter upstream.
             // UpstreamDnsRow uses it for the UNSPECIFIED title.
             if (PrivateDnsPresets.getDohUrl(currentPreset, currentServer) != null) {
                 DnsPreset followedPreset = ((UiState) uiState.getValue()).preferences.getPrivateDnsPreset();
-                String followedProvider = ((UiState) uiState.getValue()).preferences.getPrivateDnsProvider();
-                String followedServer = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
+                String followedProvider = ((UiState) uiState.getValue()).preferences.getPrivateDnsCustomHost();
+                String followedServer = ((UiState) uiState.getValue()).preferences.getNextdnsId();
                 followedDns = PrivateDnsPresets.getHostname(followedPreset, followedProvider, followedServer);
             }
             // 0x200 makes the controller use impl.j. navigate's bits (19–21) move down by 3 to
@@ -2783,7 +2783,7 @@ public abstract class FilterScreens {
             ToggleCard.SettingsRow(rebindTitle, null, rebindDesc, routerIcon, false, (ew1) slot2, hq6.q0(1319335882, new ar4(model, pinGate, uiState, (byte) 2), impl), impl,
                     1572864, 18);
             // 8 sets bit 3, so HostsSection uses impl.j for the controller.
-            HostsSection(model, ((UiState) uiState.getValue()).preferences.getHostsApplied(), impl, 8);
+            HostsSection(model, ((UiState) uiState.getValue()).preferences.getHostsModeEnabled(), impl, 8);
             String automationTitle = pa2.p0(R.string.automation_title, impl);
             String automationDesc = pa2.p0(R.string.automation_row_desc, impl);
             // The SmartToy icon is built from path commands the first time and kept in r82.b.
@@ -2936,7 +2936,7 @@ public abstract class FilterScreens {
             ToggleCard.SettingsRow(queryLogTitle, null, queryLogDesc, queryLogIcon, false, (ew1) slot4, hq6.q0(-31074228, new ap4(model, uiState, (byte) 1), impl), impl, 1572864,
                     18);
             // The retention row is hidden while the query log is disabled.
-            if (!((UiState) uiState.getValue()).preferences.getQueryLogDisabled()) {
+            if (!((UiState) uiState.getValue()).preferences.getDisableQueryLog()) {
                 impl.b0(1396709343);
                 Object slot5 = impl.P();
                 if (slot5 == empty) {
@@ -2945,7 +2945,7 @@ public abstract class FilterScreens {
                 }
                 m33 retentionDialog = (m33) slot5;
                 String retentionTitle = pa2.p0(R.string.retention_title, impl);
-                int hours = ((UiState) uiState.getValue()).preferences.getLogRetentionHours();
+                int hours = ((UiState) uiState.getValue()).preferences.getQueryLogRetentionHours();
                 // Label for the stored hours: 1, 24, 168 and 720 have their own strings; 0 and any
                 // other value use retention_all.
                 String retentionDesc = pa2.p0(hours != 1
@@ -2961,7 +2961,7 @@ public abstract class FilterScreens {
                 ToggleCard.SettingsRow(retentionTitle, null, retentionDesc, retentionIcon, false, (ew1) slot6, null, impl, 196608, 82);
                 if ((Boolean) retentionDialog.getValue()) {
                     impl.b0(-1063314413);
-                    int currentHours = ((UiState) uiState.getValue()).preferences.getLogRetentionHours();
+                    int currentHours = ((UiState) uiState.getValue()).preferences.getQueryLogRetentionHours();
                     boolean isPro = ((UiState) uiState.getValue()).pro;
                     boolean modelChanged = impl.j(model);
                     Object slot7 = impl.P();
@@ -3117,8 +3117,8 @@ public abstract class FilterScreens {
                     impl.m0(slot3);
                 }
                 m33 urlInput = (m33) slot3;
-                // Validity is DohUrls.isValid applied to p35.M0 of the current text.
-                boolean valid = DohUrls.isValid(p35.M0((String) urlInput.getValue()).toString());
+                // Validity is DohSupport.isDohUrl applied to p35.M0 of the current text.
+                boolean valid = DohSupport.isDohUrl(p35.M0((String) urlInput.getValue()).toString());
                 Object slot4 = impl.P();
                 if (slot4 == empty) {
                     slot4 = new vl2(customDialog, (byte) 28);

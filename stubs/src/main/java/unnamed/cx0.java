@@ -30,4 +30,19 @@ public class cx0 {
         }
         return privateDnsIcon;
     }
+
+    private static w62 addIcon;
+
+    /** Compose UI: the Add icon (added by g3). */
+    public static w62 A() {
+        if (addIcon == null) {
+            addIcon = new w62("Add");
+        }
+        return addIcon;
+    }
+
+    /** Compose UI: CardDefaults.cardColors(containerColor) (added by g3). */
+    public static u90 i(long containerColor, Object composer) {
+        return new u90(containerColor);
+    }
 }

@@ -31,4 +31,26 @@ public final class e92 {
     public static ViewModel G(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
         return ViewModelFactoryKt.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    private static w62 syncIcon;
+    private static w62 infoIcon;
+
+    /** Compose UI: the "connecting" icon, Sync (added by g3). */
+    public static w62 t() {
+        if (syncIcon == null) {
+            syncIcon = new w62("Sync");
+        }
+        return syncIcon;
+    }
+
+    /** Compose UI: the information icon, Info (paused status, list sources) (added by g3). */
+    public static w62 r() {
+        if (infoIcon == null) {
+            infoIcon = new w62("Info");
+        }
+        return infoIcon;
+    }
+
+    /** The Outlined.Router icon, built once by the settings screen (added by g3). */
+    public static w62 c;
 }

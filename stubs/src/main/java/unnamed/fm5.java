@@ -6,4 +6,14 @@ public final class fm5 {
     }
 
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> d = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    private static w62 checkIcon;
+
+    /** Compose UI: the "done / active" icon, CheckCircle (added by g3). */
+    public static w62 p() {
+        if (checkIcon == null) {
+            checkIcon = new w62("CheckCircle");
+        }
+        return checkIcon;
+    }
 }

@@ -8,4 +8,17 @@ public final class q32 {
     public static long b(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
+
+    /** The Outlined.Link icon, built once by the settings screen (added by g3). */
+    public static w62 b;
+
+    private static w62 historyIcon;
+
+    /** Compose UI: the retention row's icon, History (added by g3). */
+    public static w62 z() {
+        if (historyIcon == null) {
+            historyIcon = new w62("History");
+        }
+        return historyIcon;
+    }
 }

@@ -15,4 +15,17 @@ public final class q92 {
         }
         return (MutableState) s;
     }
+
+    private static w62 uploadIcon;
+
+    /** Compose UI: the backup export icon, Outlined.Upload (added by g3). */
+    public static w62 x() {
+        if (uploadIcon == null) {
+            uploadIcon = new w62("Outlined.Upload");
+        }
+        return uploadIcon;
+    }
+
+    /** The Outlined.Tag icon, built once by the hosts file row (added by g3). */
+    public static w62 b;
 }

@@ -41,4 +41,9 @@ public class qa2 {
     /** The text toolbar's item keys: copy (x) and select all (z) (added by java-c). */
     public static final Object x = dc5.Copy;
     public static final Object z = dc5.SelectAll;
+
+    /** Compose UI: Modifier.fillMaxWidth(fraction) with its defaults mask (added by g3). */
+    public static ModifierChain J(Object modifier, float fraction, int mask) {
+        return ModifierChain.with(modifier, ModifierChain.Element.FILL_WIDTH, (mask & 2) != 0 ? 1f : fraction, 0, 0, 0, null);
+    }
 }

@@ -19,4 +19,14 @@ public final class x82 {
     public static int i0(int code) {
         return code;
     }
+
+    private static w62 pinIcon;
+
+    /** Compose UI: the family PIN row's icon, Pin (added by g3). */
+    public static w62 C() {
+        if (pinIcon == null) {
+            pinIcon = new w62("Pin");
+        }
+        return pinIcon;
+    }
 }

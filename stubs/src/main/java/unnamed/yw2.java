@@ -24,4 +24,9 @@ public class yw2 {
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** CollectionsKt.throwCountOverflow() (added by g3). */
+    public static void Q() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for a minified holder of Compose ui CompositionLocals: s = LocalUriHandler (opens a URI in an ACTION_VIEW activity).
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ln0 {
+    private ln0() {
+    }
+
+    public static final lc1 s = new lc1((kotlin.jvm.functions.Function0<Object>) () -> (tq5) uri -> {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        UiNodes.context().startActivity(intent);
+    }, (byte) 0, "LocalUriHandler");
+}
