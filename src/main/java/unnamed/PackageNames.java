@@ -41,4 +41,18 @@ public final class PackageNames {
     public static String getString(int id, Object composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /**
+     * stringResource for a keyed request: the string whose id is the key, or, when the key is a
+     * list, the string whose id is its first item formatted with the other items.
+     */
+    public static String format(Request request, android.content.res.Resources resources) {
+        if (request.key instanceof java.util.List) {
+            java.util.List<?> key = (java.util.List<?>) request.key;
+            int id = ((Number) key.get(0)).intValue();
+            Object[] args = key.subList(1, key.size()).toArray();
+            return args.length == 0 ? resources.getString(id) : resources.getString(id, args);
+        }
+        return resources.getString(((Number) request.key).intValue());
+    }
 }

@@ -171,11 +171,11 @@ public final class ActionDispatcher implements Transformer {
                     FirewallController c = profilesViewModel.repository;
                     // At most 8 profiles are allowed. At the limit, null is returned and nothing
                     // is stored.
-                    if (((List) c.profiles.getValue()).size() >= 8) {
+                    if (((List) c.getProfiles().getValue()).size() >= 8) {
                         return null;
                     }
                     // A null from pickUnique also ends without any write.
-                    String pickUnique = Constants2.pickUnique(str, (Collection) c.profiles.getValue());
+                    String pickUnique = Constants2.pickUnique(str, (Collection) c.getProfiles().getValue());
                     if (pickUnique == null) {
                         return null;
                     }
@@ -185,11 +185,11 @@ public final class ActionDispatcher implements Transformer {
                         // The current rules are written under both the current profile's key and
                         // the new one's, so the new profile starts as a copy.
                         SharedPreferences.Editor putStringSet = c.rulesPrefs().edit()
-                                .putStringSet(FirewallController.profileKey(((ProfileRules) c.ruleState.getValue()).currentProfile),
-                                        Constants2.toStringSet(((ProfileRules) c.ruleState.getValue()).rules))
+                                .putStringSet(FirewallController.profileKey(((Rules) c.getRules().getValue()).profile),
+                                        Constants2.toStringSet(((Rules) c.getRules().getValue()).policies))
                                 .putStringSet(FirewallController.profileKey(pickUnique),
-                                        Constants2.toStringSet(((ProfileRules) c.ruleState.getValue()).rules));
-                        Iterable value2 = (Iterable) c.profiles.getValue();
+                                        Constants2.toStringSet(((Rules) c.getRules().getValue()).policies));
+                        Iterable value2 = (Iterable) c.getProfiles().getValue();
                         ArrayList arrayList2 = new ArrayList();
                         // Empty names are dropped before the new name is added. The set removes
                         // duplicates.
@@ -202,9 +202,9 @@ public final class ActionDispatcher implements Transformer {
                         // apply() writes in the background. The in-memory list is then reloaded
                         // from profileNames.
                         putStringSet.putStringSet("profile_names", CollectionUtils.toSet(CollectionUtils.plus(arrayList2, pickUnique))).apply();
-                        MutableStateValue profiles = c.profiles;
-                        ArrayList names = c.profileNames();
-                        profiles.updateState(null, names);
+                        kotlinx.coroutines.flow.StateFlow profiles = c.getProfiles();
+                        List names = c.profileNames();
+                        c.setProfiles(names);
                         c.updateRules(new WorkDatabaseOperation(pickUnique, (byte) 8));
                     }
                     return pickUnique;

@@ -230,9 +230,9 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
                 // Paused takes priority over everything else. Under always-on with lockdown the
                 // VPN is kept up, since the system would block traffic without it.
                 if (((Boolean) PauseState.instance.pausedFlow.getValue()).booleanValue()) {
-                    Compare.applyVpnState(filterVpnService, true, false);
+                    VpnProbeOutcome.applyVpnState(filterVpnService, true, false);
                 } else if (filterVpnService.isAlwaysOn() && filterVpnService.isLockdownEnabled()) {
-                    Compare.applyVpnState(filterVpnService, true, true);
+                    VpnProbeOutcome.applyVpnState(filterVpnService, true, true);
                 } else {
                     Log.w("RepelVpn", "upstream unreachable, stepping aside");
                     DohConfig invalidCharsPattern = AnalyticsLogger.invalidCharsPattern;
@@ -246,14 +246,14 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
                     // already in place when they run. The error result falls back to "none" when
                     // no DNS error was recorded.
                     filterVpnService.stopReason = "upstream_unreachable";
-                    Compare.applyVpnState(filterVpnService, false, false);
+                    VpnProbeOutcome.applyVpnState(filterVpnService, false, false);
                     Coroutines.launchIn(filterVpnService.scope, MainDispatcher.main, CoroutineStartMode.DEFAULT, new VpnRecovery(filterVpnService, null, (byte) 0));
                     filterVpnService.stopTunnel(false);
                 }
                 return Unit.INSTANCE;
             case 4:
                 DispatcherProvider2.throwOnFailure(obj);
-                ((FirewallController) this.receiver).refreshRules();
+                ((FirewallController) this.receiver).scanNewInstalledApps();
                 return Unit.INSTANCE;
             case 5:
                 DispatcherProvider2.throwOnFailure(obj);
@@ -281,7 +281,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
                     // Every branch of this condition requires onboarding to be completed and no
                     // earlier review prompt.
                     if ((z && (!z2 || (!z2 && protectedDayCount >= (z3 ? 1 : 2) && daysSinceOnboarding >= 0))) || (z && !z2 && daysSinceOnboarding >= 3 && protectedDayCount >= 1)) {
-                        Repository.forContext(mainActivity).store().submit(new SentryConfigurator((byte) 8));
+                        Repository.get(mainActivity).getClient().addListener(new SentryConfigurator((byte) 8));
                         mainActivity.requestReview(true);
                     }
                 }
@@ -308,11 +308,11 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
                 ProManager proManager = (ProManager) this.receiver;
                 // The cache is consulted only while no price has been fetched or set.
                 // compareAndSet keeps a price that arrived in the meantime from being overwritten.
-                if (!proManager.priceCached) {
-                    StateCell priceState = proManager.priceState;
+                if (!proManager.getPriceCached()) {
+                    StateCell priceState = proManager.getPriceState();
                     if (priceState.getValue() == null) {
                         try {
-                            SharedPreferences sharedPreferences3 = proManager.context.getSharedPreferences("billing_cache", 0);
+                            SharedPreferences sharedPreferences3 = proManager.getContext().getSharedPreferences("billing_cache", 0);
                             String string = sharedPreferences3.getString("cached_price_string", null);
                             if (string != null) {
                                 // A missing timestamp reads as 0, so the age equals the whole
@@ -338,7 +338,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
                     Callback callback = new Callback(proManager, (byte) 27);
                     // The fetch is launched whether or not a cached price was seeded, using the
                     // three-entry schedule 0, 1500 and 4000.
-                    Coroutines.launch(proManager.scope, null, null, new OfferingsFetchRetry(new long[]{0, 1500, 4000}, proManager, "offerings_fetch_failed", callback, dnsRestoreTask, null), 3);
+                    Coroutines.launch(proManager.getScope(), null, null, new OfferingsFetchRetry(new long[]{0, 1500, 4000}, proManager, "offerings_fetch_failed", callback, dnsRestoreTask, null), 3);
                 }
                 return Unit.INSTANCE;
             case 9:
