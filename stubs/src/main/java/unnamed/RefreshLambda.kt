@@ -14,6 +14,8 @@ class RefreshLambda(
             (first as ll5).sync()
             Unit
         }
+        // The purchases SDK's subscriber-dimensions refresh (DiagnosticsCollectorTask case 11): false when there are none.
+        10 -> (first as DimensionsLoader.Repository).refresh()
         else -> throw IllegalArgumentException("RefreshLambda kind $kind has no body yet")
     }
 }
