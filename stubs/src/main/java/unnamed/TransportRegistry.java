@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Plain stand-in for the Firebase measurement SDK's component registry (analytics service): holds
  * the logger, result dispatcher, diagnostics and engagement tracker, and checks components exist.
- * Everything stays local. Waits in pending/ until Diagnostics (the app's diagnostics type) exists.
+ * Everything stays local.
  */
 public class TransportRegistry {
     public final EventLogger logger;
