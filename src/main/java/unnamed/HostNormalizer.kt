@@ -4,7 +4,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Host names and user patterns of the custom rules: normalizing a typed host or URL, telling a
@@ -77,9 +77,12 @@ object HostNormalizer {
         }
     }
 
-    /** Runs the suspend block, cancelling it after timeMillis (kotlinx withTimeout). */
+    /**
+     * Runs the suspend block, cancelling it after timeMillis; the block's result, or null when the
+     * time ran out (kotlinx withTimeoutOrNull).
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun runWithTimeout(timeMillis: Long, block: Any): Any? =
-        withTimeout(timeMillis, block as suspend CoroutineScope.() -> Any?)
+        withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?)
 }

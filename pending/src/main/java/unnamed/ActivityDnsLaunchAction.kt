@@ -1,6 +1,7 @@
 package unnamed
 
 import app.obvizo.repel.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,11 +12,12 @@ class ActivityDnsLaunchAction(
     suspend fun run() {
         when (kind) {
             0.toByte() -> {
-                val ctx = RepelCoroutineBlock(activity, null, 13)
+                @Suppress("UNCHECKED_CAST")
+                val ctx = Continuations.block(BackgroundTaskLambda(activity, null, 13)) as suspend CoroutineScope.() -> Any?
                 // The state writes below run only after the IO block returns.
                 val conn = withContext(Dispatchers.IO, ctx)
-                // Throws ClassCastException if the block yields anything but a String.
-                val isUp = conn as String
+                // The block yields the changelog text, or null when there is none to show.
+                val isUp = conn as String?
                 activity.errorState.value = isUp
                 activity.loadingState.value = true
             }

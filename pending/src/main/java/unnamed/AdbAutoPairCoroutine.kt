@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
@@ -30,12 +31,12 @@ class AdbAutoPairCoroutine(private val owner: SyncWorker) {
     }
 
     suspend fun watchScanning() {
-        owner.isScanning.value = true
+        owner.scanning.value = true
         try {
-            val scanner = owner.scanner
-            withContext(Dispatchers.IO) { scanner.scan(0L) }
+            val scanner = owner.preferences
+            withContext(Dispatchers.IO) { scanner.scanNewInstalledApps() }
         } finally {
-            owner.isScanning.value = false
+            owner.scanning.value = false
         }
     }
 
@@ -43,7 +44,7 @@ class AdbAutoPairCoroutine(private val owner: SyncWorker) {
         var status: JSONObject?
         // Polls every 300 ms until the status reports "blocked" as 0.
         while (true) {
-            status = owner.statusClient.fetchStatus()
+            status = owner.vpnState.requestStatus()
             // A failed fetch (null) or a missing "blocked" key (read as -1) keeps the loop
             // polling.
             if (status != null && status.optInt("blocked", -1) == 0) return

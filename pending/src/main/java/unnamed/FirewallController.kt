@@ -120,17 +120,17 @@ class FirewallController(
     scope.launch { rules.collect { scheduleBedtimeAlarm() } }
   }
 
-  private fun isInstalled(pkg: String): Boolean = try {
+  fun isInstalled(pkg: String): Boolean = try {
     @Suppress("DEPRECATION") context.packageManager.getPackageUid(pkg, 0); true
   } catch (_: Throwable) { false }
 
   fun rulesPrefs() =
     context.getSharedPreferences(RULES_PREFS, Context.MODE_PRIVATE)
 
-  private fun statePrefs() =
+  fun statePrefs() =
     context.getSharedPreferences(STATE_PREFS, Context.MODE_PRIVATE)
 
-  private fun updateState(fn: (Rules) -> Rules) {
+  fun updateState(fn: (Rules) -> Rules) {
     synchronized(this) {
       val before = _rules.value
       val after = fn(before)
@@ -218,7 +218,7 @@ class FirewallController(
     return true
   }
 
-  private fun forgottenPackages(): Set<String> =
+  fun forgottenPackages(): Set<String> =
     statePrefs().getStringSet(FORGOTTEN_KEY, emptySet()).orEmpty().toSet()
 
   fun isUpToDate(): Boolean {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import java.util.Collections
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 
 class SyncWorker(
     context: Context,
@@ -32,7 +33,7 @@ class SyncWorker(
      * Feeds into connected, so changing it recomputes the setup state.
      */
     val scanning = a15.a(false)
-    val scope = this.repository.hostsState
+    val scope = this.repository.busyState
     val pendingPairing = a15.a(null)
     val pending = cz0.n(this.pendingPairing)
     val retryEvents = tt4.a(0, 1, null, 5)
@@ -41,12 +42,12 @@ class SyncWorker(
      */
     val connected = cz0.y0(
         qa2.k(
-            this.adbState.data,
+            this.adbState.dataSource.data,
             pro.proState,
-            this.vpnState.status,
-            Pairing.linkStatus,
+            this.vpnState.stateRef,
+            PairingNotifier.state,
             qa2.k(
-                this.preferences.state,
+                this.preferences.rules,
                 this.scanning,
                 // Merges the refresh flow with manual retry requests.
                 fb0(
@@ -55,10 +56,10 @@ class SyncWorker(
                     -2,
                     b50.SUSPEND
                 ),
-                AdbPorts.enabledState,
+                AppBlockPolicy.enabledStateFlow,
                 CombinedPairFlow(
-                    this.blocklist.sources,
-                    this.blocklist.stats,
+                    this.blocklist.activeListsFlow,
+                    this.blocklist.pendingCountFlow,
                     BlocklistSummaryFunction.INSTANCE,
                     0
                 ),
@@ -68,7 +69,7 @@ class SyncWorker(
         ),
         lu5.a(this),
         o05(5000L),
-        SetupUiState(null, 2047)
+        UiState(null, 2047)
     )
     val deviceInfo = a15.a(mg1.X)
     val devices = cz0.n(this.deviceInfo)
@@ -152,7 +153,7 @@ class SyncWorker(
             }
             // The entry is passed through p35.x0 with "||" and p35.y0 with "^" before normalizing;
             // a null result drops it.
-            val normalized = DomainNormalizer.normalize(p35.y0(p35.x0(entry, "||"), "^"))
+            val normalized = HostNormalizer.normalize(p35.y0(p35.x0(entry, "||"), "^"))
             if (normalized != null) {
                 linkedHashSet.add(normalized)
             }
@@ -178,7 +179,7 @@ class SyncWorker(
         @JvmStatic
         fun launchWork(
             syncWorker: SyncWorker,
-            action: fw1,
+            action: Any,
             mask: Int
         ): g05 {
             // Bit 1 drives the first flag and bit 2 the second. For example, mask 2 gives (true,
@@ -198,7 +199,7 @@ class SyncWorker(
     fun startPairingWatch() {
         // Any earlier watch is cancelled before deciding on a new one, so at most one watch job is
         // held.
-        this.vpnState.stop()
+        this.vpnState.clearUserDisconnect()
         val cancellableHandle = this.pairingJob
         if (cancellableHandle != null) {
             cancellableHandle.a(null)
@@ -206,7 +207,7 @@ class SyncWorker(
         // A watch starts only while paired_at is unset or not positive and notification permission
         // is granted. Otherwise pairingJob keeps the cancelled handle.
         if (this.context.getSharedPreferences("adb_link", 0).getLong("paired_at", 0L) <= 0L
-            && Pairing.hasNotificationPermission(this.context)
+            && PairingNotifier.hasNotificationPermission(this.context)
         ) {
             this.pairingJob =
                 qa2.E(lu5.a(this), null, null, SyncAction(this, null, 0), 3)
@@ -251,29 +252,29 @@ class SyncWorker(
         // holding the controller's monitor.
         val released = synchronized(firewall) {
             val candidates = mp4.y0(
-                (firewall.mutableState.getValue() as FirewallState).packages.keys,
+                firewall.rules.value.policies.keys,
                 firewall.forgottenPackages()
             )
             val set = HashSet<String>()
             for (candidate in candidates) {
-                if (firewall.isTracked(candidate as String)) {
+                if (firewall.isInstalled(candidate as String)) {
                     set.add(candidate)
                 }
             }
             set
         }
         // Read before setActive(false), so it reflects the state before deactivation.
-        val hadActive = (firewall.state.X.getValue() as FirewallState).enabled &&
-            !(firewall.state.X.getValue() as FirewallState).activePackages().isEmpty()
-        firewall.setActive(false)
+        val hadActive = firewall.rules.value.enabled &&
+            !firewall.rules.value.restrictedPackages().isEmpty()
+        firewall.setEnabled(false)
         // Give a running VPN time to settle before the link is torn down.
-        if (hadActive && (this.vpnState.status.getValue() as VpnStatus).isConnected()) {
+        if (hadActive && this.vpnState.stateRef.value.isConnected()) {
             // Waits at most 45000 ms (45 s), and only when packages were active and the VPN is
             // connected.
             HostNormalizer.runWithTimeout(45000L, SyncAction(this, null, 3))
         }
         // Sampled after the wait; it decides the UNCONFIRMED result below.
-        val connected = (this.vpnState.status.getValue() as VpnStatus).isConnected()
+        val connected = this.vpnState.stateRef.value.isConnected()
         val cancellableHandle = this.pairingJob
         if (cancellableHandle != null) {
             cancellableHandle.a(null)
@@ -281,26 +282,26 @@ class SyncWorker(
         // Removing paired_at lets startPairingWatch start a watch again later.
         this.context.getSharedPreferences("adb_link", 0).edit().remove("paired_at").apply()
         val appContext = this.context
-        // All Pairing fields are reset together under Pairing.lock: the job is cancelled,
+        // All PairingNotifier fields are reset together under PairingNotifier.lock: the job is cancelled,
         // generation is bumped, active is cleared and state is set to IDLE.
-        synchronized(Pairing.lock) {
-            val job = Pairing.job
+        synchronized(PairingNotifier.lock) {
+            val job = PairingNotifier.pairingJob
             if (job != null) {
                 job.a(null)
             }
-            Pairing.generation.incrementAndGet()
-            Pairing.active = false
-            Pairing.state.k(null, PairingState.IDLE)
+            PairingNotifier.generation.incrementAndGet()
+            PairingNotifier.codeRequested = false
+            PairingNotifier.state.updateState(null, PairingState.IDLE)
             e93(appContext.applicationContext).a(39442)
         }
         val vpnState = this.vpnState
         // The flag and the released set are both written before refresh runs.
-        vpnState.context.getSharedPreferences("adb_link", 0).edit()
+        this.context.getSharedPreferences("adb_link", 0).edit()
             .putBoolean("disconnected_by_user", true)
             .putStringSet("disconnect_release", released)
             .apply()
-        vpnState.disconnectedByUser = true
-        vpnState.refresh()
+        vpnState.pausedByUser = true
+        vpnState.requestRestart()
         // retryEvents is merged into connected, so this emission recomputes the setup state.
         this.retryEvents.r(vp5.a)
         // UNCONFIRMED only when the VPN is not connected after the wait and at least one package
@@ -321,7 +322,7 @@ class SyncWorker(
                 System.currentTimeMillis()
             ).apply()
         }
-        firewallController.setPolicy(PolicyBlock(1, hadNew))
+        firewallController.updateState(PolicyBlock(1, hadNew) as (Rules) -> Rules)
         if (hadNew) {
             EventSerializerHolder.notifyChanged()
         }
@@ -359,18 +360,24 @@ class SyncWorker(
         launchWork(this, PolicyBlock(15, paused), 3)
     }
 
-    fun lookupPort(host: String): PortInfo {
-        if (AdbPorts.isAdbWifiEnabled()) {
+    fun lookupPort(host: String): ListState {
+        if (AppBlockPolicy.isEnabled()) {
             val currentTimeMillis = System.currentTimeMillis()
-            val cached = AdbPorts.portCache.get(host) as Int?
+            val cached = AppBlockPolicy.blocklistSizes.get(host) as Int?
             if (cached != null) {
                 // 7200000 ms is 2 hours, so a cached port reports a time 2 h before now.
-                return PortInfo(host, cached, currentTimeMillis - 7200000L, null)
+                return ListState(host, cached, currentTimeMillis - 7200000L, null)
             }
-            // With no cache entry, port 0 and time 0 are returned. The blocklist is never
-            // consulted while ADB Wi-Fi is enabled.
-            return PortInfo(host, 0, 0L, null)
+            // With no cache entry, 0 rules and time 0 are returned. The blocklist is never
+            // consulted while the demo data is on.
+            return ListState(host, 0, 0L, null)
         }
-        return this.blocklist.lookupPort(host)
+        return this.blocklist.getListState(host)
+    }
+
+    /** Waits until wireless debugging is on (deviceState), then answers true. */
+    suspend fun awaitReady(): Boolean {
+        deviceState.first { (it as PairingStatus?)?.wirelessDebugging == true }
+        return true
     }
 }

@@ -98,4 +98,16 @@ public final class StringSearch {
     public static String trimEnd(String text, char c) {
         return StringsKt.trimEnd(text, new char[] {c});
     }
+
+    /**
+     * What an imported rule line loses before it is split into entries: a hosts-file address in
+     * front (0.0.0.0, 127.0.0.1, ::, ::1) and a trailing comment after '#' or '!' (added by g5).
+     */
+    public static final RegexPattern stripPattern = new RegexPattern(
+            "^\\s*(?:0\\.0\\.0\\.0|127\\.0\\.0\\.1|::1?)\\s+|\\s+[#!].*$", 0);
+
+    /** Entries an import drops: the local names and addresses a hosts file lists (added by g5). */
+    public static final RegexPattern skipPattern = new RegexPattern(
+            "^(?:localhost|localhost\\.localdomain|local|broadcasthost|ip6-localhost|ip6-loopback|0\\.0\\.0\\.0|127\\.0\\.0\\.1|::1?)$",
+            java.util.regex.Pattern.CASE_INSENSITIVE);
 }

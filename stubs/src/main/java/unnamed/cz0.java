@@ -39,4 +39,14 @@ public final class cz0 {
 
     /** The text toolbar's process-text launcher (added by java-c). */
     public static final al0 I0 = al0.PROCESS_TEXT;
+
+    /** kotlinx asStateFlow: a read-only view of the state flow (added by g5). */
+    public static StateView n(Object state) {
+        return StateViews.readOnly(state);
+    }
+
+    /** kotlinx stateIn(scope, started, initialValue): the flow shared as a state flow (added by g5). */
+    public static StateView y0(Object flow, Object scope, Object started, Object initial) {
+        return StateViews.share(flow, scope, started, initial);
+    }
 }

@@ -41,4 +41,17 @@ public class qa2 {
     /** The text toolbar's item keys: copy (x) and select all (z) (added by java-c). */
     public static final Object x = dc5.Copy;
     public static final Object z = dc5.SelectAll;
+
+    /**
+     * kotlinx combine(flow1..flow5, transform): the transform (a suspend function of the five
+     * latest values) over every change of any flow, once each has a value (added by g5).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow<Object> k(Object flow1, Object flow2, Object flow3, Object flow4,
+            Object flow5, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) flow1,
+                (kotlinx.coroutines.flow.Flow) flow2, (kotlinx.coroutines.flow.Flow) flow3,
+                (kotlinx.coroutines.flow.Flow) flow4, (kotlinx.coroutines.flow.Flow) flow5,
+                (kotlin.jvm.functions.Function6) transform);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The setup step under the name SyncWorker gives it. */
+typealias SetupStep = PairingMode
