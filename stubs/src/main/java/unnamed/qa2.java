@@ -50,6 +50,8 @@ public class qa2 {
     /** Compose UI: Modifier.fillMaxWidth(fraction) with its defaults mask (added by g3). */
     public static ModifierChain J(Object modifier, float fraction, int mask) {
         return ModifierChain.with(modifier, ModifierChain.Element.FILL_WIDTH, (mask & 2) != 0 ? 1f : fraction, 0, 0, 0, null);
+    }
+
     /**
      * kotlinx combine(flow1..flow5, transform): the transform (a suspend function of the five
      * latest values) over every change of any flow, once each has a value (added by g5).
