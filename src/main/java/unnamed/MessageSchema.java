@@ -24,4 +24,7 @@ public interface MessageSchema {
     int getHashCode(UnknownFields unknownFields);
 
     void parseInto(Object obj, byte[] data, int i, int i2, ParseOptions parseOptions) throws zzgc;
+
+    /** Writes the message's fields to the writer. */
+    void writeTo(Object message, Object writer);
 }

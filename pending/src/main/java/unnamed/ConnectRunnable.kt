@@ -30,9 +30,22 @@ class ConnectRunnable(
         p62.C(result)
         when (kind.toInt()) {
             21 -> parkPrivateDns(target as FilterVpnService)
+            18 -> runMigrations(target as List<*>)
             else -> throw IllegalStateException("ConnectRunnable kind $kind")
         }
         return vp5.a
+    }
+
+    /**
+     * Kind 18 (TypeTag.createCoroutineScope's migrations entry): DataStore's migration initializer
+     * over the migrations in target. The only caller builds it over an empty list, so no migration
+     * runs; this frame keeps no handle on the stored data (r drops the scope), so a non-empty list
+     * is refused rather than skipped.
+     */
+    private fun runMigrations(migrations: List<*>) {
+        if (migrations.isNotEmpty()) {
+            throw UnsupportedOperationException("ConnectRunnable kind 18 has no data to migrate ${migrations.size} migrations against")
+        }
     }
 
     private fun parkPrivateDns(service: FilterVpnService) {

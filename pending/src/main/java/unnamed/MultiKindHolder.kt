@@ -21,7 +21,7 @@ import javax.crypto.NoSuchPaddingException
  * ClassCastException.
  */
 class MultiKindHolder : ServiceBindingCallback, RemoteCall, ThrowingSupplier, ConnectionFailureCallback, TypeInfoFactory,
-   ActivityResultHandler, FailureListener, ValueProvider, EventLogger {
+   ActivityResultHandler, FailureListener, a65, EventLogger {
    // Selects which of the merged behaviours this instance provides.
    @JvmField
    val kind: Byte
@@ -234,7 +234,7 @@ class MultiKindHolder : ServiceBindingCallback, RemoteCall, ThrowingSupplier, Co
       return false
    }
 
-   override fun resolveFactory(clazz: Class<*>): TypeInfo? {
+   override fun resolveFactory(clazz: Class<*>): MessageInfo? {
       for (index in 0 until 2) {
          val factory = (payload as Array<TypeInfoFactory>)[index]
          if (factory.supports(clazz)) {
@@ -279,7 +279,7 @@ class MultiKindHolder : ServiceBindingCallback, RemoteCall, ThrowingSupplier, Co
    override fun get(): Any {
       val holder = payload as ProviderHolder
       // Each call builds a new cache, so returned providers share no cached values.
-      val adapter = ProviderAdapter(holder.delegate as ValueProvider)
+      val adapter = ProviderAdapter(holder)
       return CachedProvider(adapter)
    }
 

@@ -234,7 +234,7 @@ public final class TypeTag
         // When bit 2 of mask is set, the supplied mapper is dropped and DefaultMapper is used
         // instead.
         int defaultsMask = mask & 2;
-        BaseMapper handler = mapper;
+        Mapper handler = mapper;
         if (defaultsMask != 0) {
             mapper = null;
             handler = null;
@@ -257,11 +257,11 @@ public final class TypeTag
         context.getClass();
 
         DefaultMapper defaultMapper = new DefaultMapper((byte) 23);
-        BaseMapper chosen = mapper == null ? defaultMapper : handler;
+        Mapper chosen = mapper == null ? defaultMapper : handler;
 
         BypassList empty = BypassList.X;
         ArrayList list =
-                CollectionOps.x0(empty, empty);
+                (ArrayList) CollectionOps.x0(empty, empty);
 
         // The migration list holds one ConnectRunnable built over an empty list.
         List migrations = ArrayUtils.t(new ConnectRunnable(list, null, (byte) 18));
@@ -289,7 +289,7 @@ public final class TypeTag
         keys.getClass();
         while (keys.hasNext()) {
             String key = keys.next();
-            DohConfig config = Constants.o;
+            TextPattern config = Constants.PACKAGE_PATTERN;
             key.getClass();
             // Only keys accepted by PackageNames.z are read; all other keys are skipped.
             if (PackageNames.z(key)) {
@@ -347,7 +347,7 @@ public final class TypeTag
         }
         // A trailing holder with a null name carries the remainder, and is added only when the
         // remainder is positive.
-        return CollectionOps.x0(summary, rest > 0 ? ArrayUtils.t(new ArgHolder(null, rest)) : BypassList.X);
+        return (ArrayList) CollectionOps.x0(summary, rest > 0 ? ArrayUtils.t(new ArgHolder(null, rest)) : BypassList.X);
     }
 
     @Override
@@ -359,7 +359,7 @@ public final class TypeTag
     }
 
     @Override
-    public final byte[] b(int offset, int size, byte[] bytes) {
+    public final byte[] sliceBytes(int offset, int size, byte[] bytes) {
         switch (this.tag) {
             case 25:
                 // Both branches copy bytes offset through offset + size - 1 into a new array;
@@ -374,7 +374,7 @@ public final class TypeTag
     }
 
     @Override
-    public final void c() {
+    public final void start() {
         switch (this.tag) {
             default:
         }
@@ -416,7 +416,7 @@ public final class TypeTag
                                 GeneratedMessageLite.l(cls.asSubclass(GeneratedMessageLite.class))
                                         .q(3);
                     } catch (Exception e) {
-                        SentryConfigurator.r("Unable to get message info for ".concat(cls.getName()), e);
+                        SentryConfigurator.throwRuntimeWrapped("Unable to get message info for ".concat(cls.getName()), e);
                         return null;
                     }
                 }
@@ -690,12 +690,12 @@ public final class TypeTag
     }
 
     @Override
-    public final long o(TextLayout layout, int offset) {
+    public final long o(TextLayoutResult layout, int offset) {
         switch (this.tag) {
             default:
-                String text = layout.f.a.a.Y;
-                // Returns the bounds of the word around offset, combined by Util.a.
-                return Util.a(WordBoundaries.s(text, offset), WordBoundaries.r(text, offset));
+                String text = layout.f.annotatedString.plainText;
+                // Returns the bounds of the word around offset, combined by Util.packRange.
+                return Util.packRange(WordBoundaries.s(text, offset), WordBoundaries.r(text, offset));
         }
     }
 

@@ -46,4 +46,10 @@ public final class ArrayCopies {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** LongArray.copyInto(destination, destinationOffset, startIndex, endIndex) as R8 ordered it. */
+    public static long[] copyInto(int destinationOffset, int startIndex, int endIndex, long[] source, long[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -20,4 +20,40 @@ public class CacheEntry {
     public Map asMap() {
         return Collections.unmodifiableMap(values);
     }
+
+    /** Once frozen (handed to DataStore), the preferences may no longer change. */
+    public boolean frozen;
+
+    public CacheEntry(boolean startFrozen) {
+        this(new LinkedHashMap(), startFrozen);
+    }
+
+    public CacheEntry(Map values, boolean startFrozen) {
+        this(values);
+        this.frozen = startFrozen;
+    }
+
+    /** asMap() */
+    public Map a() {
+        return asMap();
+    }
+
+    /** checkNotFrozen() */
+    public void b() {
+        if (frozen) {
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+        }
+    }
+
+    /** set(key, value): a null value removes the key; a set is stored as a read-only copy. */
+    public void d(PreferenceKey key, Object value) {
+        b();
+        if (value == null) {
+            values.remove(key);
+        } else if (value instanceof java.util.Set) {
+            values.put(key, Collections.unmodifiableSet(new java.util.LinkedHashSet((java.util.Set) value)));
+        } else {
+            values.put(key, value);
+        }
+    }
 }

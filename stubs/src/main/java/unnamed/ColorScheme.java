@@ -14,4 +14,7 @@ public class ColorScheme extends ig0 {
 
     /** The top app bar's default colors, built from this scheme on first use and kept here. */
     public ColorPalette defaultTopBarColors;
+
+    /** The checkbox's default colors, built from this scheme on first use and kept here. */
+    public CheckboxColors c0;
 }

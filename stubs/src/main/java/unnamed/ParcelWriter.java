@@ -128,4 +128,9 @@ public abstract class ParcelWriter {
         }
         return ProductType.UNKNOWN;
     }
+
+    /** An AIDL interface argument: its binder, or null. */
+    public static void writeBinder(android.os.Parcel parcel, android.os.IBinder binder) {
+        parcel.writeStrongBinder(binder);
+    }
 }

@@ -12,4 +12,10 @@ public final class SharedStatics {
     public static int[] copyOf(int size, int[] original) {
         return Arrays.copyOf(original, size);
     }
+
+    /** Compose's DepthSortedSet order: shallower layout nodes first, ties by identity. */
+    public static final java.util.Comparator<androidx.compose.ui.node.LayoutNode> DEPTH_COMPARATOR = (first, second) -> {
+        int byDepth = Integer.compare(first.getDepth(), second.getDepth());
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+    };
 }

@@ -105,4 +105,18 @@ public class LayoutNode implements ViewNode {
     /** The modifier node chain (nodes): the stand-in runtime attaches no modifier nodes, so it holds only its tail. */
     public final unnamed.NodeChain T0 = new unnamed.NodeChain(new unnamed.Node() {
     }, null);
+
+    /** isAttached: the node's View is in a view hierarchy. */
+    public boolean b() {
+        return view != null && (view.getParent() != null || view.isAttachedToWindow());
+    }
+
+    /** depth: how many Views lie above this node's View. */
+    public int getDepth() {
+        int depth = 0;
+        for (android.view.ViewParent p = view == null ? null : view.getParent(); p != null; p = p.getParent()) {
+            depth++;
+        }
+        return depth;
+    }
 }
