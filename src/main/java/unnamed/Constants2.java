@@ -82,4 +82,9 @@ public final class Constants2 {
         }
         return out;
     }
+
+    /** The Ed448 field prime p = 2^448 - 2^224 - 1 as 14 little-endian 32-bit words (bouncycastle's Ed448 P). */
+    public static final int[] constants = {
+            0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF,
+            0xFFFFFFFE, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF};
 }
