@@ -21,6 +21,6 @@ public final class SuspendContinuation2 extends ContinuationBase {
         // Sets the sign bit so the suspending call sees it is resuming with this continuation,
         // clears the bit, and continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return body.apply(null, null, null, this);
+        return body.applyPreset(null, null, null, this);
     }
 }
