@@ -347,8 +347,8 @@ public final class SuspendTask extends SuspendLambda implements Invokable {
             }
             case 13: {
                 DispatcherProvider2.throwOnFailure(result);
-                final sr0 element = ((CoroutineScope) payloadB).getCoroutineContext().get(TypeTag.THREE);
-                Dispatcher dispatcher = (Dispatcher) element;
+                final Object element = ((CoroutineScope) payloadB).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+                Object dispatcher = element;
 
                 final DeferredResult deferred = DeferredResults.create();
                 final DetachedScope scope = DetachedScope.INSTANCE;

@@ -435,7 +435,7 @@ public final class TaggedCallback implements
 			token.getClass();
 			// Purchases that map to the same key collapse into one entry, with the later one
 			// winning. LinkedHashMap keeps the order of first insertion.
-			purchasesByKey.put(MapSizing.keyOf(token), ViewModelBase.wrapPurchase(purchase, ParcelWriter.parseType(productType), null, null, null, null));
+			purchasesByKey.put(MapSizing.keyOf(token), StoreTransactionConversions.wrapPurchase(purchase, ParcelWriter.parseType(productType), null, null, null, null));
 		}
 		BillingDispatch.deliver(manager, billingResult, purchasesByKey, null, 12);
 	}
