@@ -194,4 +194,10 @@ public final class ListMerger {
     public static void restore(SnapshotContext snapshot, Object previous, Transformer readObserver) {
         SnapshotContext.CURRENT.set((SnapshotContext) previous);
     }
+
+    /** Flogger's appendLogSite (added by g7): "class.method:line" of the log site; variant 1 is the only one callers use. */
+    public static boolean i0(int variant, px6 site, StringBuilder out) {
+        out.append(site.className).append('.').append(site.methodName).append(':').append(site.lineNumber);
+        return true;
+    }
 }

@@ -59,4 +59,9 @@ public class OfferingsParser {
     public static IndexRange createIntRange(int start, int endExclusive) {
         return new IndexRange(start, endExclusive - 1);
     }
+
+    /** A deep copy of a byte[][] (bouncycastle Arrays.clone; added by g7). */
+    public static byte[][] copyNestedBytes(byte[][] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
+    }
 }

@@ -15,4 +15,7 @@ public final class ServiceLocator {
         }
         return entryPoint.cast(((GeneratedComponentOwner) app).generatedComponent());
     }
+
+    /** Dilithium's NTT twiddles (added by g7). */
+    public static final int[] o = DilithiumTables.ZETAS;
 }

@@ -128,4 +128,9 @@ public abstract class ParcelWriter {
         }
         return ProductType.UNKNOWN;
     }
+
+    /** Dilithium's Montgomery reduction (added by g7). */
+    public static int B(long a) {
+        return Montgomery.reduce(a);
+    }
 }

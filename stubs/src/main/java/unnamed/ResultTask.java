@@ -102,4 +102,9 @@ public class ResultTask {
         }
         return this;
     }
+
+    /** setResult under its minified name (added by g7). */
+    public void f(Object value) {
+        setResult(value);
+    }
 }

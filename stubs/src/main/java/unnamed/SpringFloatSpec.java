@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.FloatSpringSpec (damping ratio, stiffness, visibility threshold).
 package unnamed;
 
-public final class SpringFloatSpec implements FloatSpec {
+public class SpringFloatSpec implements FloatSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;

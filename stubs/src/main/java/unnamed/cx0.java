@@ -30,4 +30,23 @@ public class cx0 {
         }
         return privateDnsIcon;
     }
+
+    /** Kyber's NTT twiddles (added by g7): i[k] = 2^16 * 17^brv7(k) mod 3329, centered. */
+    public static final short[] i = kyberZetas();
+
+    private static short[] kyberZetas() {
+        short[] zetas = new short[128];
+        for (int k = 0; k < 128; k++) {
+            int reversed = Integer.reverse(k) >>> 25;
+            long z = 2285;
+            for (int e = 0; e < reversed; e++) {
+                z = z * 17 % 3329;
+            }
+            if (z > 3329 / 2) {
+                z -= 3329;
+            }
+            zetas[k] = (short) z;
+        }
+        return zetas;
+    }
 }

@@ -39,4 +39,9 @@ public final class cz0 {
 
     /** The text toolbar's process-text launcher (added by java-c). */
     public static final al0 I0 = al0.PROCESS_TEXT;
+
+    /** kotlin copyOf(newSize) of an int array (added by g7). */
+    public static int[] D(int newSize, int[] original) {
+        return java.util.Arrays.copyOf(original, newSize);
+    }
 }

@@ -24,4 +24,7 @@ public class yw2 {
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The Play services feature the measurement service call asks for (added by g7). */
+    public static final nl1 B = new nl1("measurement_service", 1L);
 }
