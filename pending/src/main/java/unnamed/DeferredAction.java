@@ -51,7 +51,7 @@ public final class DeferredAction implements Action {
     /**
      * Kind 0 stores only transformFun, the two states and csvWriter in the slots.
      */
-    public DeferredAction(ActionFunction transformFun, ConfigHolder configHolder, MutableState pendingState, MutableState runningState, CsvWriter csvWriter, FilterViewModel filterViewModel) {
+    public DeferredAction(ActionFunction transformFun, ConfigHolder configHolder, MutableState pendingState, MutableState runningState, rv2 csvWriter, FilterViewModel filterViewModel) {
         this.kind = (byte) 0;
         this.first = transformFun;
         this.second = pendingState;
@@ -92,18 +92,18 @@ public final class DeferredAction implements Action {
                 ActionFunction transformFun = (ActionFunction) this.first;
                 MutableState pendingState = (MutableState) this.second;
                 MutableState runningState = (MutableState) this.third;
-                CsvWriter csvWriter = (CsvWriter) this.fourth;
+                rv2 csvWriter = (rv2) this.fourth;
 
                 // Cleared before branching, so pendingState ends false on both paths.
                 pendingState.setValue(Boolean.FALSE);
-                boolean enabled = ((RepelUiState) runningState.getValue()).enabled;
+                boolean enabled = ((UiState) runningState.getValue()).enabled;
                 if (!enabled) {
                     transformFun.transform("history");
                 } else {
                     try {
                         // LocalDate.toString is ISO yyyy-MM-dd, so one export name is produced per
                         // day.
-                        csvWriter.write("repel-activity-" + LocalDate.now() + ".csv");
+                        csvWriter.a("repel-activity-" + LocalDate.now() + ".csv");
                     } catch (Throwable t) {
                         // a failed export is ignored
                     }
@@ -145,7 +145,7 @@ public final class DeferredAction implements Action {
                 MutableState runningState = (MutableState) this.third;
                 MutableState allServersState = (MutableState) this.fourth;
 
-                boolean active = ((RulesState) profilesState.getValue()).active;
+                boolean active = ((UiState) profilesState.getValue()).pro;
                 // When active, both states are set to the same TRUE instance; otherwise neither
                 // state changes.
                 if (active) {
@@ -266,7 +266,7 @@ public final class DeferredAction implements Action {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                SyncWorker syncWorker = (SyncWorker) this.first;
+                DebugSession syncWorker = (DebugSession) this.first;
                 MutableState enabledState = (MutableState) this.second;
                 Context context = (Context) this.third;
                 String url = (String) this.fourth;
@@ -277,7 +277,7 @@ public final class DeferredAction implements Action {
                 if (!DebugFlags.isEnabled()) {
                     // Only the call that flips the flag from FALSE to TRUE launches a collector.
                     // Later calls see TRUE and launch nothing.
-                    if (syncWorker.enabledFlag.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
+                    if (syncWorker.busy.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                         Contexts.launch(WorkDispatchers.scope, null, null, new DiagnosticsCollectorTask(syncWorker, linkAction, null, (byte) 8), 3);
                     }
                 }
@@ -302,7 +302,7 @@ public final class DeferredAction implements Action {
                 DnsProvider provider = (DnsProvider) this.fourth;
 
                 // The state is cleared before the task is handed to transformFun.
-                FilterScreens.setState(targetState, false);
+                targetState.setValue(Boolean.FALSE);
                 DispatchTask task = new DispatchTask(worker, provider, (byte) 23);
                 transformFun.transform(task);
                 return UnitValue.INSTANCE;
@@ -333,9 +333,9 @@ public final class DeferredAction implements Action {
                 // examined.
                 String str = Contexts.parseHostName(host);
                 String canonical = null;
-                ValidationResult result;
+                ErrorState result;
                 if (str == null) {
-                    result = ValidationResult.BAD_NAME;
+                    result = ErrorState.BAD_NAME;
                 } else {
                     // The address comes from portState. A null parse leaves canonical null, giving
                     // BAD_ADDRESS. A 4-byte result is joined with "." and a 16-byte result is
@@ -405,10 +405,10 @@ public final class DeferredAction implements Action {
                         }
                     }
                     if (canonical == null) {
-                        result = ValidationResult.BAD_ADDRESS;
+                        result = ErrorState.BAD_ADDRESS;
                     } else {
                         SyncWorker.launchWork(worker, new ValidatedEvent(str, canonical, (byte) 3), 1);
-                        result = ValidationResult.OK;
+                        result = ErrorState.OK;
                     }
                 }
 

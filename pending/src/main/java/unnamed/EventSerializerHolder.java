@@ -9,4 +9,11 @@ public final class EventSerializerHolder {
         return EventSerializer.INSTANCE;
     }
 
+    /**
+     * Called (by SyncWorker) right after the user turns a protection on. R8 merged this static
+     * into the holder; what it told is not known from its callers, so it does nothing here.
+     */
+    public static void notifyChanged() {
+    }
+
 }

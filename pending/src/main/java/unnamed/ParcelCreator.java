@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Kind 5: the in-app review info (ParcelableEntry), kind 10: ParcelableIntState, kind 23:
+ * Kind 5: the in-app review info (ReviewInfoData), kind 10: ParcelableIntState, kind 23:
  * GenericDimension, kind 25: ScheduleParcel. Each reads what the class's writeToParcel writes.
  */
 public final class ParcelCreator implements Parcelable.Creator {
@@ -25,7 +25,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5: {
                 PendingIntent intent = (PendingIntent) parcel.readParcelable(PendingIntent.class.getClassLoader());
                 boolean flag = parcel.readInt() != 0;
-                return new ParcelableEntry(intent, flag);
+                return new ReviewInfoData(intent, flag);
             }
             case 10:
                 return new ParcelableIntState(parcel.readInt());

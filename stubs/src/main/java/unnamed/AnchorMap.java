@@ -1,7 +1,7 @@
 // Stand-in for anchored-draggable DraggableAnchors (anchors: position by value) and, statically, the when-mapping table over AnchorType (1 selection start, 2 selection end, 3 cursor), under a humanized name.
 package unnamed;
 
-public final class AnchorMap {
+public final class AnchorMap implements SheetAnchors {
     public static final int[] ANCHOR_ORDINALS = new int[AnchorType.values().length];
 
     static {

@@ -8,4 +8,7 @@ public final class SheetState {
 
     public SheetState() {
     }
+
+    /** The sheet's anchored-draggable state: its current value and anchors (added by g7). */
+    public final SheetController controller = new SheetController(SheetValue.Hidden);
 }
