@@ -43,5 +43,13 @@ public final class cz0 {
     /** kotlin copyOf(newSize) of an int array (added by g7). */
     public static int[] D(int newSize, int[] original) {
         return java.util.Arrays.copyOf(original, newSize);
+    /** kotlinx asStateFlow: a read-only view of the state flow (added by g5). */
+    public static StateView n(Object state) {
+        return StateViews.readOnly(state);
+    }
+
+    /** kotlinx stateIn(scope, started, initialValue): the flow shared as a state flow (added by g5). */
+    public static StateView y0(Object flow, Object scope, Object started, Object initial) {
+        return StateViews.share(flow, scope, started, initial);
     }
 }
