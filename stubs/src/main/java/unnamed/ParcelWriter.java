@@ -132,6 +132,8 @@ public abstract class ParcelWriter {
     /** Dilithium's Montgomery reduction (added by g7). */
     public static int B(long a) {
         return Montgomery.reduce(a);
+    }
+
     /** An AIDL interface argument: its binder, or null. */
     public static void writeBinder(android.os.Parcel parcel, android.os.IBinder binder) {
         parcel.writeStrongBinder(binder);

@@ -48,6 +48,8 @@ public class cx0 {
             zetas[k] = (short) z;
         }
         return zetas;
+    }
+
     /** kotlinx.coroutines toDelayMillis(duration) for a duration in nanoseconds, rounded up (added by g1). */
     public static long S(long durationNanos) {
         if (durationNanos <= 0) {

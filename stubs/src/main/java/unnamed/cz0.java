@@ -43,6 +43,8 @@ public final class cz0 {
     /** kotlin copyOf(newSize) of an int array (added by g7). */
     public static int[] D(int newSize, int[] original) {
         return java.util.Arrays.copyOf(original, newSize);
+    }
+
     /** kotlinx asStateFlow: a read-only view of the state flow (added by g5). */
     public static StateView n(Object state) {
         return StateViews.readOnly(state);

@@ -70,9 +70,6 @@ public final class e55 {
     /** RadioButton's icon size in dp (its ring is drawn at half of it). */
     public static final float x0 = 20.0f;
 
-    /** RadioButton's icon size in dp (its ring is drawn at half of it). */
-    public static final float x0 = 20.0f;
-
 
     /** kotlin.ExceptionsKt.addSuppressed. */
     public static void m(Throwable th, Throwable exception) {
