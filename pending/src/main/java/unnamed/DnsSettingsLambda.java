@@ -12,25 +12,25 @@ import java.util.List;
  * One class serves two lambda bodies. Each constructor gives the shared fields a different
  * meaning, so a field's type depends on variant.
  */
-public final class DnsSettingsLambda implements Invokable {
+public final class DnsSettingsLambda implements Invokable, jw1 {
     // Selects which of the two lambda bodies this instance runs.
     public final byte variant;
-    public final Transformer primaryAction;
-    public final Transformer secondaryAction;
+    public final fw1 primaryAction;
+    public final fw1 secondaryAction;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
     public final Object sixthArg;
-    public final MutableRouteState firstState;
-    public final MutableRouteState secondState;
+    public final m33 firstState;
+    public final m33 secondState;
 
     /**
      * Variant 0: primaryAction is called when filtering is off, and secondaryAction receives
      * updates that need confirming.
      */
-    public DnsSettingsLambda(Transformer onDisabled, Transformer onConfirm, FilterViewModel filterViewModel, QueryLogEntry entry, ComposableFunction callback, String firstText, String secondText, String thirdText, MutableRouteState filterState, MutableRouteState pendingState) {
+    public DnsSettingsLambda(fw1 onDisabled, fw1 onConfirm, FilterViewModel filterViewModel, QueryLogEntry entry, kw1 callback, String firstText, String secondText, String thirdText, m33 filterState, m33 pendingState) {
         this.variant = (byte) 0;
         this.primaryAction = onDisabled;
         this.secondaryAction = onConfirm;
@@ -48,7 +48,7 @@ public final class DnsSettingsLambda implements Invokable {
      * Variant 1: primaryAction is the select callback, secondaryAction the change callback, and
      * sixthArg holds the id state.
      */
-    public DnsSettingsLambda(List presetTargets, PresetGroup group, PrivateDnsTarget selected, Transformer onSelect, AdbPairingController controller, MutableRouteState settingsState, Context context, Transformer onChange, MutableRouteState hostState, MutableRouteState idState) {
+    public DnsSettingsLambda(List presetTargets, PresetGroup group, DnsPreset selected, fw1 onSelect, AdbPairingController controller, m33 settingsState, Context context, fw1 onChange, m33 hostState, m33 idState) {
         this.variant = (byte) 1;
         this.firstArg = presetTargets;
         this.secondArg = group;
@@ -62,6 +62,12 @@ public final class DnsSettingsLambda implements Invokable {
         this.sixthArg = idState;
     }
 
+    /** jw1's invoke: callers that hold this lambda as jw1 reach the same bodies. */
+    @Override
+    public final Object h(Object input, Object extra) {
+        return invoke(input, extra);
+    }
+
     @Override
     public final Object invoke(Object input, Object extra) {
         Unit unit = Unit.INSTANCE;
@@ -70,22 +76,22 @@ public final class DnsSettingsLambda implements Invokable {
                 {
                     FilterViewModel filterViewModel = (FilterViewModel) this.firstArg;
                     QueryLogEntry entry = (QueryLogEntry) this.secondArg;
-                    ComposableFunction callback = (ComposableFunction) this.thirdArg;
+                    kw1 callback = (kw1) this.thirdArg;
                     String firstText = (String) this.fourthArg;
                     String secondText = (String) this.fifthArg;
                     String thirdText = (String) this.sixthArg;
                     String domain = (String) input;
                     boolean booleanValue = ((Boolean) extra).booleanValue();
                     RuleUpdate update = new RuleUpdate(filterViewModel, domain, entry, booleanValue, callback, firstText, secondText, thirdText);
-                    // When filtering is off, nothing is applied and only the rules key is passed
+                    // Without Pro (detailed), nothing is applied and only the rules key is passed
                     // on. Otherwise a false flag applies at once and a true flag hands the update
                     // over.
-                    if (!((FilterState) this.firstState.getValue()).enabled) {
-                        this.primaryAction.transform("app_domain_rules");
+                    if (!((ActivityLogState) this.firstState.getValue()).detailed) {
+                        this.primaryAction.j("app_domain_rules");
                     } else if (!booleanValue) {
                         update.apply();
                     } else {
-                        this.secondaryAction.transform(update);
+                        this.secondaryAction.j(update);
                     }
                     // The pending state is cleared on every branch.
                     this.secondState.setValue(null);
@@ -95,10 +101,10 @@ public final class DnsSettingsLambda implements Invokable {
                 {
                     List presetTargets = (List) this.firstArg;
                     PresetGroup group = (PresetGroup) this.secondArg;
-                    PrivateDnsTarget selected = (PrivateDnsTarget) this.thirdArg;
+                    DnsPreset selected = (DnsPreset) this.thirdArg;
                     AdbPairingController controller = (AdbPairingController) this.fourthArg;
                     Context context = (Context) this.fifthArg;
-                    MutableRouteState idState = (MutableRouteState) this.sixthArg;
+                    m33 idState = (m33) this.sixthArg;
                     Composer composer = (Composer) input;
                     int changedFlags = ((Integer) extra).intValue();
                     boolean locked = false;
@@ -108,40 +114,40 @@ public final class DnsSettingsLambda implements Invokable {
                     int skipBit = changedFlags & 1;
                     GroupComposer groupComposer = (GroupComposer) composer;
                     if (groupComposer.shouldExecute(skipBit, shouldRender)) {
-                        Iterable presets = DnsPresetList.PRESETS;
+                        Iterable presets = FilterScreens.dnsPresets;
                         // Keeps the PRESETS order. Repeated entries in presetTargets do not repeat
                         // rows.
-                        ArrayList<DnsPreset> visiblePresets = new ArrayList<>();
+                        ArrayList<DnsPresetEntry> visiblePresets = new ArrayList<>();
                         for (Object candidate : presets) {
-                            if (presetTargets.contains(((DnsPreset) candidate).target)) {
-                                visiblePresets.add((DnsPreset) candidate);
+                            if (presetTargets.contains(((DnsPresetEntry) candidate).preset)) {
+                                visiblePresets.add((DnsPresetEntry) candidate);
                             }
                         }
-                        for (DnsPreset preset : visiblePresets) {
-                            // Read kept so that DnsPresetHosts is initialised before use.
-                            LinkedHashMap hostsByTarget = DnsPresetHosts.hostsByTarget;
-                            PrivateDnsTarget target = preset.target;
-                            MutableRouteState hostState = this.secondState;
+                        for (DnsPresetEntry preset : visiblePresets) {
+                            // Read kept so that PrivateDnsPresets is initialised before use.
+                            LinkedHashMap hostsByTarget = PrivateDnsPresets.presetGroups;
+                            DnsPreset target = preset.preset;
+                            m33 hostState = this.secondState;
                             String host = (String) hostState.getValue();
                             String customId = (String) idState.getValue();
-                            String resolvedHost = DnsPresetHosts.resolveHost(target, host, customId);
-                            MutableRouteState settingsState = this.firstState;
+                            String resolvedHost = PrivateDnsPresets.getHostname(target, host, customId);
+                            m33 settingsState = this.firstState;
                             // Only the family and own groups can lock, and only while settings are
                             // not unlocked.
-                            if (!((DnsSettingsState) settingsState.getValue()).unlocked && (group == PresetGroup.FAMILY || group == PresetGroup.OWN)) {
+                            if (!((UiState) settingsState.getValue()).proUnlocked && (group == PresetGroup.FAMILY || group == PresetGroup.OWN)) {
                                 locked = true;
                             }
                             String title = StringResources.stringResource(preset.titleRes, groupComposer);
                             String description = StringResources.stringResource(preset.descriptionRes, groupComposer);
                             boolean isSelected = selected == target;
                             boolean lockedChanged = groupComposer.changedBoolean(locked);
-                            Transformer onSelect = this.primaryAction;
+                            fw1 onSelect = this.primaryAction;
                             // Every changed check must run on every pass in the same order, so
                             // non-short-circuit | is used instead of ||.
                             boolean argsChanged = lockedChanged | groupComposer.changed(onSelect) | groupComposer.changedInt(group.ordinal())
                                     | groupComposer.changed(settingsState) | groupComposer.changed(resolvedHost) | groupComposer.changedInstance(context)
                                     | groupComposer.changed(preset);
-                            Transformer onChange = this.secondaryAction;
+                            fw1 onChange = this.secondaryAction;
                             boolean anyChanged = argsChanged | groupComposer.changed(onChange) | groupComposer.changedInstance(controller);
                             Object clickHandler = groupComposer.rememberedValue();
                             // The handler is rebuilt when any input changed or when nothing has
@@ -150,16 +156,16 @@ public final class DnsSettingsLambda implements Invokable {
                                 clickHandler = new PresetClickHandler(locked, onSelect, group, resolvedHost, preset, onChange, settingsState, context, controller);
                                 groupComposer.updateRememberedValue(clickHandler);
                             }
-                            DnsPresetList.presetRow(title, description, isSelected, locked, (Converter) clickHandler, groupComposer, 0, 0);
-                            PrivateDnsTarget nextDns = PrivateDnsTarget.PRIVATE_DNS_PRESET_NEXTDNS;
+                            FilterScreens.DnsOptionRow(title, description, isSelected, locked, (ew1) clickHandler, (nm0) groupComposer, 0, 0);
+                            DnsPreset nextDns = DnsPreset.PRIVATE_DNS_PRESET_NEXTDNS;
                             // An input field appears only for unlocked NextDNS or custom presets.
-                            if (!locked && (target == nextDns || target == PrivateDnsTarget.PRIVATE_DNS_PRESET_CUSTOM)) {
+                            if (!locked && (target == nextDns || target == DnsPreset.PRIVATE_DNS_PRESET_CUSTOM)) {
                                 // Each branch opens its own group so the composer's slot layout
                                 // stays consistent when the branch taken changes.
                                 groupComposer.startReplaceGroup(204331385);
                                 boolean isNextDns = target == nextDns;
                                 String label = StringResources.stringResource(isNextDns ? R.string.dns_nextdns_id : R.string.dns_custom_host, groupComposer);
-                                Context2 modifier = Modifiers.padding(Context2.DEFAULT, 64.0F, 0.0F, 16.0F, 0.0F, 10);
+                                ModifierChain modifier = iz5.T(vz2.a, 64.0F, 0.0F, 16.0F, 0.0F, 10);
                                 ComposableBlock fieldContent = ComposableLambdas.rememberLambda(903601885, new PresetFieldContent(controller, onChange, preset, hostState, idState, resolvedHost, settingsState), groupComposer);
                                 TextStyle style = ((TextTheme) groupComposer.consume(TextThemeLocals.LOCAL)).labelStyle;
                                 TextMeasurer measurer = TextMeasurers.rememberMeasurer(groupComposer);
@@ -169,14 +175,14 @@ public final class DnsSettingsLambda implements Invokable {
                                 if (measureChanged || labelWidth == ComposerSentinels.EMPTY) {
                                     // Width of the label text, converted to Dp.
                                     float width = density.toDp(TextMeasurer.measure(measurer, label, style, 1020).layout.metrics.width());
-                                    Dp measured = new Dp(width);
+                                    n91 measured = new n91(width);
                                     groupComposer.updateRememberedValue(measured);
                                     labelWidth = measured;
                                 }
                                 // Adds 32 dp to the measured label. For example, an 88 dp label
                                 // gives a 120 dp field.
-                                float fieldWidth = ((Dp) labelWidth).value + 32.0F;
-                                TextFieldRow.render(modifier, null, fieldContent, 0.0F, 8.0F, 0.0F, new Dp(fieldWidth), null,
+                                float fieldWidth = ((n91) labelWidth).X + 32.0F;
+                                xp6.a(modifier, null, fieldContent, 0.0F, 8.0F, 0.0F, new n91(fieldWidth), null,
                                         ComposableLambdas.rememberLambda(70889443, new PresetFieldLabel(isNextDns, resolvedHost, idState, hostState, label), groupComposer),
                                         groupComposer, 100884864, 138);
                                 groupComposer.endGroup(false);

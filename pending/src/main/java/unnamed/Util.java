@@ -1112,7 +1112,7 @@ public abstract class Util {
     public static final int getAlignmentLine(ps2 node, va alignmentLine) {
         ps2 child = node.E0();
         if (child == null) {
-            Diagnostics.fail("Child of " + node + " cannot be null when calculating alignment line");
+            ErrorReporter.fail("Child of " + node + " cannot be null when calculating alignment line");
         }
         if (node.K0().c().containsKey(alignmentLine)) {
             Integer num = (Integer) node.K0().c().get(alignmentLine);

@@ -11,4 +11,8 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }
