@@ -57,7 +57,7 @@ public abstract class LogScreens {
                 changed = i2 & ~57344;
             }
             composerImpl.s();
-            m33 uiState = ba2.i(viewModel.uiState, composerImpl);
+            m33 uiState = ba2.i(viewModel.getUiState(), composerImpl);
             Object rememberedEntry = composerImpl.P();
             h22 empty = lm0.b;
             if (rememberedEntry == empty) {
@@ -135,7 +135,7 @@ public abstract class LogScreens {
             // policy, locals, hash and modifier. Every nested node below repeats this order.
             composerImpl.f0();
             boolean inserting = composerImpl.T;
-            e42 nodeFactory = LayoutNode.e1;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e1;
             if (inserting) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -273,7 +273,7 @@ public abstract class LogScreens {
             }
             // Closes the outer column. The entry sheet below is emitted outside it.
             composerImpl.r(true);
-            fw1 entryCallback = gl1.f(composerImpl);
+            fw1 entryCallback = PinGate.rememberPinGate(composerImpl);
             QueryLogEntry queryLogEntry = (QueryLogEntry) selectedEntry.getValue();
             if (queryLogEntry == null) {
                 composerImpl.b0(2146078240);
@@ -370,7 +370,7 @@ public abstract class LogScreens {
         if (composerImpl.S(i2 & 1, (i2 & 19) != 18)) {
             ig0 colors = (ig0) composerImpl.l(mg0.a);
             Context context = (Context) composerImpl.l(ke.b);
-            of5 textStyle = ((vm5) composerImpl.l(ym5.a)).j;
+            TextAppearance textStyle = ((vm5) composerImpl.l(ym5.a)).j;
             ou1 density = (w21) composerImpl.l(ln0.h);
             long fontSize = textStyle.a.b;
             hw2.e(fontSize);

@@ -26,7 +26,7 @@ public final class PolicySheetContent implements kw1 {
    * Variant 0: a menu with an optional first item. flag shows that item, and enabled applies to
    * both items.
    */
-  public PolicySheetContent(boolean flag, i8 first, m33 second, fw1 onAction, rv2 fifth, boolean enabled, m33 third, m33 fourth) {
+  public PolicySheetContent(boolean flag, FilterViewModel first, m33 second, fw1 onAction, rv2 fifth, boolean enabled, m33 third, m33 fourth) {
     this.variant = 0;
     this.flag = flag;
     this.first = first;
@@ -77,7 +77,7 @@ public final class PolicySheetContent implements kw1 {
     h22 empty = lm0.b;
     switch (this.variant) {
       case 0: {
-        i8 handle = (i8) this.first;
+        FilterViewModel handle = (FilterViewModel) this.first;
         m33 menuState = (m33) this.second;
         rv2 coroutineScope = (rv2) this.fifth;
         m33 thirdState = (m33) this.third;
@@ -103,7 +103,7 @@ public final class PolicySheetContent implements kw1 {
             // keep the same nesting.
             composer.b0(932505873);
             // The trailing icon is dropped once the menu state is completed.
-            uk0 trailingIcon = ((MenuState) menuState.getValue()).completed ? null : MenuSingletons.trailingIcon;
+            uk0 trailingIcon = ((ActivityLogState) menuState.getValue()).detailed ? null : MenuSingletons.trailingIcon;
             uk0 itemText = MenuSingletons.firstItemText;
             boolean changed = composer.h(menuState);
             fw1 onAction = this.onAction;
@@ -168,7 +168,7 @@ public final class PolicySheetContent implements kw1 {
           em0.c_2.getClass();
           composer.f0();
           boolean inserting = composer.T;
-          e42 nodeFactory = LayoutNode.e1;
+          kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e1;
           // When inserting, a new layout node is created. Otherwise the existing node is reused
           // and only the setters below update it.
           if (inserting) {
@@ -201,7 +201,7 @@ public final class PolicySheetContent implements kw1 {
           rr0.t(rowKey, composer, setCompositeKey, composer);
           e92.D(composer, setModifier, rowMaterialized);
           AppInfo appInfo = settings.app;
-          Policy currentPolicy = settings.policy;
+          AccessLevel currentPolicy = settings.policy;
           AppIcons.AppIcon(appInfo.packageName, 48.0F, null, composer, 48, 4);
           hw2.a(composer, androidx.compose.foundation.layout.b.n(modifier, 16.0F));
           fc4 rowScope = fc4.a;
@@ -240,10 +240,10 @@ public final class PolicySheetContent implements kw1 {
             composer.r(false);
             composer.b0(-1312218190);
             // One selectable row per Policy entry, in declaration order.
-            for (Policy policy : (Iterable<Policy>) Policy.entries) {
+            for (AccessLevel policy : (Iterable<AccessLevel>) AccessLevel.getEntries()) {
               xr3 icon = PolicyIcons.forPolicy(policy);
               // When editing is disabled, every policy except ALLOW and BLOCK is shown locked.
-              boolean locked = !editable && policy != Policy.ALLOW && policy != Policy.BLOCK;
+              boolean locked = !editable && policy != AccessLevel.ALLOW && policy != AccessLevel.BLOCK;
               ub4 shape = ((mt4) composer.l(ot4.a)).b;
               long containerColor = af0.f;
               vz2 fillWidth = androidx.compose.foundation.layout.b.c(vz2.a, 1.0F);
@@ -263,7 +263,7 @@ public final class PolicySheetContent implements kw1 {
                 o2 = new CallbackAction(onAction, policy, (byte) 11);
                 composer.m0(o2);
               }
-              h75.c((ew1) o2, selectable, false, shape, containerColor, 0L, 0.0F, null, null, hq6.q0(619659686, new PolicyRowContent(settings, policy, icon, locked), composer), composer, 24576, 996);
+              h75.c((ew1) o2, selectable, false, shape, containerColor, 0L, 0.0F, null, null, hq6.q0(619659686, new SettingsContent(settings, policy, icon, locked), composer), composer, 24576, 996);
             }
             composer.r(false);
           } else {
@@ -275,7 +275,7 @@ public final class PolicySheetContent implements kw1 {
             composer.r(false);
           }
           // This note applies only to the three network-scoped block policies.
-          if (this.flag && (currentPolicy == Policy.BLOCK_WIFI || currentPolicy == Policy.BLOCK_MOBILE || currentPolicy == Policy.BLOCK_ROAMING)) {
+          if (this.flag && (currentPolicy == AccessLevel.BLOCK_WIFI || currentPolicy == AccessLevel.BLOCK_MOBILE || currentPolicy == AccessLevel.BLOCK_ROAMING)) {
             composer.b0(-1310344054);
             String note = pa2.p0(R.string.policy_network_note, composer);
             of5 noteStyle = ((vm5) composer.l(ym5.a)).l;
@@ -286,7 +286,7 @@ public final class PolicySheetContent implements kw1 {
             composer.b0(-1310136044);
             composer.r(false);
           }
-          if (this.flag && currentPolicy == Policy.BLOCK_BEDTIME) {
+          if (this.flag && currentPolicy == AccessLevel.BLOCK_BEDTIME) {
             composer.b0(-1310055351);
             uz2 noteBase = vz2.a;
             vz2 bedtimeRowModifier = iz5.T(noteBase, 48.0F, 4.0F, 0.0F, 0.0F, 12);
@@ -333,7 +333,7 @@ public final class PolicySheetContent implements kw1 {
             composer.b0(-1309552748);
             composer.r(false);
           }
-          if (this.flag && currentPolicy == Policy.BLOCK_SCREEN_OFF) {
+          if (this.flag && currentPolicy == AccessLevel.BLOCK_SCREEN_OFF) {
             composer.b0(-1309373785);
             String note = pa2.p0(R.string.policy_screen_off_note, composer);
             of5 noteStyle = ((vm5) composer.l(ym5.a)).l;

@@ -37,7 +37,7 @@ public final class SettingsContent implements jw1 {
         this.right = leading;
     }
 
-    public SettingsContent(Settings2 settings2, Policy transient2, xr3 modifier, boolean updateProgress) {
+    public SettingsContent(Settings2 settings2, AccessLevel transient2, xr3 modifier, boolean updateProgress) {
         this.kind = 1;
         this.source = settings2;
         this.left = transient2;
@@ -114,7 +114,7 @@ public final class SettingsContent implements jw1 {
         cm0 hashSetter = dm0.f;
         hl0 localsSetter = dm0.d;
         cm0 policySetter = dm0.e;
-        e42 nodeFactory = LayoutNode.e1;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e1;
         r00 verticalAlignment = ta.l;
         h22 empty = lm0.b;
         boolean flag = this.flag;
@@ -137,7 +137,7 @@ public final class SettingsContent implements jw1 {
             case 1:
                 {
                     Settings2 settings2 = (Settings2) source;
-                    Policy transient2 = (Policy) left;
+                    AccessLevel transient2 = (AccessLevel) left;
                     xr3 modifier = (xr3) right;
                     int changed = (Integer) changedArg;
                     // This is false only when the low two bits equal 2. For example, changed = 6

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under a humanized name (the host seeds LocalDensity with one).
 package unnamed;
 
-public class SettingsStore {
+public class SettingsStore implements w21 {
     public final float density;
     public final float fontScale;
 
@@ -18,5 +18,15 @@ public class SettingsStore {
     /** Pixels to Dp. */
     public float toDp(float px) {
         return px / density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 }

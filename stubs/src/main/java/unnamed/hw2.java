@@ -52,4 +52,16 @@ public class hw2 {
     public static long o(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** Compose: TextUnit checkArithmetic, an unspecified TextUnit (no unit bits) cannot be used in arithmetic. */
+    public static void e(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** Compose: pack a TextUnit of value in the given unit bits (0x1_0000_0000 sp, 0x2_0000_0000 em). */
+    public static long D(float value, long unitBits) {
+        return unitBits | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -37,4 +37,13 @@ public final class i52 {
         }
         return out;
     }
+
+    /** Whether animations run: the system's animator duration scale is not 0 (added by g8). */
+    public static boolean R(Object composer) {
+        android.content.Context context = UiNodes.context;
+        if (context == null) {
+            return true;
+        }
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) != 0.0f;
+    }
 }

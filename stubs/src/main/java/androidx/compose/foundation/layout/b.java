@@ -55,4 +55,7 @@ public final class b {
     public static ModifierChain q(Object m, int mask) {
         return ModifierChain.of(m);
     }
+
+    /** fillMaxSize() (FillElement.size(1f)). */
+    public static final FillElement c = new FillElement(true, true, 1.0f);
 }
