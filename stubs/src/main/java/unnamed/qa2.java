@@ -45,8 +45,23 @@ public class qa2 {
     /** withContext(context, block) (added by g1). */
     public static Object d0(Object context, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return Coroutines.withContext(context, block, continuation);
+    }
+
     /** Compose UI: Modifier.fillMaxWidth(fraction) with its defaults mask (added by g3). */
     public static ModifierChain J(Object modifier, float fraction, int mask) {
         return ModifierChain.with(modifier, ModifierChain.Element.FILL_WIDTH, (mask & 2) != 0 ? 1f : fraction, 0, 0, 0, null);
+    }
+
+    /**
+     * kotlinx combine(flow1..flow5, transform): the transform (a suspend function of the five
+     * latest values) over every change of any flow, once each has a value (added by g5).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow<Object> k(Object flow1, Object flow2, Object flow3, Object flow4,
+            Object flow5, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) flow1,
+                (kotlinx.coroutines.flow.Flow) flow2, (kotlinx.coroutines.flow.Flow) flow3,
+                (kotlinx.coroutines.flow.Flow) flow4, (kotlinx.coroutines.flow.Flow) flow5,
+                (kotlin.jvm.functions.Function6) transform);
     }
 }
