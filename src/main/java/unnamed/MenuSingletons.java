@@ -27,7 +27,5 @@ public final class MenuSingletons {
                 Leaves.text(composer, pa2.p0(R.string.activity_clear, composer), null, 0L, 1, null);
                 return kotlin.Unit.INSTANCE;
             });
-    }
-
     public static final uk0 secondItemIcon = icon(-455346677, "DeleteSweep");
 }
