@@ -703,7 +703,7 @@ class SuspendTaskLambda : o75, jw1 {
                             editor.apply()
                             // profileNames is reloaded from the prefs just written, still inside
                             // the same lock.
-                            c.setProfiles(c.profileNames())
+                            c.reloadProfiles()
                         }
                     }
                     if (f != null) {
