@@ -23,7 +23,7 @@ public final class MinuteRangeAction implements Action {
 
         // Only minutes within a single day are accepted
         if (!(start < 0 || start >= 1440) && !(end < 0 || end >= 1440)) {
-            controller.update(new MinuteRangeEdit(start, end, (byte) 0));
+            controller.updateState(rules -> (Rules) new MinuteRangeEdit(start, end, (byte) 0).transform(rules));
         }
 
         return VoidResult.INSTANCE;
