@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * State that hands its source to the base class and adds no behaviour.
+ * TelemetryEvent's protobuf builder: hands the default instance to the builder base class and adds
+ * no behaviour.
  */
-public final class DelegatingState extends StateBase {
-    public DelegatingState(StateSource source) {
+public final class DelegatingState extends MessageBuilder {
+    public DelegatingState(GeneratedMessageLite source) {
         super(source);
     }
 }
