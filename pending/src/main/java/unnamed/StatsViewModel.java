@@ -78,15 +78,15 @@ public final class StatsViewModel extends hu5 {
         // and the block policy's enabled state.
         ux0 appsFlow = ComposableLambdaFactory.u0(this.repository.versionFlow, 2000L);
 
-        FlowCollectorAdapter appsCollecting = new FlowCollectorAdapter(new StatsRefreshLambda(this, null, (byte) 0), appsFlow);
+        FlowCollectorAdapter appsCollecting = new FlowCollectorAdapter(new StatsRefreshLambda(this, null, (byte) 0), CapabilityFlow.of(appsFlow));
         ux0 pauseFlow = ComposableLambdaFactory.u0(this.repository.dayStatsFlow, 2000L);
-        FlowCollectorAdapter pauseCollecting = new FlowCollectorAdapter(new StatsRefreshLambda(this, null, (byte) 1), pauseFlow);
+        FlowCollectorAdapter pauseCollecting = new FlowCollectorAdapter(new StatsRefreshLambda(this, null, (byte) 1), CapabilityFlow.of(pauseFlow));
 
         // Runs on DispatcherProvider.a inside the view model's scope, with a StopTimeout of 5000L.
         chartFlow = ByteReader.y0(
                 xp6.t(
                         new CombinedFlow(
-                                new CapabilityFlow[]{appsCollecting, pauseCollecting, statsFlow, AppBlockPolicy.enabledStateFlow},
+                                new kotlinx.coroutines.flow.Flow[]{appsCollecting, pauseCollecting, statsFlow, AppBlockPolicy.enabledStateFlow},
                                 new StatsCombineLambda(this, null),
                                 (byte) 9
                         ),
@@ -96,5 +96,12 @@ public final class StatsViewModel extends hu5 {
                 new StopTimeout(5000L),
                 null
         );
+    }
+
+    /** Shows the chart as the given type and keeps the choice in the "stats_view" preferences. */
+    public final void setChart(ChartType chart) {
+        chart.getClass();
+        chartState.setValue(chart);
+        prefs.edit().putString("chart", chart.name()).apply();
     }
 }

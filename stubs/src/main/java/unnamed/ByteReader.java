@@ -497,4 +497,9 @@ public abstract class ByteReader {
         stack.content[stack.size] = null;
         return top;
     }
+
+    /** kotlinx.coroutines.flow.stateIn(flow, scope, started, initialValue) as a read-only state flow. */
+    public static CoroutineScope2 y0(Object flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new StateFlowView(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, started, initialValue));
+    }
 }

@@ -14,4 +14,16 @@ interface CapabilityFlow : kotlinx.coroutines.flow.Flow<Any?> {
             })
         }
     }
+
+    companion object {
+        /** Any flow as a CapabilityFlow (itself when it already is one). */
+        @JvmStatic
+        fun of(flow: kotlinx.coroutines.flow.Flow<*>): CapabilityFlow {
+            @Suppress("UNCHECKED_CAST")
+            val upstream = flow as kotlinx.coroutines.flow.Flow<Any?>
+            return upstream as? CapabilityFlow ?: object : CapabilityFlow {
+                override suspend fun collect(collector: ChangeListener) = upstream.collect(collector)
+            }
+        }
+    }
 }

@@ -18,4 +18,9 @@ public final class xp6 {
         paint.setTextSize(size);
         return paint.measureText(text == null ? "" : text);
     }
+
+    /** kotlinx.coroutines.flow.flowOn(flow, dispatcher): the upstream runs on the dispatcher. */
+    public static kotlinx.coroutines.flow.Flow t(kotlinx.coroutines.flow.Flow flow, DispatcherAdapter dispatcher) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, dispatcher);
+    }
 }
