@@ -1,4 +1,4 @@
-// Stand-in for a minified R8-merged holder k62: an icon getter (z, the Wi-Fi icon).
+// Stand-in for a minified R8-merged holder k62: an icon getter (z, the Wi-Fi icon) and NavHost (c).
 package unnamed;
 
 public final class k62 {
@@ -12,5 +12,12 @@ public final class k62 {
             wifi = new w62("Wifi");
         }
         return wifi;
+    }
+
+    /** NavHost(navController, startRoute, modifier, contentAlignment, enter, exit, popEnter, popExit, sizeTransform, route, builder) (added by g3). */
+    public static void c(Object navController, String startRoute, Object modifier, Object contentAlignment, Object enter, Object exit,
+            Object popEnter, Object popExit, Object sizeTransform, Object route, Object builder, Object composer, int changed) {
+        NavHosts.navHost(navController, startRoute, modifier, contentAlignment, enter, exit, popEnter, popExit, sizeTransform, route, builder,
+                composer, changed);
     }
 }

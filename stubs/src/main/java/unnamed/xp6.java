@@ -1,4 +1,4 @@
-// Stand-in for a minified R8-merged holder xp6: a labelled row with a leading label, main content and trailing slot (a), and a text's measured width in dp (K).
+// Stand-in for a minified R8-merged holder xp6: a labelled row (a), a text's measured width in dp (K), Flow.buffer (k), Flow.flowOn (t), consumeWindowInsets (p).
 package unnamed;
 
 public final class xp6 {
@@ -17,5 +17,23 @@ public final class xp6 {
         float size = style instanceof of5 && ((of5) style).fontSize > 0 ? ((of5) style).fontSize : 14f;
         paint.setTextSize(size);
         return paint.measureText(text == null ? "" : text);
+    }
+
+    /** flow.buffer(capacity) (-1 = CONFLATED) (added by g3 for SyncWorker). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> k(Object flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer((kotlinx.coroutines.flow.Flow<Object>) flow, capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    /** flow.flowOn(context) (added by g3 for SyncWorker). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> t(Object flow, Object context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.coroutines.CoroutineContext) context);
+    }
+
+    /** Modifier.consumeWindowInsets(padding): the Views lay out the insets themselves, so the chain stays (added by g3). */
+    public static ModifierChain p(Object modifier, Object padding) {
+        return ModifierChain.of(modifier);
     }
 }
