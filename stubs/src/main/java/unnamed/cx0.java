@@ -31,6 +31,41 @@ public class cx0 {
         return privateDnsIcon;
     }
 
+    /** Kyber's NTT twiddles (added by g7): i[k] = 2^16 * 17^brv7(k) mod 3329, centered. */
+    public static final short[] i = kyberZetas();
+
+    private static short[] kyberZetas() {
+        short[] zetas = new short[128];
+        for (int k = 0; k < 128; k++) {
+            int reversed = Integer.reverse(k) >>> 25;
+            long z = 2285;
+            for (int e = 0; e < reversed; e++) {
+                z = z * 17 % 3329;
+            }
+            if (z > 3329 / 2) {
+                z -= 3329;
+            }
+            zetas[k] = (short) z;
+        }
+        return zetas;
+    }
+
+    /** kotlinx.coroutines toDelayMillis(duration) for a duration in nanoseconds, rounded up (added by g1). */
+    public static long S(long durationNanos) {
+        if (durationNanos <= 0) {
+            return 0;
+        }
+        return (durationNanos + 999_999L) / 1_000_000L;
+    }
+
+    /** flow.first(predicate): predicate is a suspend (value) -> Boolean (added by g1). */
+    @SuppressWarnings("unchecked")
+    public static Object v(Object flow, Object predicate, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) predicate,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     private static w62 addIcon;
 
     /** Compose UI: the Add icon (added by g3). */

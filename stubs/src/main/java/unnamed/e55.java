@@ -1,4 +1,6 @@
 // Stand-in for an R8-merged holder under the minified name e55: Material3 component constants and Kotlin's Throwable.addSuppressed.
+// Stand-in for a minified R8-merged holder e55: Material3 component constants, Kotlin's Throwable.addSuppressed, and the settings screens' fixed composable slots (dialog titles and texts, button labels, field labels, icon buttons) and a cached icon (T0).
+// Stand-in for a minified R8-merged holder e55: the settings screens' fixed composable slots (dialog titles and texts, button labels, field labels, icon buttons) and a cached icon (T0); also Material3 component constants and Kotlin's Throwable.addSuppressed.
 package unnamed;
 
 public final class e55 {
@@ -73,4 +75,15 @@ public final class e55 {
     /** Custom upstream dialog title and the upstream check dialog title. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> u = text(app.obvizo.repel.R.string.settings_upstream);
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> x = text(app.obvizo.repel.R.string.settings_upstream);
+    public static final Function2<Object, Object, Object> u = text(app.obvizo.repel.R.string.settings_upstream);
+    public static final Function2<Object, Object, Object> x = text(app.obvizo.repel.R.string.settings_upstream);
+
+    /** RadioButton's icon size in dp (its ring is drawn at half of it). */
+    public static final float x0 = 20.0f;
+
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void m(Throwable th, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(th, exception);
+    }
 }
