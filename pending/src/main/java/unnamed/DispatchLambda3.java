@@ -154,7 +154,7 @@ public final class DispatchLambda3 implements Transformer {
                 case 4: {
                     AppMapping appMapping = (AppMapping) this.first;
                     String packageName = (String) this.second;
-                    DnsSettingsHolder dnsSettingsHolder = (DnsSettingsHolder) obj;
+                    DnsFilterSettingsBuilder dnsSettingsHolder = (DnsFilterSettingsBuilder) obj;
                     // This empty list is appended when a flag is off, so the package is then only
                     // removed.
                     List list = BypassList.EMPTY;
@@ -162,7 +162,7 @@ public final class DispatchLambda3 implements Transformer {
                     // once at the end if the matching flag is set, so it appears at most once per
                     // list. Example: allow [a, p, b, p] with firstFlag true gives [a, b, p]; with
                     // it false, [a, b].
-                    Iterable allowRules = dnsSettingsHolder.getAllowRules();
+                    Iterable allowRules = dnsSettingsHolder.getCustomAllowDomainsList();
                     allowRules.getClass();
                     ArrayList keptAllowRules = new ArrayList<>();
                     for (Object rule : allowRules) {
@@ -170,8 +170,8 @@ public final class DispatchLambda3 implements Transformer {
                             keptAllowRules.add(rule);
                         }
                     }
-                    ArrayList allowDomains = ListUtils.plus(keptAllowRules, ((Boolean) appMapping.firstFlag).booleanValue() ? ArrayUtils.listOf(packageName) : list);
-                    Iterable blockRules = dnsSettingsHolder.getBlockRules();
+                    ArrayList allowDomains = ListUtils.plus(keptAllowRules, ((Boolean) appMapping.getFirst()).booleanValue() ? ArrayUtils.listOf(packageName) : list);
+                    Iterable blockRules = dnsSettingsHolder.getCustomBlockDomainsList();
                     blockRules.getClass();
                     ArrayList keptBlockRules = new ArrayList<>();
                     for (Object rule : blockRules) {
@@ -179,17 +179,17 @@ public final class DispatchLambda3 implements Transformer {
                             keptBlockRules.add(rule);
                         }
                     }
-                    ArrayList blockDomains = ListUtils.plus(keptBlockRules, ((Boolean) appMapping.secondFlag).booleanValue() ? ArrayUtils.listOf(packageName) : list);
-                    // requireOpen is checked before every access to settings; each list is cleared
+                    ArrayList blockDomains = ListUtils.plus(keptBlockRules, ((Boolean) appMapping.getSecond()).booleanValue() ? ArrayUtils.listOf(packageName) : list);
+                    // copyOnWrite runs before every access to the instance; each list is cleared
                     // and then refilled, so its contents are replaced, not merged.
-                    dnsSettingsHolder.requireOpen();
-                    ((DnsFilterSettings) dnsSettingsHolder.settings).clearCustomAllowDomains();
-                    dnsSettingsHolder.requireOpen();
-                    ((DnsFilterSettings) dnsSettingsHolder.settings).addAllCustomAllowDomains(allowDomains);
-                    dnsSettingsHolder.requireOpen();
-                    ((DnsFilterSettings) dnsSettingsHolder.settings).clearCustomBlockDomains();
-                    dnsSettingsHolder.requireOpen();
-                    ((DnsFilterSettings) dnsSettingsHolder.settings).addAllCustomBlockDomains(blockDomains);
+                    dnsSettingsHolder.copyOnWrite();
+                    ((DnsFilterSettings) dnsSettingsHolder.instance).clearCustomAllowDomains();
+                    dnsSettingsHolder.copyOnWrite();
+                    ((DnsFilterSettings) dnsSettingsHolder.instance).addAllCustomAllowDomains(allowDomains);
+                    dnsSettingsHolder.copyOnWrite();
+                    ((DnsFilterSettings) dnsSettingsHolder.instance).clearCustomBlockDomains();
+                    dnsSettingsHolder.copyOnWrite();
+                    ((DnsFilterSettings) dnsSettingsHolder.instance).addAllCustomBlockDomains(blockDomains);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -222,7 +222,7 @@ public final class DispatchLambda3 implements Transformer {
                 case 8: {
                     Presenter presenter = (Presenter) this.first;
                     Session session = (Session) this.second;
-                    Result result = (Result) obj;
+                    Object result = obj;
                     Unit unit = Unit.INSTANCE;
                     // Both references are cleared after use, so a second call finds null and does
                     // nothing.
@@ -314,7 +314,7 @@ public final class DispatchLambda3 implements Transformer {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    Visibility visibility = (Visibility) this.first;
+                    ScrollShadowState visibility = (ScrollShadowState) this.first;
                     Kind kind = (Kind) this.second;
                     DrawScope scope3 = (DrawScope) ((Scope) obj);
                     scope3.begin();
@@ -375,7 +375,7 @@ public final class DispatchLambda3 implements Transformer {
                     // package; other levels are stored by package name. The input map is never
                     // modified: each branch builds a new one.
                     AccessLevel accessLevel3 = AccessLevel.ALLOW;
-                    Map policies = rules.policies;
+                    Map policies = ((Rules) rules).policies;
                     Map map;
                     if (accessLevel2 == accessLevel3) {
                         LinkedHashMap linkedHashMap = new LinkedHashMap(policies);
@@ -403,7 +403,7 @@ public final class DispatchLambda3 implements Transformer {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    FontResolver resolver = (FontResolver) this.first;
+                    FontResolverParts resolver = (FontResolverParts) this.first;
                     TypefaceRequest request = (TypefaceRequest) this.second;
                     Transformer onAsyncLoaded = (Transformer) obj;
                     FontListResolver listResolver = resolver.listResolver;
@@ -660,8 +660,8 @@ public final class DispatchLambda3 implements Transformer {
                             Object resolved = fallback.transform(request);
                             loaded = new AppMapping(null, resolved);
                         }
-                        List pendingFonts = (List) loaded.firstFlag;
-                        Object initial = loaded.secondFlag;
+                        List pendingFonts = (List) loaded.getFirst();
+                        Object initial = loaded.getSecond();
                         if (pendingFonts == null) {
                             result = new ImmutableTypefaceResult(initial, true);
                         } else {

@@ -20,4 +20,12 @@ public class CacheEntry {
     public Map asMap() {
         return Collections.unmodifiableMap(values);
     }
+
+    /** A typeface cache entry's value (null when the font could not be loaded). */
+    public Object value;
+
+    public CacheEntry(Object value) {
+        this();
+        this.value = value;
+    }
 }

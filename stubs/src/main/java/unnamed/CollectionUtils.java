@@ -168,4 +168,18 @@ public final class CollectionUtils {
             return null;
         }
     }
+
+    /** Kotlin's Map.toMap() of a copy: empty or single-entry maps become the shared read-only forms. */
+    public static java.util.Map toReadOnly(java.util.Map map) {
+        switch (map.size()) {
+            case 0:
+                return java.util.Collections.emptyMap();
+            case 1: {
+                java.util.Map.Entry e = (java.util.Map.Entry) map.entrySet().iterator().next();
+                return java.util.Collections.singletonMap(e.getKey(), e.getValue());
+            }
+            default:
+                return map;
+        }
+    }
 }

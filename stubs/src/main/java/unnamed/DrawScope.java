@@ -15,4 +15,8 @@ public class DrawScope implements Density {
         drawResult = new DrawResult(block);
         return drawResult;
     }
+
+    /** Starts drawing into this scope; the stand-in UI does not paint, so there is nothing to set up. */
+    public void begin() {
+    }
 }

@@ -7,4 +7,9 @@ public class Holder {
     public Holder(Object context) {
         this.context = context;
     }
+
+    /** The pending registration that owns this holder, when the holder was made for one. */
+    public Pending owner() {
+        return context instanceof Pending ? (Pending) context : null;
+    }
 }

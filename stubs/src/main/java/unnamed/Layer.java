@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Layer {
+
+    /** What the layer draws with. */
+    public Object painter;
 }

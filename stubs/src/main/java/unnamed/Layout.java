@@ -7,4 +7,9 @@ public class Layout {
     public Layout(Object input) {
         this.input = input;
     }
+
+    /** The number of items laid out: the size of the input when it is a list. */
+    public int count() {
+        return input instanceof java.util.List ? ((java.util.List) input).size() : 0;
+    }
 }

@@ -19,4 +19,7 @@ public final class PreferenceKeys {
 
     private PreferenceKeys() {
     }
+
+    /** SemanticsProperties.Selected. */
+    public static final PreferenceKey selectedKey = new PreferenceKey("Selected");
 }

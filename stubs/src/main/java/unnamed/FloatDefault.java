@@ -1,0 +1,5 @@
+// Stand-in for a default-value marker object under a humanized name (FloatDefaults.DEFAULT).
+package unnamed;
+
+public final class FloatDefault {
+}

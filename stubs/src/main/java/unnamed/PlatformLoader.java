@@ -1,0 +1,6 @@
+// Stand-in for Compose's PlatformFontLoader under a humanized name (loadBlocking).
+package unnamed;
+
+public interface PlatformLoader {
+    Object loadBlocking(FontEntry font);
+}
