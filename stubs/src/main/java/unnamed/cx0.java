@@ -45,6 +45,8 @@ public class cx0 {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) predicate,
                 (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     private static w62 addIcon;
 
     /** Compose UI: the Add icon (added by g3). */

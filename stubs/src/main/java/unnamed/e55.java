@@ -1,4 +1,4 @@
-// Stand-in for a minified R8-merged holder e55: the settings screens' fixed composable slots (dialog titles and texts, button labels, field labels, icon buttons) and a cached icon (T0).
+// Stand-in for a minified R8-merged holder e55: the settings screens' fixed composable slots (dialog titles and texts, button labels, field labels, icon buttons), a cached icon (T0), a Material3 size (x0) and Kotlin's Throwable.addSuppressed (m).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -65,15 +65,9 @@ public final class e55 {
     /** Custom upstream dialog title and the upstream check dialog title. */
     public static final Function2<Object, Object, Object> u = text(app.obvizo.repel.R.string.settings_upstream);
     public static final Function2<Object, Object, Object> x = text(app.obvizo.repel.R.string.settings_upstream);
-// Stand-in for an R8-merged holder under the minified name e55: Material3 component constants and Kotlin's Throwable.addSuppressed.
-package unnamed;
 
-public final class e55 {
     /** RadioButton's icon size in dp (its ring is drawn at half of it). */
     public static final float x0 = 20.0f;
-
-    private e55() {
-    }
 
     /** kotlin.ExceptionsKt.addSuppressed. */
     public static void m(Throwable th, Throwable exception) {

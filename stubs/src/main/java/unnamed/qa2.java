@@ -45,6 +45,8 @@ public class qa2 {
     /** withContext(context, block) (added by g1). */
     public static Object d0(Object context, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return Coroutines.withContext(context, block, continuation);
+    }
+
     /** Compose UI: Modifier.fillMaxWidth(fraction) with its defaults mask (added by g3). */
     public static ModifierChain J(Object modifier, float fraction, int mask) {
         return ModifierChain.with(modifier, ModifierChain.Element.FILL_WIDTH, (mask & 2) != 0 ? 1f : fraction, 0, 0, 0, null);

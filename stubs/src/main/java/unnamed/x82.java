@@ -25,6 +25,8 @@ public final class x82 {
     public static Object h0(Object onFrame, kotlin.coroutines.Continuation<?> continuation) {
         return androidx.compose.runtime.FrameClock.INSTANCE.withFrameNanos(
                 (kotlin.jvm.functions.Function1<Long, Object>) onFrame, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     private static w62 pinIcon;
 
     /** Compose UI: the family PIN row's icon, Pin (added by g3). */
