@@ -204,8 +204,8 @@ public final class ActionDispatcher implements Transformer {
                         putStringSet.putStringSet("profile_names", CollectionUtils.toSet(CollectionUtils.plus(arrayList2, pickUnique))).apply();
                         kotlinx.coroutines.flow.StateFlow profiles = c.getProfiles();
                         List names = c.profileNames();
-                        c.setProfiles(names);
-                        c.updateRules(new WorkDatabaseOperation(pickUnique, (byte) 8));
+                        c.reloadProfiles();
+                        c.updateState((kotlin.jvm.functions.Function1) new WorkDatabaseOperation(pickUnique, (byte) 8));
                     }
                     return pickUnique;
                 }
