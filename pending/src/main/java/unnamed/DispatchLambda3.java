@@ -21,7 +21,7 @@ import java.util.Map;
  * and their types depend on the kind, so a mismatched constructor argument only fails with a
  * ClassCastException inside transform.
  */
-public final class DispatchLambda3 implements Transformer {
+public final class DispatchLambda3 implements Transformer, fw1 {
     /**
      * Kinds 0 to 28 have their own branch; any other value falls to the default branch.
      */
@@ -64,6 +64,12 @@ public final class DispatchLambda3 implements Transformer {
         this.kind = 19;
         this.first = listener;
         this.second = orientation;
+    }
+
+    /** Function1.invoke under its minified name (LogScreens hands this lambda on as an fw1). */
+    @Override
+    public final Object j(Object obj) {
+        return transform(obj);
     }
 
     @Override // unnamed.Transformer
