@@ -1,4 +1,6 @@
 // Stand-in for a minified R8-merged holder e55: the settings screens' fixed composable slots (dialog titles and texts, button labels, field labels, icon buttons), a cached icon (T0), a Material3 size (x0) and Kotlin's Throwable.addSuppressed (m).
+// Stand-in for a minified R8-merged holder e55: Material3 component constants, Kotlin's Throwable.addSuppressed, and the settings screens' fixed composable slots (dialog titles and texts, button labels, field labels, icon buttons) and a cached icon (T0).
+// Stand-in for a minified R8-merged holder e55: the settings screens' fixed composable slots (dialog titles and texts, button labels, field labels, icon buttons) and a cached icon (T0); also Material3 component constants and Kotlin's Throwable.addSuppressed.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -68,6 +70,7 @@ public final class e55 {
 
     /** RadioButton's icon size in dp (its ring is drawn at half of it). */
     public static final float x0 = 20.0f;
+
 
     /** kotlin.ExceptionsKt.addSuppressed. */
     public static void m(Throwable th, Throwable exception) {
