@@ -21,6 +21,12 @@ public class CacheEntry {
         return Collections.unmodifiableMap(values);
     }
 
+    /** A typeface cache entry's value (null when the font could not be loaded). */
+    public Object value;
+
+    public CacheEntry(Object value) {
+        this();
+        this.value = value;
     /** Once frozen (handed to DataStore), the preferences may no longer change. */
     public boolean frozen;
 

@@ -1,3 +1,4 @@
+// Stand-in for a minified R8-merged holder e55: the settings screens' fixed composable slots (dialog titles and texts, button labels, field labels, icon buttons), a cached icon (T0), a Material3 size (x0) and Kotlin's Throwable.addSuppressed (m).
 // Stand-in for a minified R8-merged holder e55: Material3 component constants, Kotlin's Throwable.addSuppressed, and the settings screens' fixed composable slots (dialog titles and texts, button labels, field labels, icon buttons) and a cached icon (T0).
 // Stand-in for a minified R8-merged holder e55: the settings screens' fixed composable slots (dialog titles and texts, button labels, field labels, icon buttons) and a cached icon (T0); also Material3 component constants and Kotlin's Throwable.addSuppressed.
 package unnamed;
