@@ -45,6 +45,11 @@ class FirewallController(
     listOf("") + rulesPrefs().getStringSet(PROFILES_KEY, emptySet()).orEmpty()
       .filter { it.isNotEmpty() }.sortedWith(String.CASE_INSENSITIVE_ORDER)
 
+  /** Reads the profile names again from the preferences into [profiles]. */
+  fun reloadProfiles() {
+    _profiles.value = profileNames()
+  }
+
   private val _screenOn = MutableStateFlow(true)
   private val _appliedRev = MutableStateFlow(-1L)
 

@@ -46,27 +46,27 @@ public final class ProfilesViewModel extends hu5 {
             new CreateButtonLabel(4, null, ((byte) (1)))
         );
         // UI state joins the selected profile, name and progress flags, rules and profiles, the
-        // device cache, and widget, purchase and blocking state. It starts as an empty UiState.
-        this.state = cz0.y0(qa2.k(this.selectedProfile, profileNamesFlow, new ZipFlowCombiner(repository.rules, repository.profilesFlow, new IsDirtyCheck(3, null, ((byte) (0))), ((byte) (0))),
-            new CombinedFlow(settingsStore.cache, this, ((byte) (2))),
+        // device cache, and widget, purchase and blocking state. It starts as an empty ProfileCollector.State.
+        this.state = cz0.y0(qa2.k(this.selectedProfile, profileNamesFlow, new ZipFlowCombiner(repository.getRules(), repository.getProfiles(), new IsDirtyCheck(3, null, ((byte) (0))), ((byte) (0))),
+            new CombinedFlow(settingsStore.getCache(), this, ((byte) (2))),
             qa2.l(
-                widgetUpdater.stateRef,
-                billingManager.purchaseFlow,
+                widgetUpdater.getStateRef(),
+                billingManager.getProStateView(),
                 AppBlockPolicy.enabledStateFlow,
                 new CreateButtonLabel(4, null, ((byte) (2)))
             ),
             new ProfileCollector(null)
-        ), lu5.a(this), new StopTimeout(5000L), new UiState(null, null, false, false, 4095));
+        ), lu5.a(this), new StopTimeout(5000L), new ProfileCollector.State());
     }
 
     public final void deleteProfile(String profile) {
         FirewallController controller = this.repository;
-        z05 allProfiles = controller.profiles;
+        kotlinx.coroutines.flow.StateFlow allProfiles = controller.getProfiles();
         // The empty name is the default profile and is never deleted. Names not in the list are
         // ignored.
         if (!profile.equals("") && ((List) allProfiles.getValue()).contains(profile)) {
             // Fall back to the default profile when the active one is removed
-            if (profile.equals(((Rules) controller.currentRules.getValue()).profile)) {
+            if (profile.equals(((Rules) controller.getRules().getValue()).profile)) {
                 // Switching first keeps the active rules from pointing at a profile whose key is
                 // removed below.
                 controller.switchProfile("");
@@ -84,7 +84,7 @@ public final class ProfilesViewModel extends hu5 {
             // apply() writes asynchronously. The in-memory list is refreshed right after without
             // waiting.
             editor.putStringSet("profile_names", ue0.O0(destination)).apply();
-            allProfiles.k(null, controller.profileNames());
+            controller.reloadProfiles();
         }
     }
 

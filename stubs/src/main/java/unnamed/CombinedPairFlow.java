@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CombinedPairFlow implements zp1 {
+public class CombinedPairFlow implements zp1 {
     private final Flow<Object> flow;
 
     /** mask is Kotlin's default-argument mask (unused: every argument is given). */

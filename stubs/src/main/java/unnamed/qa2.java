@@ -54,4 +54,19 @@ public class qa2 {
                 (kotlinx.coroutines.flow.Flow) flow4, (kotlinx.coroutines.flow.Flow) flow5,
                 (kotlin.jvm.functions.Function6) transform);
     }
+
+    /**
+     * kotlinx combine(flow1, flow2, flow3, transform): the transform (a suspend function of the
+     * three latest values) over every change of any flow (added by g5).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static CombinedFlow l(Object flow1, Object flow2, Object flow3, Object transform) {
+        final kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) transform;
+        kotlin.jvm.functions.Function2 adapter = (values, continuation) -> {
+            Object[] v = (Object[]) values;
+            return f.invoke(v[0], v[1], v[2], continuation);
+        };
+        return new CombinedFlow(new kotlinx.coroutines.flow.Flow[]{(kotlinx.coroutines.flow.Flow) flow1,
+                (kotlinx.coroutines.flow.Flow) flow2, (kotlinx.coroutines.flow.Flow) flow3}, adapter, (byte) 9);
+    }
 }
