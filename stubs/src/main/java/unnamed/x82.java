@@ -19,4 +19,21 @@ public final class x82 {
     public static int i0(int code) {
         return code;
     }
+
+    /** Compose: withInfiniteAnimationFrameNanos(onFrame) on the main thread's frame clock (added by g1). */
+    @SuppressWarnings("unchecked")
+    public static Object h0(Object onFrame, kotlin.coroutines.Continuation<?> continuation) {
+        return androidx.compose.runtime.FrameClock.INSTANCE.withFrameNanos(
+                (kotlin.jvm.functions.Function1<Long, Object>) onFrame, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    private static w62 pinIcon;
+
+    /** Compose UI: the family PIN row's icon, Pin (added by g3). */
+    public static w62 C() {
+        if (pinIcon == null) {
+            pinIcon = new w62("Pin");
+        }
+        return pinIcon;
+    }
 }
