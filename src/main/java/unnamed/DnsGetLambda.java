@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A one-argument function chosen by kind: 2 appends a line of process output (and a newline) to a
- * StringBuilder, holding its lock.
+ * StringBuilder, holding its lock; 16 is a sealed class's descriptor builder action (target: the
+ * Resolver).
  */
 public final class DnsGetLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
@@ -22,6 +23,13 @@ public final class DnsGetLambda implements kotlin.jvm.functions.Function1<Object
             }
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("DnsGetLambda kind " + kind + " is not written yet");
+        if (kind == 16) {
+            // A sealed class's descriptor: its "type" (a string) and its "value" elements.
+            DescriptorBuilder builder = (DescriptorBuilder) argument;
+            builder.element("type", StringSerializer.descriptor, null, false);
+            builder.element("value", ((Resolver) target).valueDescriptor(), null, false);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("DnsGetLambda kind " + kind);
     }
 }

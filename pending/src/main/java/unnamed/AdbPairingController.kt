@@ -31,6 +31,10 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
     @JvmField val upstreamCheck = MutableStateFlow<Any?>(null)
     @JvmField val hostsBusy: StateFlow<Boolean> = hostsManager.busyState
 
+    /** The system's Private DNS setting, which the DNS screen writes (added by g5). */
+    @JvmField val connectionState: PrivateDnsSettings = component.privateDnsProvider.get()
+    @JvmField val notifications: NotificationHelper = NotificationHelper(application)
+
     private val scope: CoroutineScope = ViewModelScope.of(this) as CoroutineScope
 
     init {

@@ -464,7 +464,7 @@ public final class DispatchTask implements Converter {
                 AdbPairingController controller2 = (AdbPairingController) first;
                 TargetHolder holder3 = (TargetHolder) second;
 
-                PrivateDnsTarget target = holder3.target;
+                DnsPreset target = (DnsPreset) holder3.target;
                 target.getClass();
 
                 String none = "";
@@ -497,11 +497,11 @@ public final class DispatchTask implements Converter {
                 return Unit.INSTANCE;
             }
             case 23: {
-                AdbPairingController controller4 = (AdbPairingController) first;
+                SyncWorker controller4 = (SyncWorker) first;
                 DnsProvider provider = (DnsProvider) second;
 
                 ProviderTask task = new ProviderTask(provider, (byte) 3);
-                AdbPairingController.launchWork(controller4, task, 3);
+                SyncWorker.launchWork(controller4, task, 3);
 
                 return Unit.INSTANCE;
             }

@@ -497,4 +497,9 @@ public abstract class ByteReader {
         stack.content[stack.size] = null;
         return top;
     }
+
+    /** Reads a value from the source with the given options (added by g5). */
+    public static Object read(InputSource source, ReadOptions options) {
+        return source.read(options);
+    }
 }

@@ -15,4 +15,17 @@ public class Callback {
     public void register(Object cancelable) {
         this.registered = cancelable;
     }
+
+    /**
+     * A forEach consumer's step (added by g5): the element goes to the target, added when the
+     * target is a collection, otherwise handed to the target as a one-argument function.
+     */
+    @SuppressWarnings("unchecked")
+    public void accept(Object element) {
+        if (target instanceof java.util.Collection) {
+            ((java.util.Collection<Object>) target).add(element);
+        } else {
+            androidx.compose.runtime.Fn.call(target, element);
+        }
+    }
 }

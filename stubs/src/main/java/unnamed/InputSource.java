@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface InputSource {
+
+    /** Reads the value this source holds, with the given options (added by g5). */
+    Object read(ReadOptions options);
 }

@@ -142,4 +142,19 @@ public final class Repository {
         }
         return reviewManager;
     }
+
+    /**
+     * kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction):
+     * the builder action (a Function1 of the DescriptorBuilder, or null) adds the elements (added
+     * by g5).
+     */
+    @SuppressWarnings("unchecked")
+    public static Descriptor request(String serialName, Object kind, Descriptor[] typeParameters, Object builderAction) {
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        if (builderAction != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) builderAction).invoke(builder);
+        }
+        return new ko4(serialName, (ParcelWriter) kind, builder.names.size(),
+                new java.util.ArrayList<>(java.util.Arrays.asList(typeParameters)), builder);
+    }
 }

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The DNS screen's Private DNS write (a suspend function of the scope): the preset with its
+ * custom hostname and token goes to the system's Private DNS setting, and the result is shown in
+ * the view model's privateDnsWriteStatus.
+ */
+class PrivateDnsLaunch(
+    @JvmField val controller: AdbPairingController,
+    @JvmField val target: DnsPreset,
+    @JvmField val customHostname: String,
+    @JvmField val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> kotlin.Unit = {
+            controller.privateDnsWriteStatus.value =
+                controller.connectionState.applyPreset(target, customHostname, token)
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
