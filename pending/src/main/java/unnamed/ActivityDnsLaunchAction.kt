@@ -23,7 +23,8 @@ class ActivityDnsLaunchAction(
             }
 
             else -> {
-                val ctx2 = DiagnosticsCoroutineBlock(activity.diagnosticsCollector, null, 5)
+                @Suppress("UNCHECKED_CAST")
+                val ctx2 = Continuations.block(DiagnosticsCollectorTask(activity.statusBuilder, null, 5)) as suspend CoroutineScope.() -> Any?
                 val conn2 = withContext(Dispatchers.IO, ctx2)
                 val diagnostics = conn2 as DiagnosticsBundle
 

@@ -257,6 +257,17 @@ class FirewallController(
     if (value && _rules.value.restrictedPackages().isNotEmpty()) markFirstProtection()
   }
 
+  /**
+   * Turns "block new apps" on or off; turning it on from off stamps last_install_scan with now, so
+   * only apps installed after this moment are caught (added by g5).
+   */
+  fun setBlockNewApps(value: Boolean) {
+    if (value && !_rules.value.blockNewApps) {
+      statePrefs().edit().putLong("last_install_scan", System.currentTimeMillis()).apply()
+    }
+    updateState { it.copy(blockNewApps = value) }
+  }
+
   fun setPolicy(packageName: String, policy: AccessLevel) {
     if (PackageNames.isValid(packageName)) {
       updateState { it.copy(policies = it.policies + (packageName to policy)) }
