@@ -4,9 +4,10 @@ package unnamed;
  * One-argument lambdas carrying one flag (R8-merged), chosen by kind: 5 to 8 are the navigation
  * host's enter, exit, pop-enter and pop-exit transitions, none here, since the Views do not
  * animate (null is "no transition"); 16 marks a row selected in its semantics (the row's View
- * when it is one) when the flag is set.
+ * when it is one) when the flag is set. Kind 13 is a launch block (scope, continuation) of the
+ * settings screen: wireless debugging is switched to the flag (added by g5).
  */
-public final class EnableAction implements fw1, Transformer {
+public final class EnableAction implements fw1, Transformer, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final boolean flag;
 
@@ -30,5 +31,17 @@ public final class EnableAction implements fw1, Transformer {
     @Override
     public Object transform(Object input) {
         return j(input);
+    }
+
+    /** Kind 13 as a suspend block that returns at once: switches wireless debugging (added by g5). */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind != 13) {
+            throw new IllegalStateException("EnableAction kind " + kind + " is not a launch block");
+        }
+        if (PauseState.context != null) {
+            AdbWifiUtils.setAdbWifiEnabled(PauseState.context, flag);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

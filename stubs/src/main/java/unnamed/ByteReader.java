@@ -502,4 +502,16 @@ public abstract class ByteReader {
     public static Object read(InputSource source, ReadOptions options) {
         return source.read(options);
     }
+
+    /**
+     * The magnifier centre for a dragged selection handle (added by g5): the packed drag offset,
+     * or Offset.Unspecified when the container has no selection or the anchor is missing. The Views
+     * stand-in lays out no text lines to clamp it to.
+     */
+    public static long resolveOffset(SelectionContainer container, long offset, SelectionAnchor anchor) {
+        if (container.getSelection() == null || anchor == null) {
+            return 9205357640488583168L;
+        }
+        return offset;
+    }
 }

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's SelectionManager (the state of a SelectionContainer) under a
+// humanized name: the current selection and which handle is being dragged, with setters for the
+// drag gestures. The Views stand-in draws no selection handles, so both stay null until set.
+package unnamed;
+
+public class SelectionContainer {
+    private volatile Selection selection;
+    private volatile AnchorType anchorType;
+
+    public Selection getSelection() {
+        return selection;
+    }
+
+    public void setSelection(Selection selection) {
+        this.selection = selection;
+    }
+
+    public AnchorType getAnchorType() {
+        return anchorType;
+    }
+
+    public void setAnchorType(AnchorType anchorType) {
+        this.anchorType = anchorType;
+    }
+}
