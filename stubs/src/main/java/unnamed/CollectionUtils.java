@@ -168,4 +168,23 @@ public final class CollectionUtils {
             return null;
         }
     }
+
+    /** Kotlin's Map.toMap() of a copy: empty or single-entry maps become the shared read-only forms. */
+    public static java.util.Map toReadOnly(java.util.Map map) {
+        switch (map.size()) {
+            case 0:
+                return java.util.Collections.emptyMap();
+            case 1: {
+                java.util.Map.Entry e = (java.util.Map.Entry) map.entrySet().iterator().next();
+                return java.util.Collections.singletonMap(e.getKey(), e.getValue());
+            }
+            default:
+                return map;
+        }
+    }
+
+    /** kotlin joinToString with the default mask (added by g7). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return KCollections.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -51,4 +51,32 @@ public class qa2 {
     public static ModifierChain J(Object modifier, float fraction, int mask) {
         return ModifierChain.with(modifier, ModifierChain.Element.FILL_WIDTH, (mask & 2) != 0 ? 1f : fraction, 0, 0, 0, null);
     }
+
+    /**
+     * kotlinx combine(flow1..flow5, transform): the transform (a suspend function of the five
+     * latest values) over every change of any flow, once each has a value (added by g5).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow<Object> k(Object flow1, Object flow2, Object flow3, Object flow4,
+            Object flow5, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) flow1,
+                (kotlinx.coroutines.flow.Flow) flow2, (kotlinx.coroutines.flow.Flow) flow3,
+                (kotlinx.coroutines.flow.Flow) flow4, (kotlinx.coroutines.flow.Flow) flow5,
+                (kotlin.jvm.functions.Function6) transform);
+    }
+
+    /**
+     * kotlinx combine(flow1, flow2, flow3, transform): the transform (a suspend function of the
+     * three latest values) over every change of any flow (added by g5).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static CombinedFlow l(Object flow1, Object flow2, Object flow3, Object transform) {
+        final kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) transform;
+        kotlin.jvm.functions.Function2 adapter = (values, continuation) -> {
+            Object[] v = (Object[]) values;
+            return f.invoke(v[0], v[1], v[2], continuation);
+        };
+        return new CombinedFlow(new kotlinx.coroutines.flow.Flow[]{(kotlinx.coroutines.flow.Flow) flow1,
+                (kotlinx.coroutines.flow.Flow) flow2, (kotlinx.coroutines.flow.Flow) flow3}, adapter, (byte) 9);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified R8-merged holder xp6: a labelled row with a leading label, main content and trailing slot (a), and a text's measured width in dp (K).
+// Stand-in for a minified R8-merged holder xp6: a labelled row (a), a text's measured width in dp (K), Flow.buffer (k), Flow.flowOn (t), consumeWindowInsets (p).
 package unnamed;
 
 public final class xp6 {
@@ -22,5 +22,21 @@ public final class xp6 {
     /** kotlinx.coroutines.flow.flowOn(flow, dispatcher): the upstream runs on the dispatcher. */
     public static kotlinx.coroutines.flow.Flow t(kotlinx.coroutines.flow.Flow flow, DispatcherAdapter dispatcher) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, dispatcher);
+    /** flow.buffer(capacity) (-1 = CONFLATED) (added by g3 for SyncWorker). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> k(Object flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer((kotlinx.coroutines.flow.Flow<Object>) flow, capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    /** flow.flowOn(context) (added by g3 for SyncWorker). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> t(Object flow, Object context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.coroutines.CoroutineContext) context);
+    }
+
+    /** Modifier.consumeWindowInsets(padding): the Views lay out the insets themselves, so the chain stays (added by g3). */
+    public static ModifierChain p(Object modifier, Object padding) {
+        return ModifierChain.of(modifier);
     }
 }
