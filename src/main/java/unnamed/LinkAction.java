@@ -1,4 +1,5 @@
-// The app's own result listener that opens a link (kind 24: the url in a browser, outside the app's task).
+// The app's own listener of the power-mode disconnect result (kind 24): once told the result, it opens the url in a
+// browser, outside the app's task.
 package unnamed;
 
 import android.content.ActivityNotFoundException;
@@ -6,7 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class LinkAction implements ResultListener {
+import kotlin.jvm.functions.Function1;
+
+public final class LinkAction implements Function1<Object, Object> {
     public final Context context;
     public final String url;
     public final byte kind;
@@ -18,12 +21,13 @@ public final class LinkAction implements ResultListener {
     }
 
     @Override
-    public void onResult(hk4 result, int index) {
+    public Object invoke(Object result) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // no browser: nothing to open
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public final class DeferredAction implements Action {
                 // There are three outcomes. Neither strict nor exact runs the callback directly.
                 // Exact without strict enables the toggle. Strict, whatever exact is, hands a
                 // ToggleLambda to transformFun.
-                if (!((AppRulesState) urlConfirmState.getValue()).strict && !((AppRulesState) urlConfirmState.getValue()).exact) {
+                if (!((AppRulesState) urlConfirmState.getValue()).strict && !((AppRulesState) urlConfirmState.getValue()).fixedFlag) {
                     action.invoke();
                 } else if (!((AppRulesState) urlConfirmState.getValue()).strict) {
                     toggleHandler.setEnabled(true);
@@ -266,7 +266,7 @@ public final class DeferredAction implements Action {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                DebugSession syncWorker = (DebugSession) this.first;
+                SyncWorker syncWorker = (SyncWorker) this.first;
                 MutableState enabledState = (MutableState) this.second;
                 Context context = (Context) this.third;
                 String url = (String) this.fourth;
@@ -277,7 +277,7 @@ public final class DeferredAction implements Action {
                 if (!DebugFlags.isEnabled()) {
                     // Only the call that flips the flag from FALSE to TRUE launches a collector.
                     // Later calls see TRUE and launch nothing.
-                    if (syncWorker.busy.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
+                    if (syncWorker.isEnabled().compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                         Contexts.launch(WorkDispatchers.scope, null, null, new DiagnosticsCollectorTask(syncWorker, linkAction, null, (byte) 8), 3);
                     }
                 }

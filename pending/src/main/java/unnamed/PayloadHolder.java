@@ -522,7 +522,7 @@ public final class PayloadHolder
                             while (j < start + len) {
                                 short even = coeffs[j];
                                 // Sums and differences are kept as short without reduction, and
-                                // reduceMod runs once after all layers.
+                                // reduceAC runs once after all layers.
                                 short product = x82.S(coeffs[j + len] * zeta);
                                 coeffs[j + len] = (short) (even - product);
                                 coeffs[j] = (short) (even + product);
@@ -534,7 +534,7 @@ public final class PayloadHolder
                         }
                         len >>= 1;
                     }
-                    cryptPolynomial.reduceMod();
+                    cryptPolynomial.reduceAC();
                 }
                 break;
             default:
