@@ -131,7 +131,7 @@ public final class SettingsContent implements jw1 {
                     nm0 composer = (nm0) composerArg;
                     // The flags passed on come from hw2.U(1), not from changedArg.
                     int updatedFlags = hw2.U(1);
-                    ListRuleUi.StyledLabel(imageVector, valueProgress, flag, valueText, composer, updatedFlags);
+                    ListRuleUi.StyledLabel(imageVector, valueProgress, flag, new Action() { @Override public Object invoke() { return valueText.a(); } }, composer, updatedFlags);
                     return unit;
                 }
             case 1:
@@ -408,7 +408,7 @@ public final class SettingsContent implements jw1 {
                             int errorRes;
                             if (!flag) {
                                 // Read for its class initialization only.
-                                c54 ipPattern = DohSupport.ipPattern;
+                                DohConfig ipPattern = DohSupport.emptyHostA;
                                 if (DohSupport.isIpv4Literal(trailing)) {
                                     errorRes = R.string.dns_custom_ip;
                                 } else {
@@ -485,7 +485,7 @@ public final class SettingsContent implements jw1 {
                     StatsViewModel heatmapActivityColor = (StatsViewModel) right;
                     nm0 composer = (nm0) composerArg;
                     int updatedFlags = hw2.U(1);
-                    StatsPage.StatsScreen(noGoods, flag, onNavigate, heatmapActivityColor, composer, updatedFlags);
+                    StatsPage.StatsScreen(noGoods::j, flag, onNavigate::j, heatmapActivityColor, composer, updatedFlags);
                     return unit;
                 }
             default:
