@@ -12,4 +12,7 @@ public final class ln0 {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         UiNodes.context().startActivity(intent);
     }, (byte) 0, "LocalUriHandler");
+
+    /** LocalDensity: the host's density (added by g8). */
+    public static final lc1 h = androidx.compose.runtime.HostLocals.LocalDensity;
 }
