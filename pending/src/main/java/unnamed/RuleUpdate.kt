@@ -4,16 +4,16 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * A domain rule change from the activity log for the entry's app: without remove, the domain is
- * blocked for the app; with remove, the app's rule for the domain is dropped. apply stores it and
- * shows the blocked or allowed text with an undo action that stores the opposite change. As an
+ * A domain rule from the activity log for the entry's app: with allow, an allow rule for the
+ * domain; without, a block rule. apply stores it in place of any rule the app had for the domain
+ * and shows the allowed or blocked text with an undo action that drops the rule again. As an
  * ew1 it is what the PIN gate runs.
  */
 class RuleUpdate(
     @JvmField val viewModel: FilterViewModel,
     @JvmField val domain: String,
     @JvmField val entry: QueryLogEntry,
-    @JvmField val remove: Boolean,
+    @JvmField val allow: Boolean,
     @JvmField val snackHost: kw1,
     @JvmField val allowedText: String,
     @JvmField val blockedText: String,
@@ -25,16 +25,17 @@ class RuleUpdate(
     }
 
     fun apply() {
-        store(remove)
-        snackHost.g(if (remove) allowedText else blockedText, undoText, object : ew1 {
+        store(true)
+        snackHost.g(if (allow) allowedText else blockedText, undoText, object : ew1 {
             override fun a(): Any {
-                store(!remove)
+                store(false)
                 return Unit.INSTANCE
             }
         })
     }
 
-    private fun store(drop: Boolean) {
+    /** Drops the app's rule for the domain, then (with add) stores the new one. */
+    private fun store(add: Boolean) {
         val packageName = entry.packageName ?: return
         viewModel.viewModelScope.launch {
             viewModel.settings.runSuspended(Transformer { builder ->
@@ -46,13 +47,13 @@ class RuleUpdate(
                     rule as AppDomainRule
                     if (rule.packageName != packageName || rule.domain != domain) kept.add(rule)
                 }
-                if (!drop) {
+                if (add) {
                     val rule = AppDomainRule.newBuilder()
                     rule.copyOnWrite()
                     (rule.instance as AppDomainRule).apply {
                         setPackageName(packageName)
                         setDomain(domain)
-                        setBlocked(true)
+                        setBlocked(!allow)
                     }
                     kept.add(rule.build())
                 }
