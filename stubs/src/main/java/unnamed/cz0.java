@@ -40,6 +40,11 @@ public final class cz0 {
     /** The text toolbar's process-text launcher (added by java-c). */
     public static final al0 I0 = al0.PROCESS_TEXT;
 
+    /** kotlin copyOf(newSize) of an int array (added by g7). */
+    public static int[] D(int newSize, int[] original) {
+        return java.util.Arrays.copyOf(original, newSize);
+    }
+
     /** kotlinx asStateFlow: a read-only view of the state flow (added by g5). */
     public static StateView n(Object state) {
         return StateViews.readOnly(state);
