@@ -497,4 +497,26 @@ public abstract class ByteReader {
         stack.content[stack.size] = null;
         return top;
     }
+
+    /** kotlinx.coroutines.flow.stateIn(flow, scope, started, initialValue) as a read-only state flow. */
+    public static CoroutineScope2 y0(Object flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new StateFlowView(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, started, initialValue));
+    }
+
+    /** Reads a value from the source with the given options (added by g5). */
+    public static Object read(InputSource source, ReadOptions options) {
+        return source.read(options);
+    }
+
+    /**
+     * The magnifier centre for a dragged selection handle (added by g5): the packed drag offset,
+     * or Offset.Unspecified when the container has no selection or the anchor is missing. The Views
+     * stand-in lays out no text lines to clamp it to.
+     */
+    public static long resolveOffset(SelectionContainer container, long offset, SelectionAnchor anchor) {
+        if (container.getSelection() == null || anchor == null) {
+            return 9205357640488583168L;
+        }
+        return offset;
+    }
 }
