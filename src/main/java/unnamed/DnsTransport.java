@@ -60,4 +60,14 @@ public final class DnsTransport {
             return answer;
         }
     }
+
+    /** lifecycle's default view model factory of owner. */
+    public static ViewModelFactory defaultFactory(Object owner) {
+        return ViewModelFactoryKt.defaultFactory(owner);
+    }
+
+    /** lifecycle's default creation extras of owner. */
+    public static ModelExtras defaultExtras(Object owner) {
+        return new ModelExtras(ViewModelFactoryKt.defaultExtras(owner));
+    }
 }

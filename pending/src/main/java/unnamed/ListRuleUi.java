@@ -132,8 +132,8 @@ public abstract class ListRuleUi {
             }
             Action action2 = (Action) objRememberedValue2;
             Transformer transformerF = RememberHelper.remember(impl);
-            ThemeColors themeColors = (ThemeColors) impl.consume(LocalColors.current);
-            UiModifierCompanion companion = UiModifier.Companion;
+            ColorScheme themeColors = (ColorScheme) impl.consume(LocalColors.current);
+            ModifierChain companion = UiModifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             companion.getClass();
             ContentPadding contentPadding = UiRules.paddingAll(24.0f);
@@ -147,7 +147,7 @@ public abstract class ListRuleUi {
                 objRememberedValue3 = rulesLambda;
             }
             ButtonRow.render(390, 506, null, null, impl, null, (Transformer) objRememberedValue3, null, fillElement, null, contentPadding, false);
-            ItemValue itemValue = (ItemValue) selectedItem.getValue();
+            DomainEventItem itemValue = (DomainEventItem) selectedItem.getValue();
             // The two branches use different group keys, so opening or closing the sheet replaces
             // the group instead of shifting later slots.
             if (itemValue == null) {
@@ -189,12 +189,12 @@ public abstract class ListRuleUi {
     /**
      * Clickable card for one rule item, tinted with the theme surface color.
      */
-    public static final void RuleItem(ItemValue itemValue, Action action, Composer2 composer2, int i) {
+    public static final void RuleItem(DomainEventItem itemValue, Action action, Composer2 composer2, int i) {
         ComposerRuntime impl = (ComposerRuntime) composer2;
         impl.startRestartGroup(82778673);
         int iChanged = i | (impl.changed(itemValue) ? 4 : 2) | (impl.changedInstance(action) ? 32 : 16);
         if (impl.shouldExecute(iChanged & 1, (iChanged & 19) != 18)) {
-            ThemeColors themeColors = (ThemeColors) impl.consume(LocalColors.current);
+            ColorScheme themeColors = (ColorScheme) impl.consume(LocalColors.current);
             ProtocolConfig protocolConfig = ((ThemeHolder) impl.consume(LocalThemeKeys.current)).typography;
             ProtocolTable protocolTable = (ProtocolTableImpl) impl.consume(LocalStyle.density);
             long j = protocolConfig.spanStyle.fontSize;
@@ -218,7 +218,7 @@ public abstract class ListRuleUi {
      * Sheet showing the body for one item. The action's slot is not computed here; its bits come
      * from i. The caller's 24576 yields 8192 under mask 9363, which is the unchanged value.
      */
-    public static final void RuleCard(ItemValue itemValue, String str, boolean z, Transformer transformer, Action action, Composer2 composer2, int i) {
+    public static final void RuleCard(DomainEventItem itemValue, String str, boolean z, Transformer transformer, Action action, Composer2 composer2, int i) {
         ComposerRuntime impl = (ComposerRuntime) composer2;
         impl.startRestartGroup(531374470);
         int iChanged = i | (impl.changed(itemValue) ? 4 : 2) | (impl.changed(str) ? 32 : 16) | (impl.changed(z) ? 256 : 128) | (impl.changedInstance(transformer) ? 2048 : 1024);
@@ -243,7 +243,7 @@ public abstract class ListRuleUi {
         impl.startRestartGroup(-1373744861);
         int iChanged = (impl.changed(domainHost) ? 4 : 2) | i | (impl.changedInstance(action) ? 32 : 16);
         if (impl.shouldExecute(iChanged & 1, (iChanged & 19) != 18)) {
-            ThemeColors themeColors = (ThemeColors) impl.consume(LocalColors.current);
+            ColorScheme themeColors = (ColorScheme) impl.consume(LocalColors.current);
             boolean z = domainHost.allowed;
             long j;
             // Each branch opens its own replace group, so flipping allowed keeps the slot layout
@@ -257,13 +257,13 @@ public abstract class ListRuleUi {
                 impl.endGroup(false);
                 j = themeColors.errorColor;
             }
-            UiModifierCompanion companion = UiModifier.Companion;
+            ModifierChain companion = UiModifier.Companion;
             UiModifier modifierT = UiRules.paddingEach(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(companion, 1.0f), 48.0f, 0.0f, 2), 16.0f, 0.0f, 4.0f, 0.0f, 10);
             AlignmentBase.Companion.getClass();
-            VerticalAlignment vertical = Alignments.centerVertically;
+            UiNodes.Alignment vertical = Alignments.centerVertically;
             LayoutPolicy layoutPolicy = RowPolicies.measurePolicy(Arrangements.start, vertical, impl, 48);
             int hashCode = Long.hashCode(impl.compositeKeyHash);
-            LocalValueMap localValueMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localValueMap = impl.currentCompositionLocalMap();
             UiModifier modifierMaterialize = ComposedModifiers.materialize(impl, modifierT);
             UiNodes.Companion.getClass();
             // Emits the row's layout node: a new one on first insertion, the existing one
@@ -303,13 +303,13 @@ public abstract class ListRuleUi {
     /**
      * Full-width clickable card showing an icon, a label and the flag z.
      */
-    public static final void StyledLabel(VectorIcon vectorIcon, String str, boolean z, Action action, Composer2 composer2, int i) {
+    public static final void StyledLabel(w62 vectorIcon, String str, boolean z, Action action, Composer2 composer2, int i) {
         ComposerRuntime impl = (ComposerRuntime) composer2;
         impl.startRestartGroup(1640049378);
         int iChanged = i | (impl.changed(vectorIcon) ? 4 : 2) | (impl.changed(str) ? 32 : 16) | (impl.changed(z) ? 256 : 128) | (impl.changedInstance(action) ? 2048 : 1024);
         if (impl.shouldExecute(iChanged & 1, (iChanged & 1171) != 1170)) {
             long j = Palette.background;
-            ColorBuilder colorBuilder = ((ThemeBundle) impl.consume(ThemeKeys.current)).cardShape;
+            CornerShape colorBuilder = ((ShapeSet) impl.consume(LocalShapes.key)).cardShape;
             // (iChanged >> 9) & 14 hands the action's slot-4 bits to the card's slot 1.
             Cards.clickableCard(action, androidx.compose.foundation.layout.b.c(UiModifier.Companion, 1.0f), false, colorBuilder, j, 0L, 0.0f, null, null, ComposableLambdaFactory.create(1286363383, new StyledLabelContent(vectorIcon, str, z, (byte) 1), impl), impl, (iChanged >> 9) & 14 | 24624, 996);
         } else {
@@ -326,17 +326,17 @@ public abstract class ListRuleUi {
      * Icon and text in a row 4 apart, both tinted with color j. The change slots follow str,
      * vectorIcon, j, not the declared parameter order.
      */
-    public static final void ColoredTag(int i, long j, Composer2 composer2, VectorIcon vectorIcon, String str) {
+    public static final void ColoredTag(int i, long j, Composer2 composer2, w62 vectorIcon, String str) {
         ComposerRuntime impl = (ComposerRuntime) composer2;
         impl.startRestartGroup(1441341872);
         int iChanged = i | (impl.changed(str) ? 4 : 2) | (impl.changed(vectorIcon) ? 32 : 16) | (impl.changed(j) ? 256 : 128);
         if (impl.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
             AlignmentBase.Companion.getClass();
             TagBoxOp tagBoxOp = new TagBoxOp(4.0f, new Checks((byte) 3));
-            UiModifierCompanion companion = UiModifier.Companion;
+            ModifierChain companion = UiModifier.Companion;
             LayoutPolicy layoutPolicy = RowPolicies.measurePolicy(tagBoxOp, Alignments.centerVertically, impl, 54);
             int hashCode = Long.hashCode(impl.compositeKeyHash);
-            LocalValueMap localValueMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localValueMap = impl.currentCompositionLocalMap();
             UiModifier modifierMaterialize = ComposedModifiers.materialize(impl, companion);
             UiNodes.Companion.getClass();
             impl.startReusableNode();

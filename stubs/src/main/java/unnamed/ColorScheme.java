@@ -17,4 +17,10 @@ public class ColorScheme extends ig0 {
 
     /** The checkbox's default colors, built from this scheme on first use and kept here. */
     public CheckboxColors c0;
+
+    /** surface under the name the rule list reads. */
+    public long surfaceColor = p;
+
+    /** error under the name the rule list reads. */
+    public long errorColor = w;
 }

@@ -183,4 +183,7 @@ public final class UiNodes {
         }
         return (MutableState) s;
     }
+
+    /** ComposeUiNode.Companion, read only for its getClass() call. */
+    public static final Object Companion = new Object();
 }

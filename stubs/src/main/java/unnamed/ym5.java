@@ -5,5 +5,5 @@ public final class ym5 {
     private ym5() {
     }
 
-    public static final lc1 a = new lc1((kotlin.jvm.functions.Function0<Object>) TypographyValues::new, (byte) 0, "LocalTypography");
+    public static final lc1 a = new lc1((kotlin.jvm.functions.Function0<Object>) ThemeHolder::new, (byte) 0, "LocalTypography");
 }
