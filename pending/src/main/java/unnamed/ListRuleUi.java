@@ -136,7 +136,7 @@ public abstract class ListRuleUi {
             ModifierChain companion = UiModifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             companion.getClass();
-            ContentPadding contentPadding = UiRules.paddingAll(24.0f);
+            wg3 contentPadding = UiRules.paddingAll(24.0f);
             // (i3 & 112) == 32 tests the action slot. The list content is rebuilt when any value
             // it captures changes.
             boolean zChanged2 = impl.changed(rulesUiState) | impl.changed(themeColors) | ((i3 & 112) == 32) | impl.changed(action2) | impl.changed(transformerF) | impl.changedInstance(viewModel);

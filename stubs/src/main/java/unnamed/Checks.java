@@ -41,4 +41,11 @@ public final class Checks {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** R8 merged a lambda into this class: kind 3 is the alignment an Arrangement.spacedBy row gets. */
+    public byte kind;
+
+    public Checks(byte kind) {
+        this.kind = kind;
+    }
 }
