@@ -169,7 +169,7 @@ public abstract class ListRuleUi {
                 // Remembered once: it captures only selectedItem, which is itself kept for the
                 // life of this call site.
                 if (objRememberedValue5 == empty) {
-                    objRememberedValue5 = new SettingSink(selectedItem, (byte) 8);
+                    objRememberedValue5 = new StateWriter(selectedItem, (byte) 8);
                     impl.updateRememberedValue(objRememberedValue5);
                 }
                 RuleCard(itemValue, str, z, onSave, (Action) objRememberedValue5, impl, 24576);
