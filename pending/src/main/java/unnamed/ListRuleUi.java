@@ -108,7 +108,7 @@ public abstract class ListRuleUi {
                 }
                 ViewModelFactory viewModelFactoryCreate = ViewModelFactoryHelper.create(DnsTransport.defaultFactory(owner), impl);
                 ModelExtras extras = DnsTransport.defaultExtras(owner);
-                viewModel = (RulesState) ComposerUtils.viewModel(ClassRefs.of(RulesState.class), owner, viewModelFactoryCreate, extras, impl);
+                viewModel = (RulesState) ComposerUtils.viewModel(ClassRefs.kotlinClass(RulesState.class), owner, viewModelFactoryCreate, extras, impl);
                 i3 = iChanged & -897;
             }
             impl.endDefaults();
