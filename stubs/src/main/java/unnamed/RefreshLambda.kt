@@ -1,5 +1,6 @@
 // Stand-in for suspend blocks run through withContext under one humanized name, by kind: 28 is
-// Room's InvalidationTracker trigger sync (ll5.sync) in the database's query context.
+// Room's InvalidationTracker trigger sync (ll5.sync) in the database's query context, 10 the
+// purchases SDK's subscriber-dimensions refresh.
 package unnamed
 
 import kotlin.coroutines.Continuation
