@@ -29,4 +29,7 @@ public final class je {
     public static long E0(long value, Object unit) {
         return ((java.util.concurrent.TimeUnit) unit).toNanos(value);
     }
+
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, a generated serializer's type-parameter serializers (added by g1). */
+    public static final gg2[] F = new gg2[0];
 }
