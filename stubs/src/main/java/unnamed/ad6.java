@@ -1,6 +1,6 @@
 // Stand-in for a minified static holder (R8-merged) under the name ad6: kotlinx's collectLatest (k),
-// androidx.concurrent's CallbackToFutureAdapter.getFuture (r), Compose's Modifier.semantics (w) and
-// material icons (m, q, s).
+// androidx.concurrent's CallbackToFutureAdapter.getFuture (r), Compose's Modifier.semantics (w),
+// material icons (m, q, s) and DataStore's file-not-found handling (J).
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -85,5 +85,20 @@ public class ad6 {
             queryLogIcon = new w62("History");
         }
         return queryLogIcon;
+    }
+
+    /**
+     * DataStore's file storage: the failure to throw when a file could not be opened or closed. A
+     * missing parent directory is named in a FileNotFoundException caused by the original; any
+     * other failure is given back as it is (for FileWriteCoroutine).
+     */
+    public static Throwable J(String parentDirectory, Throwable cause) {
+        if (parentDirectory != null && !new java.io.File(parentDirectory).exists()) {
+            java.io.FileNotFoundException missing = new java.io.FileNotFoundException(
+                    "The parent directory " + parentDirectory + " does not exist");
+            missing.initCause(cause);
+            return missing;
+        }
+        return cause;
     }
 }
