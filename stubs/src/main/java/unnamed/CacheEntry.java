@@ -27,6 +27,8 @@ public class CacheEntry {
     public CacheEntry(Object value) {
         this();
         this.value = value;
+    }
+
     /** Once frozen (handed to DataStore), the preferences may no longer change. */
     public boolean frozen;
 

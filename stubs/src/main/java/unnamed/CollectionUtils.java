@@ -181,6 +181,8 @@ public final class CollectionUtils {
             default:
                 return map;
         }
+    }
+
     /** kotlin joinToString with the default mask (added by g7). */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return KCollections.joinToString(items, separator, prefix, postfix, transform, mask);
