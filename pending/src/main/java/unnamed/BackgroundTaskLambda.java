@@ -139,7 +139,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
             case 10:
                 return new BackgroundTaskLambda((ConnectionCheck) obj2, continuation, (byte) 10);
             case 11:
-                return new BackgroundTaskLambda((AdbPairingController) obj2, continuation, (byte) 11);
+                return new BackgroundTaskLambda((SyncWorker) obj2, continuation, (byte) 11);
             case 12:
                 return new BackgroundTaskLambda((String) obj2, continuation, (byte) 12);
             default:
@@ -357,8 +357,8 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
                 return (connectionCheck.active && connectionCheck.probe.check() != null) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 DispatcherProvider2.throwOnFailure(obj);
-                AdbPairingController adbPairingController = (AdbPairingController) this.receiver;
-                Coroutines.launch(ViewModelScope.scopeOf(adbPairingController), null, null, new AdbAutoPairCoroutine(adbPairingController, null, (byte) 1), 3);
+                SyncWorker adbPairingController = (SyncWorker) this.receiver;
+                Coroutines.launch(ViewModelScope.scopeOf(adbPairingController), null, null, new SyncAction(adbPairingController, null, 1), 3);
                 return Unit.INSTANCE;
             case 12:
                 DispatcherProvider2.throwOnFailure(obj);
