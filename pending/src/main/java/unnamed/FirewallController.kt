@@ -45,6 +45,11 @@ class FirewallController(
     listOf("") + rulesPrefs().getStringSet(PROFILES_KEY, emptySet()).orEmpty()
       .filter { it.isNotEmpty() }.sortedWith(String.CASE_INSENSITIVE_ORDER)
 
+  /** Reads the profile names again from the preferences into [profiles]. */
+  fun reloadProfiles() {
+    _profiles.value = profileNames()
+  }
+
   private val _screenOn = MutableStateFlow(true)
   private val _appliedRev = MutableStateFlow(-1L)
 
@@ -250,6 +255,17 @@ class FirewallController(
     updateState { it.copy(enabled = value) }
     // Reports protection only when turning on with at least one restricted package.
     if (value && _rules.value.restrictedPackages().isNotEmpty()) markFirstProtection()
+  }
+
+  /**
+   * Turns "block new apps" on or off; turning it on from off stamps last_install_scan with now, so
+   * only apps installed after this moment are caught (added by g5).
+   */
+  fun setBlockNewApps(value: Boolean) {
+    if (value && !_rules.value.blockNewApps) {
+      statePrefs().edit().putLong("last_install_scan", System.currentTimeMillis()).apply()
+    }
+    updateState { it.copy(blockNewApps = value) }
   }
 
   fun setPolicy(packageName: String, policy: AccessLevel) {
