@@ -23,6 +23,8 @@ public final class UiState {
     public final boolean secureSettingsGranted;
     public final Set downloadingLists;
     public final int listCount;
+    /** The device's developer-options and wireless-debugging switches when this state was made (added by g5). */
+    public final PairingStatus session;
 
     public UiState(DnsFilterSettings preferences, boolean pro, Object status, boolean paired, Object stats,
             boolean refreshing, boolean privateDnsActive, boolean privateDnsAuto, boolean secureSettingsGranted,
@@ -41,6 +43,7 @@ public final class UiState {
         this.secureSettingsGranted = secureSettingsGranted;
         this.downloadingLists = downloadingLists == null ? Collections.emptySet() : downloadingLists;
         this.listCount = listCount;
+        this.session = PairingStatus.current();
     }
 
     /** The given settings, everything else at its start value (Kotlin default arguments). */

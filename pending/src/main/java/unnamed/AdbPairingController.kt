@@ -34,6 +34,26 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
     /** The system's Private DNS setting, which the DNS screen writes (added by g5). */
     @JvmField val connectionState: PrivateDnsSettings = component.privateDnsProvider.get()
     @JvmField val notifications: NotificationHelper = NotificationHelper(application)
+    @JvmField val services = PairingServices()
+
+    /**
+     * The wireless-debugging pairing the settings screens start (added by g5): [enabled] says
+     * whether it may run; stop() cancels a running pairing, puts the pairing state back to IDLE and
+     * removes the pairing notification.
+     */
+    inner class PairingServices {
+        @JvmField var enabled = true
+
+        fun stop() {
+            synchronized(PairingNotifier.lock) {
+                PairingNotifier.pairingJob?.cancel(null)
+                PairingNotifier.jobCounter.incrementAndGet()
+                PairingNotifier.codeRequested = false
+                PairingNotifier.pairingState.updateState(null, PairingState.IDLE)
+            }
+            androidx.core.app.NotificationManagerCompat.from(context).cancel(39442)
+        }
+    }
 
     private val scope: CoroutineScope = ViewModelScope.of(this) as CoroutineScope
 

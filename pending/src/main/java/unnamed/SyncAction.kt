@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The pairing jobs of the setup screens' view model (a suspend function of the scope), chosen by
  * kind: 0 waits for wireless debugging and then asks for the pairing code
- * (AdbAutoPairCoroutine.autoPair); 3 waits until the shell server reports no blocked app
+ * (AdbAutoPairCoroutine.autoPair); 1 follows the Pro offer for as long as the scope lives
+ * (AdbAutoPairCoroutine.watchProState); 3 waits until the shell server reports no blocked app
  * (AdbAutoPairCoroutine.pollBlocked).
  */
 class SyncAction(
@@ -19,6 +20,7 @@ class SyncAction(
         val body: suspend () -> kotlin.Unit = {
             when (kind) {
                 0 -> AdbAutoPairCoroutine(owner).autoPair()
+                1 -> AdbAutoPairCoroutine(owner).watchProState()
                 3 -> AdbAutoPairCoroutine(owner).pollBlocked()
                 else -> throw IllegalStateException("SyncAction kind $kind")
             }
