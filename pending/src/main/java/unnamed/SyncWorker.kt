@@ -19,10 +19,10 @@ class SyncWorker(
     buyNow: BuyNowScreen,
     repository: HostsRepelManager
 ) : hu5() {
-    val context = context
+    @JvmField val context = context
     val adbState = adbState
     val blocklist: BlocklistManager = blocklist
-    val connectionState = connectionState
+    @JvmField val connectionState = connectionState
     val preferences = preferences
     val vpnState = vpnState
     val baseSchedulers = baseSchedulers
