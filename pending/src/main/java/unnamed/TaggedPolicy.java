@@ -173,4 +173,7 @@ public final class TaggedPolicy {
         return address.equals("0.0.0.0") || address.equals("127.0.0.1") || address.equals("::")
                 || address.equals("::1") || address.equals("0") || address.equals("::0");
     }
+
+    /** structuralEqualityPolicy(): two state values are the same when they are equal. */
+    public static final MutationPolicy STRUCTURAL_TAG_18 = java.util.Objects::equals;
 }
