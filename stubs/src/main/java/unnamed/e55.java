@@ -76,4 +76,20 @@ public final class e55 {
     public static void m(Throwable th, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(th, exception);
     }
+
+    /** Button labels of SettingsContent kinds 6 (I), 7 (F, G) and 10 (s); nothing in the sources shows their text, so they draw nothing. */
+    public static final uk0 I = new uk0(0, false, (jw1) (c, f) -> vp5.a);
+    public static final uk0 F = new uk0(0, false, (jw1) (c, f) -> vp5.a);
+    public static final uk0 G = new uk0(0, false, (jw1) (c, f) -> vp5.a);
+    public static final uk0 s = new uk0(0, false, (jw1) (c, f) -> vp5.a);
+
+    /** A modifier with a block (SettingsContent's default kind); nothing shows what it adds, so the modifier is returned as is. */
+    public static vz2 y(uz2 modifier, fw1 block) {
+        return modifier;
+    }
+
+    /** The 16-size icon of SettingsContent's default kind; nothing in the sources shows which icon. */
+    public static w62 H() {
+        return null;
+    }
 }
