@@ -17,7 +17,7 @@ public final class e55 {
 
     private static Function2<Object, Object, Object> literal(String s) {
         return (c, f) -> {
-            Leaves.text(c, s, null, 0L, 1, null);
+            Leaves.text(c, s, null, 0L, 0, null);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -44,10 +44,10 @@ public final class e55 {
     public static final Function2<Object, Object, Object> b0 = text(app.obvizo.repel.R.string.conn_disconnect);
     /** Disconnect confirmation: title and text. */
     public static final Function2<Object, Object, Object> e0 = text(app.obvizo.repel.R.string.conn_disconnect);
-    public static final Function2<Object, Object, Object> f0 = text(app.obvizo.repel.R.string.conn_usb_tip);
+    public static final Function2<Object, Object, Object> f0 = literal("Stop the firewall's connection now? It stays off until you reconnect here.");
     /** Hosts file revert confirmation: title and text. */
     public static final Function2<Object, Object, Object> i = text(app.obvizo.repel.R.string.hosts_title);
-    public static final Function2<Object, Object, Object> j = text(app.obvizo.repel.R.string.hosts_reverted);
+    public static final Function2<Object, Object, Object> j = literal("Put the original hosts file back?");
     /** PIN removal dialog: title and text. */
     public static final Function2<Object, Object, Object> P = text(app.obvizo.repel.R.string.family_pin_title);
     public static final Function2<Object, Object, Object> Q = text(app.obvizo.repel.R.string.family_pin_on_desc);
