@@ -2,7 +2,7 @@ package unnamed;
 
 import app.obvizo.repel.R;
 
-/** Button labels (R8-merged): 3 the lists' refresh button (Downloading… while refreshing), 4 the records' Add button. */
+/** Button labels (R8-merged): 3 the lists' refresh button (Update now; Downloading… while refreshing), 4 the records' Add button. */
 public final class x41 implements jw1 {
     public final Object uiState;
     public final byte kind;
@@ -14,13 +14,13 @@ public final class x41 implements jw1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        int label;
+        String label;
         if (kind == 3) {
-            label = ((UiState) ((MutableState) uiState).getValue()).refreshing ? R.string.lists_downloading : R.string.conn_retry;
+            label = ((UiState) ((MutableState) uiState).getValue()).refreshing ? pa2.p0(R.string.lists_downloading, composer) : "Update now";
         } else {
-            label = R.string.lists_add_confirm;
+            label = pa2.p0(R.string.lists_add_confirm, composer);
         }
-        Leaves.text(composer, pa2.p0(label, composer), null, 0L, 1, null);
+        Leaves.text(composer, label, null, 0L, 1, null);
         return Unit.INSTANCE;
     }
 }
