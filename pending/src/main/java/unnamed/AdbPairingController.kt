@@ -318,9 +318,8 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
     /** Whether new apps start blocked (the firewall's rule). */
     fun blockNewApps(): Boolean = firewall.rules.value.blockNewApps
 
-    /** Sets the firewall's block-new-apps rule through FirewallController.setBlockNewApps (requested from its owner, g5). */
     fun setBlockNewApps(on: Boolean) {
-        firewall.javaClass.getMethod("setBlockNewApps", Boolean::class.javaPrimitiveType).invoke(firewall, on)
+        firewall.setBlockNewApps(on)
     }
 
     /** Writes the hosts file (apply) or restores it, then hands the outcome to done. */
