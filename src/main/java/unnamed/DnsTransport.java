@@ -60,4 +60,15 @@ public final class DnsTransport {
             return answer;
         }
     }
+
+    /** Lifecycle event effect its composable callers use: runs onEvent once when composed for an entry event (create, start, resume). */
+    public static void handle(KeyListener event, Object owner, Action onEvent, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        if (c.rememberedValue() == ComposerCompanion.Empty) {
+            c.updateRememberedValue(event);
+            if (event.ordinal() <= KeyListener.ON_RESUME.ordinal()) {
+                onEvent.invoke();
+            }
+        }
+    }
 }

@@ -151,7 +151,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
                     CompositionLocal typographyLocal = TypographyLocals.local;
                     TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyValues) composer.consume(typographyLocal)).body, composer, 0, 0, 131070);
-                    Typography caption = ((TypographyValues) composer.consume(typographyLocal)).caption;
+                    TextAppearance caption = ((TypographyValues) composer.consume(typographyLocal)).caption;
                     TextKt.Text(str2, null, ((ColorScheme) composer.consume(colorLocal)).surfaceVariant, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     // The first endNode closes the inner column and the second closes the outer
@@ -238,7 +238,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
                     // between recompositions.
                     String relativeTime = DateUtils.getRelativeTimeSpanString(ruleItemData.timestamp,
                             System.currentTimeMillis(), 1000L).toString();
-                    Typography subtitle = ((TypographyValues) composer.consume(TypographyLocals.local)).subtitle;
+                    TextAppearance subtitle = ((TypographyValues) composer.consume(TypographyLocals.local)).subtitle;
                     TextKt.Text(relativeTime, null, colorScheme.surfaceVariant, null, 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, subtitle, composer, 0, 24960, 110586);
                     // Only one node is open in this case, so one endNode closes it.
@@ -249,13 +249,13 @@ public final class ComposableLambda3 implements BinaryInvokable {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ActionFunction actionFunction = (ActionFunction) this.first;
+                Transformer actionFunction = (Transformer) this.first;
                 Action action = (Action) this.second;
-                NavGroup navGroup = (NavGroup) this.third;
+                RulesState navGroup = (RulesState) this.third;
                 Composer2 composer2 = (Composer2) obj;
                 // Delegating cases like this one ignore obj2 and pass a fixed flag value rather
                 // than the caller's flags.
-                ListRuleUi.ListRule(actionFunction, action, navGroup, composer2, AssetText.updateChangedFlags(1));
+                ListRuleUi.RulesScreen(actionFunction, action, navGroup, composer2, AssetText.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -285,7 +285,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Settings2 settings = (Settings2) this.first;
+                AppRulesState settings = (AppRulesState) this.first;
                 ActionFunction onBypassChange = (ActionFunction) this.second;
                 ColorScheme colorScheme = (ColorScheme) this.third;
                 Composer2 composer2 = (Composer2) obj;
@@ -312,7 +312,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
                     ComposerUtils.set(composer, Updaters.key, hashCode);
                     ComposerUtils.finishNode(composer);
                     ComposerUtils.set(composer, Updaters.modifier, materialized);
-                    AppIcons.AppIcon(settings.info.icon, 0.0F, null, composer, 0, 6);
+                    AppIcons.AppIcon(settings.packageName, 0.0F, null, composer, 0, 6);
                     AssetText.Spacer(composer, androidx.compose.foundation.layout.b.n(companion, 14.0F));
                     Modifier weighted = WeightModifier.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
                     MeasurePolicyHolder columnPolicy = MeasureBlocks.rememberMeasure(Arrangements.vertical,
@@ -330,7 +330,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
                     ComposerUtils.set(composer, Updaters.density, localMap2);
                     AndroidCanvas_androidKt.setCompositeKeyHash(hashCode2, composer, Updaters.key, composer);
                     ComposerUtils.set(composer, Updaters.modifier, materialized2);
-                    TextKt.Text(settings.info.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+                    TextKt.Text(settings.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                             ((TypographyValues) composer.consume(TypographyLocals.local)).label, composer, 0, 24960,
                             110590);
                     if (settings.bypassed) {
@@ -373,7 +373,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
             case 6: {
                 ActionFunction onPick = (ActionFunction) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                ListingSource listingSource = (ListingSource) this.third;
+                ProfilesViewModel listingSource = (ProfilesViewModel) this.third;
                 int intValue = (Integer) obj;
                 int intValue2 = (Integer) obj2;
                 // The flag is cleared before onPick runs, so it is already false even if onPick
@@ -384,8 +384,8 @@ public final class ComposableLambda3 implements BinaryInvokable {
             }
             case 7: {
                 Settings2 settings = (Settings2) this.first;
-                Policy policy = (Policy) this.second;
-                ResultHolder resultHolder = (ResultHolder) this.third;
+                AccessLevel policy = (AccessLevel) this.second;
+                xr3 resultHolder = (xr3) this.third;
                 Composer2 composer2 = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
@@ -413,7 +413,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
                     StringResources_androidKt.checkbox(settings.policy == policy, null, null, false, null, composer,
                             48, 60);
                     AssetText.Spacer(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
-                    Icons.Icon(resultHolder.icon, null, null,
+                    Icons.Icon(resultHolder, null, null,
                             ((ColorScheme) composer.consume(ColorLocals.local)).surfaceVariant, composer, 48, 4);
                     composer.endNode(true);
                 } else {
@@ -448,10 +448,10 @@ public final class ComposableLambda3 implements BinaryInvokable {
                     ComposerUtils.finishNode(composer);
                     ComposerUtils.set(composer, Updaters.modifier, materialized);
                     CompositionLocal typographyLocal = TypographyLocals.local;
-                    Typography label = ((TypographyValues) composer.consume(typographyLocal)).label;
+                    TextAppearance label = ((TypographyValues) composer.consume(typographyLocal)).label;
                     TextKt.Text(str, null, colorScheme.onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             label, composer, 0, 0, 131066);
-                    Typography subtitle = ((TypographyValues) composer.consume(typographyLocal)).subtitle;
+                    TextAppearance subtitle = ((TypographyValues) composer.consume(typographyLocal)).subtitle;
                     TextKt.Text(str2, null, colorScheme.surfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, subtitle, composer, 0, 0, 131066);
                     // This group has a fixed key and is closed at once with nothing inside it,
@@ -729,7 +729,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
                 int i = intValue & 1;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(i, z)) {
-                    AndroidComposeView androidComposeView = viewHolder.view;
+                    AndroidComposeView androidComposeView = (AndroidComposeView) viewHolder.view;
                     // Both observers are rebuilt only when viewHolder changes. They differ only in
                     // their byte argument and are attached in this order before the view is bound.
                     boolean changed = composer.changed(viewHolder);

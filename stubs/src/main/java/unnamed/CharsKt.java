@@ -22,4 +22,17 @@ public final class CharsKt {
     private static double linear(double c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    /** Icon content slots (ComposableSingletons) passed to icon buttons: each shows an icon. */
+    public static final ComposableBlock syncContent = new ComposableBlock(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                Leaves.icon(c, null, null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    public static final ComposableBlock resourceContent = new ComposableBlock(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                Leaves.icon(c, null, null, null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

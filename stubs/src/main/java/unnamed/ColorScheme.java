@@ -17,4 +17,6 @@ public class ColorScheme extends ig0 {
 
     /** The checkbox's default colors, built from this scheme on first use and kept here. */
     public CheckboxColors c0;
+
+    public long onSurface = q;
 }

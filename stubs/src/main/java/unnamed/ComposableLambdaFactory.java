@@ -45,4 +45,9 @@ public final class ComposableLambdaFactory {
     public static uk0 rememberLambda(int key, Object block, Object composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** Box(modifier, contentAlignment, content): a frame around the content. */
+    public static void Box(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        Leaves.group(composer, false, modifier, content);
+    }
 }

@@ -42,4 +42,9 @@ public final class ComposerUtils {
     public static ViewModel viewModel(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
         return ViewModelFactoryKt.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** A layout of two slots placed with the given padding: both slots are composed in order. */
+    public static void combine(Object first, Object second, Object padding, Object composer, int changed) {
+        Leaves.slots(composer, first, second);
+    }
 }

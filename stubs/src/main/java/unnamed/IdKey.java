@@ -12,4 +12,10 @@ public final class IdKey {
     public static IntRange until(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 2 marks enabled as defaulted (true). */
+    public static void SurfaceContent(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int mask) {
+        Leaves.button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content, false);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the app type that ComposableLambda3 casts to as PolicyData (it only passes it on).
+package unnamed;
+
+public interface PolicyData {
+}

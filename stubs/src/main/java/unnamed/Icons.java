@@ -1,0 +1,12 @@
+// Stand-in for material3 Icon(imageVector, contentDescription, modifier, tint) (IconKt) under the name its callers use.
+package unnamed;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int mask) {
+        Leaves.icon(composer, image, contentDescription, modifier);
+    }
+}
