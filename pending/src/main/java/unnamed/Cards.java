@@ -1,4 +1,4 @@
-// Stand-in for a card composable (Card with an optional button slot under its content). Its body is inferred from the call site; only ComposableLambda3 kinds that no caller builds use it.
+// Stand-in for the card composables (Card with an optional button slot under its content; clickable Card).
 package unnamed;
 
 public final class Cards {
@@ -12,5 +12,11 @@ public final class Cards {
                     Leaves.slots(c, content, button);
                     return kotlin.Unit.INSTANCE;
                 }, true);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content); mask bit 2 marks enabled as defaulted (true). */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float elevation, Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        Leaves.surface(composer, onClick, modifier, (mask & 4) != 0 || enabled, color, content, true);
     }
 }
