@@ -23,4 +23,5 @@ public class ColorScheme extends ig0 {
 
     /** error under the name the rule list reads. */
     public long errorColor = w;
+    public long onSurface = q;
 }
