@@ -69,6 +69,8 @@ public final class DnsTransport {
     /** lifecycle's default creation extras of owner. */
     public static ModelExtras defaultExtras(Object owner) {
         return new ModelExtras(ViewModelFactoryKt.defaultExtras(owner));
+    }
+
     /** Lifecycle event effect its composable callers use: runs onEvent once when composed for an entry event (create, start, resume). */
     public static void handle(KeyListener event, Object owner, Action onEvent, Object composer, int changed) {
         Composer c = (Composer) composer;
