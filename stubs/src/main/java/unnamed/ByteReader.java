@@ -501,6 +501,8 @@ public abstract class ByteReader {
     /** kotlinx.coroutines.flow.stateIn(flow, scope, started, initialValue) as a read-only state flow. */
     public static CoroutineScope2 y0(Object flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return new StateFlowView(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, started, initialValue));
+    }
+
     /** Reads a value from the source with the given options (added by g5). */
     public static Object read(InputSource source, ReadOptions options) {
         return source.read(options);

@@ -19,9 +19,6 @@ public final class xp6 {
         return paint.measureText(text == null ? "" : text);
     }
 
-    /** kotlinx.coroutines.flow.flowOn(flow, dispatcher): the upstream runs on the dispatcher. */
-    public static kotlinx.coroutines.flow.Flow t(kotlinx.coroutines.flow.Flow flow, DispatcherAdapter dispatcher) {
-        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, dispatcher);
     /** flow.buffer(capacity) (-1 = CONFLATED) (added by g3 for SyncWorker). */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.Flow<Object> k(Object flow, int capacity) {
