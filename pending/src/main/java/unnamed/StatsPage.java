@@ -286,8 +286,8 @@ public abstract class StatsPage {
                 dirtyDefaults = dirty & ~0x1c00;
             }
             lx.endDefaults();
-            StateValue snapshotState = Snapshots.collectAsState(model.snapshot, lx);
-            MutableState periodState = Snapshots.collectAsState(model.period, lx);
+            StateValue snapshotState = Snapshots.collectAsState(model.chartFlow, lx);
+            MutableState periodState = Snapshots.collectAsState(model.statsFlow, lx);
             Boolean visibleKey = visible;
             // The effect is recreated for a new model or a changed `visible`. The launched effect
             // is keyed on `visible`, so its coroutine restarts on every visibility change.
@@ -299,7 +299,7 @@ public abstract class StatsPage {
                 lx.updateRememberedValue(effect);
             }
             Effects.launchedEffect(lx, (SuspendBlock) effect, visibleKey);
-            StateValue chartState = Snapshots.collectAsState(model.chart, lx);
+            StateValue chartState = Snapshots.collectAsState(model.chartState, lx);
             Object remembered = lx.rememberedValue();
             if (remembered == empty) {
                 // Created once and shared by every count on the page, so all numbers use the same
@@ -391,15 +391,15 @@ public abstract class StatsPage {
                 // The partial-data notice appears only while the snapshot is incomplete.
                 if (!snapshot.complete) {
                     lx.startReplaceGroup(752541241);
-                    ListIterator entries = (ListIterator) ((ReversedIterator) model.logStore.entries().iterator()).delegate;
+                    ListIterator entries = (ListIterator) ((ReversedIterator) model.repository.entries.iterator()).delegate;
                     // earliest timestamp still kept in the log
                     Long earliest;
                     // Walks the whole log backwards keeping the smallest time. An empty log leaves
                     // `earliest` null, and no notice is shown.
                     if (entries.hasPrevious()) {
-                        earliest = ((QueryLogEntry) entries.previous()).time;
+                        earliest = ((QueryLogEntry) entries.previous()).atMs;
                         while (entries.hasPrevious()) {
-                            Long time = ((QueryLogEntry) entries.previous()).time;
+                            Long time = ((QueryLogEntry) entries.previous()).atMs;
                             if (((Comparable) earliest).compareTo((Object) time) > 0) {
                                 earliest = time;
                             }
