@@ -23,7 +23,7 @@ public final class StatsContent implements ComposableFunction {
      */
     public final List items;
     public final MutableRouteState selectedIndex;
-    public final Transformer onSelect;
+    public final ActionFunction onSelect;
     public final MutableRouteState selectedTab;
     public final Context context;
     public final ColorScheme palette;
@@ -37,7 +37,7 @@ public final class StatsContent implements ComposableFunction {
     public final NumberFormat numberFormat;
     public final Transformer onItemClick;
 
-    public StatsContent(ArrayList entries, ColorScheme palette, ChartType chartType, List items, MutableRouteState selectedIndex, Transformer onSelect, MutableRouteState selectedTab, NumberFormat numberFormat, ComposeContentLambda labelFor, int total,
+    public StatsContent(ArrayList entries, ColorScheme palette, ChartType chartType, List items, MutableRouteState selectedIndex, ActionFunction onSelect, MutableRouteState selectedTab, NumberFormat numberFormat, ComposeContentLambda labelFor, int total,
             Transformer onItemClick, Context context) {
         this.entries = entries;
         this.palette = palette;
@@ -55,7 +55,7 @@ public final class StatsContent implements ComposableFunction {
 
     @Override
     public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
-        VisibilityScope scope = (VisibilityScope) scopeArg;
+        fc4 scope = (fc4) scopeArg;
         Composer composerBase = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -65,19 +65,19 @@ public final class StatsContent implements ComposableFunction {
         ComposerImpl composer = (ComposerImpl) composerBase;
         // The else branch reuses the previous output unchanged.
         if (composer.shouldExecute(forceBit, needsRender)) {
-            EmptyModifier base = LayoutModifier.Empty;
+            ModifierChain base = LayoutModifier.Empty;
             LayoutModifier columnModifier = UiRules.paddingAll(base, 16.0F);
             RowSpec columnSpacing = new RowSpec(12.0F, new ErrorLog((byte) 3));
             Visitor.NOOP_VISITOR.getClass();
-            HorizontalAlignment alignStart = Alignments.horizontalStart;
+            UiNodes.Alignment alignStart = Alignments.horizontalStart;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, alignStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.localMap();
             LayoutModifier columnMaterialized = Materializer.materialize(composer, columnModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.e1;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.e1;
             // On first composition a node is created; on later passes the existing node is reused
             // and only updated by the setters below.
             if (inserting) {
@@ -85,19 +85,19 @@ public final class StatsContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            RouteCollector setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            UiNodes.Setter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ViewModelBase.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocalMap = NodeSetters.setLocalMap;
+            UiNodes.Setter setLocalMap = NodeSetters.setLocalMap;
             ViewModelBase.set(composer, setLocalMap, columnLocals);
-            RouteCollector setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            UiNodes.Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             Oids.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdater setModifier = NodeSetters.setModifier;
+            UiNodes.Setter setModifier = NodeSetters.setModifier;
             ViewModelBase.set(composer, setModifier, columnMaterialized);
             // This group holds the header row: the title, with weight 1 so it takes the spare
             // width, then the chart-type panel at the end.
             composer.startReplaceGroup(-1156968077);
-            ArrangeByMode arrangeStart = Arrangements.rowStart;
-            VerticalAlignment alignCenterVertically = Alignments.verticalCenter;
+            UiNodes.Arrangement arrangeStart = Arrangements.rowStart;
+            UiNodes.Alignment alignCenterVertically = Alignments.verticalCenter;
             RowPolicy headerPolicy = RowLayout.measurePolicy(arrangeStart, alignCenterVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.localMap();
@@ -114,13 +114,13 @@ public final class StatsContent implements ComposableFunction {
             ViewModelBase.set(composer, setModifier, headerMaterialized);
             String title = StringResources.get(R.string.stats_breakdown, composer);
             CompositionKey typographyKey = ThemeTypography.local;
-            ProtocolConfig titleStyle = ((TypographySet) composer.consume(typographyKey)).headerStyle;
-            FillCompanion rowScope = FillCompanion.INSTANCE;
+            TextAppearance titleStyle = ((TypographySet) composer.consume(typographyKey)).headerStyle;
+            fc4 rowScope = RowScopeImpl.INSTANCE;
             TextBlock.text(title, WeightModifier.weight(rowScope, base, 1.0F, false, 2, null), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131068);
             ChartType chartType = this.chartType;
             // The panel receives the current chart type and [onSelect].
-            ViewModelBase.panel(UiRules.intrinsicHeight(base, IntrinsicMode.Max), 0.0F, ComposableLambdaFactory.rememberLambda(-712302395, new ComposeContentLambda(chartType, onSelect, (byte) 15), composer), composer, 390);
+            ViewModelBase.panel(UiRules.intrinsicHeight(base, hc2.Max), 0.0F, ComposableLambdaFactory.rememberLambda(-712302395, new ComposeContentLambda(chartType, onSelect, (byte) 15), composer), composer, 390);
             composer.end(true);
             MutableRouteState selectedTab = this.selectedTab;
             // The tab panel is bound to [selectedTab].
@@ -156,15 +156,15 @@ public final class StatsContent implements ComposableFunction {
                                 break rememberSlice;
                             }
                         }
-                        onSliceSelected = new ValueUpdateAction(selectedIndex, (byte) 18);
+                        onSliceSelected = new SliceSelectAction(selectedIndex);
                         composer.updateRememberedValue(onSliceSelected);
                     }
-                    Transformer onSlice = (Transformer) onSliceSelected;
-                    ProtocolConfigHolder pieContent = ComposableLambdaFactory.rememberLambda(1104814905,
+                    ActionFunction onSlice = (ActionFunction) onSliceSelected;
+                    uk0 pieContent = ComposableLambdaFactory.rememberLambda(1104814905,
                             new PieChartContent(selectedIndex, entries, numberFormat, labelFor, total, palette), composer);
                     // The pie chart is drawn only in pie mode. Bar mode draws one bar per row
                     // further down.
-                    PieChart.draw(entries, items, selectedValue, onSlice, pieContent, composer, 24576);
+                    StatsPage.BarChart(entries, items, selectedValue, onSlice, pieContent, composer, 24576);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1154589820);
@@ -201,7 +201,7 @@ public final class StatsContent implements ComposableFunction {
                     // Selection is kept by position, so it follows whatever row is currently at
                     // that index.
                     boolean selected = selectedValue != null && selectedValue.intValue() == index;
-                    EmptyModifier rowBase = LayoutModifier.Empty;
+                    ModifierChain rowBase = LayoutModifier.Empty;
                     LayoutModifier rowModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(rowBase, 1.0F),
                             48.0F, 0.0F, 2);
                     boolean selectedChanged = composer.changedBoolean(selected);
@@ -216,7 +216,7 @@ public final class StatsContent implements ComposableFunction {
                         semanticsBlock = new EnableAction((byte) 16, selected);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    LayoutModifier semanticModifier = SemanticsModifier.semantics(rowModifier, true, (Transformer) semanticsBlock);
+                    LayoutModifier semanticModifier = fn4.b(rowModifier, true, (Transformer) semanticsBlock);
                     // The | operators make every changed() call run on each pass. Each call uses
                     // its own slot, and skipping one would shift the slots read by later calls.
                     boolean clickInputsChanged = composer.changedInt(chartType.ordinal()) | composer.changed(selectedIndex) | composer.changedBoolean(selected)
@@ -229,17 +229,17 @@ public final class StatsContent implements ComposableFunction {
                                 break rememberClick;
                             }
                         }
-                        RowClickAction action = new RowClickAction(chartType, selected, index, canBlock, onItemClick, row, selectedIndex);
+                        ValueUpdateAction action = new ValueUpdateAction(chartType, selected, index, canBlock, onItemClick, row, selectedIndex);
                         composer.updateRememberedValue(action);
                         clickAction = action;
                     }
-                    LayoutModifier clickableModifier = ByteReader.clickable(semanticModifier, false, null, null, (Callback) clickAction, 15);
+                    LayoutModifier clickableModifier = cz0.u(semanticModifier, false, null, null, clickAction, 15);
                     Visitor.NOOP_VISITOR.getClass();
                     RowPolicy rowPolicy = RowLayout.measurePolicy(arrangeStart, alignCenterVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.localMap();
                     LayoutModifier rowMaterialized = Materializer.materialize(composer, clickableModifier);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -286,12 +286,12 @@ public final class StatsContent implements ComposableFunction {
                         }
                         FieldElement.canvas(swatchModifier, (Transformer) drawSwatch, composer, 6);
                         composer.end(true);
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b.n(rowBase, 12.0F));
+                        LayoutSupport.spacer(composer, androidx.compose.foundation.layout.b.n(rowBase, 12.0F));
                         composer.end(false);
                     } else if ((ResourceKind) selectedTab.getValue() == apps && key != null) {
                         composer.startReplaceGroup(-642032239);
-                        AppIcon.show(row.key, 28.0F, null, composer, 48, 4);
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b.n(rowBase, 12.0F));
+                        AppIcons.AppIcon(row.key, 28.0F, null, composer, 48, 4);
+                        LayoutSupport.spacer(composer, androidx.compose.foundation.layout.b.n(rowBase, 12.0F));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-641936139);
@@ -312,9 +312,9 @@ public final class StatsContent implements ComposableFunction {
                     ViewModelBase.set(composer, setLocalMap, labelLocals);
                     Oids.applyKeyHash(labelKeyHash, composer, setCompositeKeyHash, composer);
                     ViewModelBase.set(composer, setModifier, labelMaterialized);
-                    String labelText = (String) labelFor.render(row, composer, 0);
+                    String labelText = (String) labelFor.g(row, composer, 0);
                     CompositionKey rowTypographyKey = ThemeTypography.local;
-                    ProtocolConfig labelStyle = ((TypographySet) composer.consume(rowTypographyKey)).labelStyle;
+                    TextAppearance labelStyle = ((TypographySet) composer.consume(rowTypographyKey)).labelStyle;
                     TextBlock.text(labelText, null, 0L, null, 0L, null, null, 0L, null, 0L,
                             (ResourceKind) selectedTab.getValue() == ResourceKind.DOMAINS ? 5 : 2, false, 1, 0, labelStyle, composer, 0, 24576, 110590);
                     ChartType bars = ChartType.BARS;
@@ -343,17 +343,17 @@ public final class StatsContent implements ComposableFunction {
                         composer.end(false);
                     }
                     composer.end(true);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b.n(rowBase, 12.0F));
+                    LayoutSupport.spacer(composer, androidx.compose.foundation.layout.b.n(rowBase, 12.0F));
                     // The percentage is truncated, not rounded, so 1,234 of 5,000 shows "24%" and
                     // the shares may add up to less than 100.
                     String countText = numberFormat.format(Integer.valueOf(row.count)) + " \u00b7 " + (int) (fraction * 100.0F) + "%";
-                    ProtocolConfig countStyle = ((TypographySet) composer.consume(rowTypographyKey)).countStyle;
-                    TextBlock.text(countText, null, palette.secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, countStyle, composer, 0, 27648, 106490);
+                    TextAppearance countStyle = ((TypographySet) composer.consume(rowTypographyKey)).countStyle;
+                    TextBlock.text(countText, null, palette.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, countStyle, composer, 0, 27648, 106490);
                     // The action icon appears only in bar mode on rows that can be acted on. Pie
                     // mode uses the button below.
                     if (chartType == bars && canBlock) {
                         composer.startReplaceGroup(-1683242212);
-                        IconImage.draw(IconSet.actionIcon(), null, null, palette.secondaryColor, composer, 48, 4);
+                        w52.a(IconSet.actionIcon(), null, null, palette.secondaryText, composer, 48, 4);
                     } else {
                         composer.startReplaceGroup(-640794347);
                     }
@@ -391,7 +391,7 @@ public final class StatsContent implements ComposableFunction {
                             openAction = new OpenItemAction(onItemClick, selectedRow, (byte) 1);
                             composer.updateRememberedValue(openAction);
                         }
-                        UiRules.textButton((Callback) openAction, null, false, null, null, null,
+                        UiRules.textButton(openAction, null, false, null, null, null,
                                 ComposableLambdaFactory.rememberLambda(94936385, new ComposeContentLambda(context, selectedRow, (byte) 16), composer),
                                 composer, 805306368, 510);
                         composer.end(false);
@@ -405,8 +405,8 @@ public final class StatsContent implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(-1155663474);
                 String emptyText = StringResources.get(R.string.stats_empty, composer);
-                ProtocolConfig emptyStyle = ((TypographySet) composer.consume(typographyKey)).emptyStyle;
-                TextBlock.text(emptyText, null, palette.secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131066);
+                TextAppearance emptyStyle = ((TypographySet) composer.consume(typographyKey)).emptyStyle;
+                TextBlock.text(emptyText, null, palette.secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131066);
                 composer.end(false);
                 composer.end(false);
             }

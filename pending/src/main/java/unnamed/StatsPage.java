@@ -32,7 +32,7 @@ public abstract class StatsPage {
      * Shows the entries of the chosen resource kind (apps or domains) in a card. The selected
      * slice starts empty and is cleared whenever the granularity or the resource kind changes.
      */
-    public static final void StatsChart(StatsSnapshot statsSnapshot, ChartType chartType, ActionFunction setChart, NumberFormat numberFormat, ActionFunction tapBar, Composer composer, int changed) {
+    public static final void StatsChart(StatsSnapshot statsSnapshot, ChartType chartType, ActionFunction setChart, NumberFormat numberFormat, Transformer tapBar, Composer composer, int changed) {
         ComposerImpl lx = (ComposerImpl) composer;
         lx.startRestartGroup(1249418182);
         int dirty;
@@ -100,7 +100,7 @@ public abstract class StatsPage {
             }
             MutableState selectedSlice = (MutableState) selected;
             ComposeContentLambda contentAction = new ComposeContentLambda(context, byType, (byte) 18);
-            StateViews.card(null, null, ChannelKt.cardColors(colors.surfaceContainer, lx), null,
+            cz0.c(null, null, cx0.i(colors.surfaceContainer, lx), null,
                     ComposableLambdaFactory.rememberComposableLambda(-980031596, new StatsContent(list, colors, chartType, palette, selectedSlice, setChart, byType, numberFormat, contentAction, safeTotal, tapBar, context), lx), lx,
                     196608, 27);
         } else {
@@ -170,7 +170,7 @@ public abstract class StatsPage {
             }
             // The list is the pointer-input key, so the gesture handling restarts whenever the
             // list changes.
-            Modifier pointerModifier = PointerInputs.pointerInput(pieModifier, list, (PointerInputEventHandler) tapHandler);
+            Modifier pointerModifier = q75.a(pieModifier, list, (PointerInputEventHandler) tapHandler);
             // The drawer is rebuilt on a change to the list, the sum, the palette (0x70 == 32) or
             // the selected index (0x380 == 256).
             boolean drawChanged = listBits == 4 | lx.changedFloat(sum) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
@@ -201,7 +201,7 @@ public abstract class StatsPage {
         if (lx.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Spacing spacing = new Spacing(6.0F, new Preconditions((byte) 3));
             ModifierCompanion modifier = Modifier.Companion;
-            BoxMeasure policy = BoxKt.rowPolicy(spacing, Alignment.verticalCenter, lx, 54);
+            UiNodes.Policy policy = RowLayout.measurePolicy(spacing, Alignment.verticalCenter, lx, 54);
             int keyHash = Long.hashCode(lx.compoundKeyHash);
             CompositionLocalMap localMap = lx.currentLocalMap();
             Modifier materialized = ComposeKt.materialize(lx, modifier);
@@ -217,8 +217,8 @@ public abstract class StatsPage {
             ComposerUtils.set(lx, ComposeNodes.setKeyHash, keyHashValue);
             ComposerUtils.updateKeyHash(lx);
             ComposerUtils.set(lx, ComposeNodes.setModifier, materialized);
-            ShapeValue shape = Color2.circle;
-            TextBoxKt.surface(androidx.compose.foundation.layout.b.j(modifier, 10.0F), shape, color, 0L, 0.0F, 0.0F, null, SurfaceDefaults.none, lx,
+            ub4 shape = vb4.a;
+            Panels.surface(androidx.compose.foundation.layout.b.j(modifier, 10.0F), shape, color, 0L, 0.0F, 0.0F, null, SurfaceDefaults.none, lx,
                     dirty << 6 & 0x380 | 0xc00006, 120);
             TypeStyle style = ((ThemeValues) lx.consume(ThemeLocal.local)).labelMedium;
             TextBlock.text(label, null, ((ColorScheme) lx.consume(ColorSchemeLocal.local)).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, lx,
@@ -242,7 +242,7 @@ public abstract class StatsPage {
         lx.startRestartGroup(897262133);
         int dirty = (lx.changed(value) ? 4 : 2) | changed | (lx.changed(label) ? 32 : 16) | (lx.changed(modifier) ? 256 : 128);
         if (lx.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StateViews.card(modifier, null, ChannelKt.cardColors(((ColorScheme) lx.consume(ColorSchemeLocal.local)).surfaceContainer, lx), null,
+            cz0.c(modifier, null, cx0.i(((ColorScheme) lx.consume(ColorSchemeLocal.local)).surfaceContainer, lx), null,
                     ComposableLambdaFactory.rememberComposableLambda(634070531, new ComposeContentLambda(value, label, (byte) 17), lx), lx,
                     dirty >> 6 & 0xe | 0x30000, 26);
         } else {
@@ -255,7 +255,7 @@ public abstract class StatsPage {
         }
     }
 
-    public static final void StatsScreen(ActionFunction onBarTap, boolean visible, ActionFunction onHeaderAction, StatsViewModel viewModel, Composer composer, int changed) {
+    public static final void StatsScreen(Transformer onBarTap, boolean visible, ActionFunction onHeaderAction, StatsViewModel viewModel, Composer composer, int changed) {
         ComposerImpl lx = (ComposerImpl) composer;
         lx.startRestartGroup(576171242);
         // 0x400 marks the view model's slot as unchanged, so only the other three arguments decide
@@ -309,7 +309,7 @@ public abstract class StatsPage {
             }
             NumberFormat format = (NumberFormat) remembered;
             ModifierCompanion modifier = Modifier.Companion;
-            Modifier columnModifier = UiRules.padding(UiRules.paddingSymmetric(Alpha.verticalScroll(modifier, Alpha.rememberScroll(lx)), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier columnModifier = UiRules.padding(UiRules.paddingSymmetric(dx6.k0(modifier, dx6.a0(lx)), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             Spacing spacing = new Spacing(16.0F, new Preconditions((byte) 3));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment.horizontalStart, lx, 6);
             int keyHash = Long.hashCode(lx.compoundKeyHash);
@@ -317,24 +317,24 @@ public abstract class StatsPage {
             Modifier materialized = ComposeKt.materialize(lx, columnModifier);
             lx.startNode();
             boolean inserting = lx.inserting;
-            NodeConstructor constructor = LayoutNode.e1;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.e1;
             if (inserting) {
                 lx.createNode(constructor);
             } else {
                 lx.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            UiNodes.Setter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             ComposerUtils.set(lx, setMeasurePolicy, columnPolicy);
-            ComposeNodeUpdater setLocalMap = ComposeNodes.setLocalMap;
+            UiNodes.Setter setLocalMap = ComposeNodes.setLocalMap;
             ComposerUtils.set(lx, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            UiNodes.Setter setKeyHash = ComposeNodes.setKeyHash;
             ComposerUtils.set(lx, setKeyHash, keyHashValue);
             ComposerUtils.updateKeyHash(lx);
-            ComposeNodeUpdater setModifier = ComposeNodes.setModifier;
+            UiNodes.Setter setModifier = ComposeNodes.setModifier;
             ComposerUtils.set(lx, setModifier, materialized);
             lx.startReplaceGroup(750982500);
-            ComposerUtils.section(UiRules.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F,
+            ViewModelBase.panel(UiRules.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F,
                     ComposableLambdaFactory.rememberComposableLambda(1468591797, new StatsHeader(visible, onHeaderAction, model, periodState), lx), lx, 390);
             StatsSnapshot snapshot = (StatsSnapshot) snapshotState.getValue();
             // Until a snapshot arrives, only the header is shown.
@@ -343,7 +343,7 @@ public abstract class StatsPage {
             } else {
                 long lookups = snapshot.lookups;
                 long blocked = snapshot.blocked;
-                BoxMeasure rowPolicy = BoxKt.rowPolicy(new Spacing(8.0F, new Preconditions((byte) 3)), Alignment.verticalTop, lx, 6);
+                UiNodes.Policy rowPolicy = RowLayout.measurePolicy(new Spacing(8.0F, new Preconditions((byte) 3)), Alignment.verticalTop, lx, 6);
                 int rowKeyHash = Long.hashCode(lx.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = lx.currentLocalMap();
                 Modifier rowModifier = ComposeKt.materialize(lx, modifier);
@@ -359,10 +359,10 @@ public abstract class StatsPage {
                 ComposerUtils.set(lx, setModifier, rowModifier);
                 String blockedText = format.format(blocked);
                 String blockedLabel = Remembers.stringResource(R.string.stats_blocked, lx);
-                RowScopeHolder row = RowScopeHolder.INSTANCE;
-                StatItem(blockedText, blockedLabel, Weights.weight(row, modifier, 1.0F, false, 2, null), lx, 0);
+                fc4 row = RowScopeImpl.INSTANCE;
+                StatItem(blockedText, blockedLabel, WeightModifier.weight(row, modifier, 1.0F, false, 2, null), lx, 0);
                 String lookupsText = format.format(lookups);
-                StatItem(lookupsText, Remembers.stringResource(R.string.stats_lookups, lx), Weights.weight(row, modifier, 1.0F, false, 2, null), lx, 0);
+                StatItem(lookupsText, Remembers.stringResource(R.string.stats_lookups, lx), WeightModifier.weight(row, modifier, 1.0F, false, 2, null), lx, 0);
                 Number rate;
                 // With no lookups there is no rate, and an en dash is shown instead of 0%.
                 if (lookups == 0L) {
@@ -372,7 +372,7 @@ public abstract class StatsPage {
                     rate = (int) (blocked * 100.0 / lookups);
                 }
                 StatItem(rate != null ? rate.intValue() + "%" : "\u2013", Remembers.stringResource(R.string.stats_tile_rate, lx),
-                        Weights.weight(row, modifier, 1.0F, false, 2, null), lx, 0);
+                        WeightModifier.weight(row, modifier, 1.0F, false, 2, null), lx, 0);
                 lx.end(true);
                 UsageBars(snapshot, format, lx, 0);
                 ChartType chartType = (ChartType) chartState.getValue();
@@ -387,11 +387,11 @@ public abstract class StatsPage {
                 }
                 // `<< 12` moves `onBarTap`'s slot (bits 1–3) to bits 13–15, the `tapBar` slot of
                 // `StatsChart`.
-                StatsChart(snapshot, chartType, (ActionFunction) (CallableRef) setChart, format, onBarTap, lx, 0xe000 & dirtyDefaults << 12);
+                StatsChart(snapshot, chartType, (ActionFunction) (FunctionReference) setChart, format, onBarTap, lx, 0xe000 & dirtyDefaults << 12);
                 // The partial-data notice appears only while the snapshot is incomplete.
                 if (!snapshot.complete) {
                     lx.startReplaceGroup(752541241);
-                    ListIterator entries = (ListIterator) ((ReversedIterator) model.repository.entries.iterator()).delegate;
+                    ListIterator entries = (ListIterator) (new ReversedIterator(model.repository.entries)).delegate;
                     // earliest timestamp still kept in the log
                     Long earliest;
                     // Walks the whole log backwards keeping the smallest time. An empty log leaves
@@ -520,8 +520,8 @@ public abstract class StatsPage {
             // Floors the bar scale at 1, so empty or all-zero buckets give a scale of 1 rather
             // than 0.
             long scale = peak < 1L ? 1L : peak;
-            StateViews.card(null, null, ChannelKt.cardColors(colors.surfaceContainer, lx), null,
-                    ComposableLambdaFactory.rememberComposableLambda(490160032, new BarsContent(buckets, index, snapshot, format, selected, colors, scale, expanded), lx),
+            cz0.c(null, null, cx0.i(colors.surfaceContainer, lx), null,
+                    ComposableLambdaFactory.rememberComposableLambda(490160032, new StatsTimelineContent(buckets, index, snapshot, format, selected, colors, scale, expanded), lx),
                     lx, 196608, 27);
         } else {
             lx.skipToGroupEnd();
@@ -563,7 +563,7 @@ public abstract class StatsPage {
                 return s;
             }
             default: {
-                AlarmCanceller.unreachable();
+                Failures.unreachable();
                 return null;
             }
         }

@@ -52,4 +52,11 @@ public class ErrorLog {
 
     /** The settings screens' Private DNS write status "the write failed" (R8 merged it here). */
     public static final ErrorLog WRITE_FAILED = new ErrorLog();
+
+    public ErrorLog() {
+    }
+
+    /** The merged Compose arrangement's constructor (added by g6): callers pass it as a spacing's alignment, read by nothing. */
+    public ErrorLog(byte kind) {
+    }
 }

@@ -175,4 +175,9 @@ public abstract class FieldElement extends ByteReader {
 
     /** No type-parameter serializers, typed as ElementSerializer (AliasSerializer reads this name). */
     public static final ElementSerializer[] typeSerializers = new ElementSerializer[0];
+
+    /** Compose foundation Canvas(modifier, onDraw) (added by g6): see Drawing. */
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        Drawing.canvas(modifier, onDraw, composer, changed);
+    }
 }
