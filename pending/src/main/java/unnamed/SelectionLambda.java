@@ -68,7 +68,7 @@ public final class SelectionLambda implements Transformer {
                 return vp5.a;
             }
             default: {
-                EffectScope scope = (EffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 SelectionState selectionState = this.state;
                 SelectionContainer selectionContainer2 = selectionState.container;
                 SelectionContainer selectionContainer = this.container;

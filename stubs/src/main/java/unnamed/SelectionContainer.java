@@ -22,4 +22,23 @@ public class SelectionContainer {
     public void setAnchorType(AnchorType anchorType) {
         this.anchorType = anchorType;
     }
+
+    /** The selectables of this container and their selections (added by g2). */
+    public final SelectionRegistrar registrar = new SelectionRegistrar();
+    /** The container's layout coordinates once placed, else null (added by g2). */
+    public Object containerLayoutCoordinates;
+
+    /** containerLayoutCoordinates: null until the container is placed (added by g2). */
+    public Object getLayoutCoordinates() {
+        return containerLayoutCoordinates;
+    }
+
+    /** requireContainerCoordinates(): what the registrar sorts the selectables against (added by g2). */
+    public Object getContainerId() {
+        Object coordinates = containerLayoutCoordinates;
+        if (coordinates == null) {
+            throw new IllegalArgumentException("null coordinates");
+        }
+        return coordinates;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged DisposableEffectResult lambdas under a humanized name: dispose undoes what the
-// effect registered (kind 0: a listener entry, 2: a binding's item, 3: a bundle's value). Kind 6 belongs to
-// SelectionLambda's selection state and is not written here.
+// effect registered (kind 0: a listener entry, 2: a binding's item, 3: a bundle's value, 6: a selection
+// state's binding to its container).
 package unnamed;
 
 public final class SelectionHandle implements DisposableHandle {
@@ -37,6 +37,13 @@ public final class SelectionHandle implements DisposableHandle {
             case 3:
                 ((Bundle) first).sink.remove(second);
                 break;
+            case 6: {
+                SelectionState state = (SelectionState) first;
+                if (state.container == second) {
+                    state.container = null;
+                }
+                break;
+            }
             default:
                 break;
         }
