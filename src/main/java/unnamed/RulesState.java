@@ -1,5 +1,10 @@
-// Stand-in for the rules screen's view model type (ListRuleUi.RulesScreen's parameter); its members belong to whoever makes ListRuleUi compile.
+// The rules screen's view model under the name ListRuleUi.RulesScreen asks for: AppRulesViewModel.
 package unnamed;
 
-public class RulesState extends androidx.lifecycle.ViewModel {
+import android.content.Context;
+
+public class RulesState extends AppRulesViewModel {
+    public RulesState(Context context) {
+        super(context);
+    }
 }

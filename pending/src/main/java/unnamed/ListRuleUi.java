@@ -131,7 +131,7 @@ public abstract class ListRuleUi {
                 impl.updateRememberedValue(objRememberedValue2);
             }
             Action action2 = (Action) objRememberedValue2;
-            Transformer transformerF = RememberHelper.remember(impl);
+            Transformer transformerF = PinGate.rememberPinGate(impl)::invoke;
             ColorScheme themeColors = (ColorScheme) impl.consume(LocalColors.current);
             ModifierChain companion = UiModifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
@@ -142,7 +142,7 @@ public abstract class ListRuleUi {
             boolean zChanged2 = impl.changed(rulesUiState) | impl.changed(themeColors) | ((i3 & 112) == 32) | impl.changed(action2) | impl.changed(transformerF) | impl.changedInstance(viewModel);
             Object objRememberedValue3 = impl.rememberedValue();
             if (zChanged2 || objRememberedValue3 == empty) {
-                RulesLambda rulesLambda = new RulesLambda(rulesUiState, themeColors, action, action2, viewModel, transformerF, selectedItem);
+                RulesLambda rulesLambda = new RulesLambda(rulesUiState, themeColors, new ItemCallback(action, (byte) 0), (Converter) action2, viewModel, transformerF, selectedItem);
                 impl.updateRememberedValue(rulesLambda);
                 objRememberedValue3 = rulesLambda;
             }
@@ -155,12 +155,12 @@ public abstract class ListRuleUi {
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(373509342);
-                String str = ((AppRulesState) rulesUiState.getValue()).name;
-                boolean z = ((AppRulesState) rulesUiState.getValue()).enabled;
+                String str = ((AppRulesState) rulesUiState.getValue()).label;
+                boolean z = ((AppRulesState) rulesUiState.getValue()).filterOn;
                 boolean zChanged3 = impl.changed(rulesUiState) | impl.changed(action2) | impl.changed(transformerF) | impl.changedInstance(viewModel) | impl.changedInstance(itemValue);
                 Object objRememberedValue4 = impl.rememberedValue();
                 if (zChanged3 || objRememberedValue4 == empty) {
-                    SettingsContent settingsContent = new SettingsContent(action2, transformerF, viewModel, itemValue, rulesUiState, selectedItem, (byte) 0);
+                    RuleSaveLambda settingsContent = new RuleSaveLambda(action2, transformerF, viewModel, itemValue, rulesUiState, selectedItem);
                     impl.updateRememberedValue(settingsContent);
                     objRememberedValue4 = settingsContent;
                 }
@@ -250,7 +250,7 @@ public abstract class ListRuleUi {
             // of later calls stable.
             if (z) {
                 impl.startReplaceGroup(-1613846932);
-                j = ((TypographyHolder) impl.consume(LocalSizes.current)).color;
+                j = themeColors.onSurface;
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1613846228);
@@ -308,7 +308,7 @@ public abstract class ListRuleUi {
         impl.startRestartGroup(1640049378);
         int iChanged = i | (impl.changed(vectorIcon) ? 4 : 2) | (impl.changed(str) ? 32 : 16) | (impl.changed(z) ? 256 : 128) | (impl.changedInstance(action) ? 2048 : 1024);
         if (impl.shouldExecute(iChanged & 1, (iChanged & 1171) != 1170)) {
-            long j = Palette.background;
+            long j = ((ColorScheme) impl.consume(LocalColors.current)).cardColor;
             CornerShape colorBuilder = ((ShapeSet) impl.consume(LocalShapes.key)).cardShape;
             // (iChanged >> 9) & 14 hands the action's slot-4 bits to the card's slot 1.
             Cards.clickableCard(action, androidx.compose.foundation.layout.b.c(UiModifier.Companion, 1.0f), false, colorBuilder, j, 0L, 0.0f, null, null, ComposableLambdaFactory.create(1286363383, new StyledLabelContent(vectorIcon, str, z, (byte) 1), impl), impl, (iChanged >> 9) & 14 | 24624, 996);

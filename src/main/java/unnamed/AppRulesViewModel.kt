@@ -1,0 +1,103 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The per-app rules screen's model (RulesState is the same model under the name the screen asks
+ * for). [state] is the open app's rules read from the settings store: its domain rules (host and
+ * whether it is allowed), strict mode, whether the filter is on and whether the app bypasses it.
+ * The edits write the store; the state follows.
+ */
+open class AppRulesViewModel(context: Context) : androidx.lifecycle.ViewModel(), StrictModeState {
+    @JvmField val context: Context = context.applicationContext ?: context
+
+    /** The settings store: the application's one instance where the component holds it. */
+    @JvmField val settings: DeviceClaimManager = settingsOf(this.context)
+
+    /** The open app's package ("" until [open] is called). */
+    @JvmField var packageName: String = ""
+
+    private val selected = MutableStateFlow("")
+
+    @JvmField val state: StateFlow<AppRulesState> =
+        combine(selected, settings.dataSource.data) { pkg, current -> build(pkg, current) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, build("", settings.dataSource.data.value))
+
+    /** Shows the rules of [packageName]. */
+    fun open(packageName: String) {
+        this.packageName = packageName
+        selected.value = packageName
+    }
+
+    /** Strict mode of [packageName] on or off (its entry in the strict packages). */
+    override fun setStrict(packageName: String, strict: Boolean) {
+        edit(Transformer { input ->
+            SettingsEdit.edit(input) { builder ->
+                builder.copyOnWrite()
+                val s = builder.instance as DnsFilterSettings
+                val packages = ArrayList<Any?>()
+                for (item in s.strictPackagesList) {
+                    if (item != packageName) packages.add(item)
+                }
+                if (strict) packages.add(packageName)
+                s.clearStrictPackages()
+                s.addAllStrictPackages(packages)
+            }
+        })
+    }
+
+    /** The open app's rule for [domain]: true blocks, false allows, null removes it. */
+    fun setRule(domain: String, block: Boolean?) {
+        val pkg = packageName
+        if (pkg.isEmpty()) return
+        val host = HostNormalizer.normalize(domain) ?: domain
+        edit(DomainRuleEdit(pkg, host, block))
+    }
+
+    /** A typed rule from the add field: [allow] true allows the domain, false blocks it. */
+    fun addRule(domain: String, allow: Boolean) = setRule(domain, !allow)
+
+    /** Drops the open app's rule for a listed host. */
+    fun removeRule(rule: DomainHost) = setRule(rule.host, null)
+
+    private fun edit(change: Transformer) {
+        viewModelScope.launch { settings.runSuspended(change) }
+    }
+
+    private fun build(pkg: String, current: DnsFilterSettings): AppRulesState {
+        val rules = ArrayList<DomainHost>()
+        for (item in current.appDomainRulesList) {
+            val rule = item as AppDomainRule
+            if (rule.packageName == pkg) rules.add(DomainHost(!rule.blocked, rule.domain))
+        }
+        rules.sortBy { it.host }
+        val label = if (pkg.isEmpty()) "" else RulesLambda.appLabel(context, pkg, null)
+        return AppRulesState(
+            pkg, label, rules, current.strictPackagesList.contains(pkg), true,
+            current.vpnFilterEnabled, current.vpnBypassPackagesList.contains(pkg), ArrayList<DomainEventItem>(),
+        )
+    }
+
+    private companion object {
+        /** The component's settings store, or (without a component) one opened for this process. */
+        @Volatile private var own: DeviceClaimManager? = null
+
+        fun settingsOf(context: Context): DeviceClaimManager {
+            val app = context.applicationContext ?: context
+            if (app is GeneratedComponentOwner) {
+                val component = app.component()
+                if (component is RootComponent) return component.settingsManager()
+            }
+            return own ?: synchronized(this) {
+                own ?: DeviceClaimManager(DataSource.open(app)).also { own = it }
+            }
+        }
+    }
+}
