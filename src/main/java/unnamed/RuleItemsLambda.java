@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Item content of one domain rule in the per-app rules list: the host, whether it is allowed, and
- * a remove button that hands the rule to the callback.
+ * a remove button that removes the rule through the callback (the PIN gate).
  */
 public final class RuleItemsLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List rules;
@@ -24,7 +24,11 @@ public final class RuleItemsLambda implements kotlin.jvm.functions.Function4<Obj
             Leaves.text(composer, rule.host, null, 0L, 1, null);
             Leaves.text(composer, rule.allowed ? "allowed" : "blocked", null, 0L, 1, null);
             Leaves.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                callback.transform(rule);
+                // The callback is the PIN gate: it runs the removal (or asks for the PIN first).
+                callback.transform((ew1) () -> {
+                    ((AppRulesViewModel) model).removeRule(rule);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return kotlin.Unit.INSTANCE;
             }, null, true, Leaves.body(() -> Leaves.text(composer, "×", null, 0L, 1, null)), false);
         }));
