@@ -504,12 +504,12 @@ public final class ComposeContentLambda implements kw1 {
                     if (composer.S(changed & 1, hasChanges)) {
                         // bypassed takes precedence over filterEnabled. When neither applies, an
                         // empty group is opened and closed, so no banner is shown.
-                        if (((AppRulesUiState) state.getValue()).bypassed) {
+                        if (((AppRulesState) state.getValue()).bypassed) {
                             composer.b0(1560310012);
                             oh0.a(pa2.p0(R.string.app_rules_bypassed, composer), null, null,
                                     iz5.Q(vz2.a, 16.0F, 4.0F), composer, 432, 0);
                             composer.r(false);
-                        } else if (!((AppRulesUiState) state.getValue()).filterEnabled) {
+                        } else if (!((AppRulesState) state.getValue()).filterOn) {
                             composer.b0(1560315151);
                             oh0.a(pa2.p0(R.string.app_rules_filter_off, composer),
                                     pa2.p0(R.string.apps_turn_on_action, composer), onTurnOn,
