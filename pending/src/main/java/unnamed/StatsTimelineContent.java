@@ -17,14 +17,14 @@ import java.util.List;
 public final class StatsTimelineContent implements ComposableFunction {
    public final MutableRouteState highlighted;
    public final ArrayList entries;
-   public final StatsState state;
+   public final StatsSnapshot state;
    public final long accentColor;
    public final MutableRouteState selection;
    public final ColorScheme palette;
    public final int index;
    public final NumberFormat numberFormat;
 
-   public StatsTimelineContent(ArrayList entries, int index, StatsState state, NumberFormat numberFormat, MutableRouteState selection, ColorScheme palette, long accentColor, MutableRouteState highlighted) {
+   public StatsTimelineContent(ArrayList entries, int index, StatsSnapshot state, NumberFormat numberFormat, MutableRouteState selection, ColorScheme palette, long accentColor, MutableRouteState highlighted) {
       this.entries = entries;
       this.index = index;
       this.state = state;
@@ -36,9 +36,9 @@ public final class StatsTimelineContent implements ComposableFunction {
    }
 
    @Override
-   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      StatsState state = this.state;
-      StatsRange range = state.range;
+   public final Object render(Object scope, Object composerArg, Object changedArg) {
+      StatsSnapshot state = this.state;
+      Granularity range = state.granularity;
       ColorScheme palette = this.palette;
       long primary = palette.primary;
       int changed = (Integer) changedArg;
@@ -50,15 +50,15 @@ public final class StatsTimelineContent implements ComposableFunction {
       // When skipped, skipToGroupEnd keeps the previous output unchanged.
       if (composer.shouldExecute(forceFlag, hasChanges)) {
          ModifierCompanion modifier = Modifier.Companion;
-         Modifier padded = Padding.padding(modifier, 16.0F);
-         HorizontalAlignment start = Alignments.START;
-         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+         Modifier padded = UiRules.padding(modifier, 16.0F);
+         UiNodes.Alignment start = Alignments.START;
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.getCurrentLocalMap();
          Modifier columnModifier = ComposedModifiers.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         Function0 nodeFactory = LayoutNode.e1;
+         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e1;
          // A node is created on first insertion and reused on recomposition. Both paths must be
          // followed by the same four setters.
          if (inserting) {
@@ -66,13 +66,13 @@ public final class StatsTimelineContent implements ComposableFunction {
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         UiNodes.Setter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          Updater.set(composer, setMeasurePolicy, columnPolicy);
-         NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+         UiNodes.Setter setLocals = NodeSetters.SET_LOCALS;
          Updater.set(composer, setLocals, localMap);
-         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         UiNodes.Setter setKeyHash = NodeSetters.SET_KEY_HASH;
          NodeKeyHash.apply(keyHash, composer, setKeyHash, composer);
-         NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+         UiNodes.Setter setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(composer, setModifier, columnModifier);
          String title = StringResources.stringResource(R.string.stats_timeline, composer);
          CompositionLocal localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -81,7 +81,7 @@ public final class StatsTimelineContent implements ComposableFunction {
          ArrayList entries = this.entries;
          // getOrNull makes an index out of range, including a negative one or an empty list, show
          // no readout instead of throwing.
-         TimelineEntry selected = (TimelineEntry) ListUtils.getOrNull(index, entries);
+         Bucket selected = (Bucket) ListUtils.getOrNull(index, entries);
          NumberFormat numberFormat = this.numberFormat;
          if (selected == null) {
             // The two branches use different group keys, so the composer can tell them apart when
@@ -91,13 +91,13 @@ public final class StatsTimelineContent implements ComposableFunction {
          } else {
             composer.startReplaceGroup(875425488);
             Object[] args = new Object[3];
-            args[0] = StatsUi.formatTime(range, selected.time, true);
+            args[0] = StatsPage.formatLabel(range, selected.key, true);
             args[1] = numberFormat.format(selected.blocked);
             args[2] = numberFormat.format(selected.total);
             String readout = StringResources.stringResource(R.string.stats_readout, args, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             long readoutColor = palette.onSurfaceVariant;
-            TextComposables.text(readout, Padding.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), readoutColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(readout, UiRules.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), readoutColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   bodyStyle, composer, 48, 0, 131064);
             composer.end(false);
          }
@@ -115,7 +115,7 @@ public final class StatsTimelineContent implements ComposableFunction {
          // The accessibility description joins all entries. The string is rebuilt on every
          // composition, but the semantics block is replaced only when its text changes.
          String description = ListUtils.joinToString(entries, ", ", null, null, (Function1) formatter, 30);
-         Modifier chartModifier = Padding.padding(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+         Modifier chartModifier = UiRules.padding(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                150.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
          boolean descriptionChanged = composer.changed(description);
          Object semanticsBlock = composer.rememberedValue();
@@ -123,7 +123,7 @@ public final class StatsTimelineContent implements ComposableFunction {
             semanticsBlock = new TextLambda(description, (byte) 19);
             composer.updateRememberedValue(semanticsBlock);
          }
-         Modifier described = Semantics.semantics(chartModifier, false, (Function1) semanticsBlock);
+         Modifier described = fn4.b(chartModifier, false, (Function1) semanticsBlock);
          Integer size = entries.size();
          MutableRouteState selection = this.selection;
          boolean pointerChanged = composer.changed(selection) | composer.changedInstance(entries);
@@ -143,18 +143,18 @@ public final class StatsTimelineContent implements ComposableFunction {
             hoverBlock = new StateLambda(highlighted, (byte) 17);
             composer.updateRememberedValue(hoverBlock);
          }
-         Modifier withHover = StateViews.onStateChanged(withPointer, (Function1) hoverBlock);
+         Modifier withHover = cz0.f0(withPointer, (Function1) hoverBlock);
          // The chart border is only drawn while the chart is highlighted.
          long borderColor = ((Boolean) highlighted.getValue()).booleanValue() ? primary : Colors.TRANSPARENT;
-         Shape shape = ((Shapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).small;
-         SolidColor brush = new SolidColor(borderColor);
+         ub4 shape = ((mt4) composer.consume(ot4.a)).b;
+         SolidBrush brush = new SolidBrush(borderColor);
          Modifier bordered = withHover.then(new BorderElement(2.0F, brush, shape));
          // The selection handler is rebuilt when the selection state, the index or the entries
          // list changes.
          boolean selectionChanged = composer.changed(selection) | composer.changed(index) | composer.changedInstance(entries);
          Object selectionBlock = composer.rememberedValue();
          if (selectionChanged || selectionBlock == empty) {
-            selectionBlock = new SelectionLambda(index, entries, selection);
+            selectionBlock = new TimelineKeyLambda(index, entries, selection);
             composer.updateRememberedValue(selectionBlock);
          }
          Modifier canvasModifier = LayoutModifiers.wrapContent(ModifierHelpers.withHandler(bordered, (Function1) selectionBlock), null, 3);
@@ -168,11 +168,11 @@ public final class StatsTimelineContent implements ComposableFunction {
             drawBlock = new TimelineDrawLambda(entries, accentColor, index, palette);
             composer.updateRememberedValue(drawBlock);
          }
-         CanvasComposables.canvas(canvasModifier, (Function1) drawBlock, composer, 0);
-         Modifier rowModifier = Padding.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-         HorizontalArrangement startArrangement = Arrangements.START;
-         VerticalAlignment top = Alignments.TOP;
-         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(startArrangement, top, composer, 0);
+         Drawing.canvas(canvasModifier, (Function1) drawBlock, composer, 0);
+         Modifier rowModifier = UiRules.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+         UiNodes.Arrangement startArrangement = Arrangements.START;
+         UiNodes.Alignment top = Alignments.TOP;
+         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, top, composer, 0);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
          Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -209,7 +209,7 @@ public final class StatsTimelineContent implements ComposableFunction {
                Lists.throwIndexOverflow();
                throw null;
             }
-            String label = StatsUi.formatTime(range, ((TimelineEntry) entries.get(((Number) entryIndex).intValue())).time, false);
+            String label = StatsPage.formatLabel(range, ((Bucket) entries.get(((Number) entryIndex).intValue())).key, false);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
             long labelColor = palette.onSurfaceVariant;
             if (position == 0) {
@@ -219,16 +219,16 @@ public final class StatsTimelineContent implements ComposableFunction {
             }
             ModifierCompanion labelModifier = Modifier.Companion;
             // Every label has weight 1, so the labels split the row width equally.
-            TextComposables.text(label, RowScopes.weight(RowScopeInstance.INSTANCE, labelModifier, 1.0F, false, 2, null), labelColor, null, 0L, null, null, 0L, new TextAlign(align), 0L, 0,
+            TextComposables.text(label, WeightModifier.weight(RowScopeInstance.INSTANCE, labelModifier, 1.0F, false, 2, null), labelColor, null, 0L, null, null, 0L, new TextAlignValue(align), 0L, 0,
                   false, 0, 0, labelStyle, composer, 0, 0, 130040);
             position = nextPosition;
          }
          // end(false) closes the label replace group, and end(true) closes the axis row node.
          composer.end(false);
          composer.end(true);
-         Modifier legendModifier = Padding.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-         SpacedArrangement spaced = new SpacedArrangement(16.0F, new AlignmentLambda((byte) 3));
-         RowMeasurePolicy legendPolicy = RowMeasure.rowMeasurePolicy(spaced, top, composer, 6);
+         Modifier legendModifier = UiRules.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         SpacedArrangement spaced = new SpacedArrangement(16.0F, new Preconditions((byte) 3));
+         RowMeasurePolicy legendPolicy = RowLayout.measurePolicy(spaced, top, composer, 6);
          int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap legendLocals = composer.getCurrentLocalMap();
          Modifier legendMaterialized = ComposedModifiers.materialize(composer, legendModifier);
@@ -242,8 +242,8 @@ public final class StatsTimelineContent implements ComposableFunction {
          Updater.set(composer, setLocals, legendLocals);
          NodeKeyHash.apply(legendKeyHash, composer, setKeyHash, composer);
          Updater.set(composer, setModifier, legendMaterialized);
-         StatsUi.legendItem(primary, StringResources.stringResource(R.string.stats_blocked, composer), composer, 0);
-         StatsUi.legendItem(palette.surfaceContainerLow, StringResources.stringResource(R.string.stats_lookups, composer), composer, 0);
+         StatsPage.Legend(primary, StringResources.stringResource(R.string.stats_blocked, composer), composer, 0);
+         StatsPage.Legend(palette.surfaceContainerLow, StringResources.stringResource(R.string.stats_lookups, composer), composer, 0);
          // Closes the legend row, then the outer column, in that order.
          composer.end(true);
          composer.end(true);

@@ -24,4 +24,7 @@ public class ColorScheme extends ig0 {
     /** error under the name the rule list reads. */
     public long errorColor = w;
     public long onSurface = q;
+
+    /** surfaceContainerLow under the name the stats timeline reads. */
+    public long surfaceContainerLow = H;
 }
