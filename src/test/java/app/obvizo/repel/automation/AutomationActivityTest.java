@@ -98,10 +98,10 @@ public class AutomationActivityTest {
     public void firewallOnAndOff() {
         run("FIREWALL_ON", token, null);
         assertEquals("ok", lastResult());
-        assertTrue(firewall().getRules().getValue().getEnabled());
+        assertTrue(firewall().getRules().getValue().enabled);
         run("FIREWALL_OFF", token, null);
         assertEquals("ok", lastResult());
-        assertEquals(false, firewall().getRules().getValue().getEnabled());
+        assertEquals(false, firewall().getRules().getValue().enabled);
     }
 
     @Test

@@ -32,7 +32,7 @@ public class MainActivityTest {
         assertTrue(activity.isReady());
 
         SharedPreferences prefs = activity.getSharedPreferences("repel_prefs", 0);
-        new DispatchLambda2(prefs, activity, (byte) 0).transform(OnboardingChoice.POWER);
+        new DispatchLambda2(prefs, activity, (byte) 0).j(OnboardingChoice.POWER);
 
         assertTrue(prefs.getBoolean("onboarding_completed", false));
         assertTrue((Boolean) activity.onboardingShown.getValue());
