@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Single callback whose behavior is chosen by classId. first and second hold the captured values,
  * and each case casts them to its own types.
  */
-public final class DispatchLambda2 implements fw1 {
+public final class DispatchLambda2 implements fw1, Transformer {
 
     public final byte classId;
     public final Object first;
@@ -39,6 +39,11 @@ public final class DispatchLambda2 implements fw1 {
         this.classId = classId;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        return j(obj);
     }
 
     @Override
