@@ -86,6 +86,8 @@ public class PairingCodeReceiverTest {
         reply(CODE + " " + peer.getPort());
         assertTrue(waitFor(() -> app.getSharedPreferences("adb_link", 0).contains("paired_at")));
         assertEquals(1, peer.pairedCount());
+        // The link is stored before the state moves on, on another thread.
+        waitFor(() -> PairingNotifier.pairingState.getValue() == PairingState.PAIRED);
         assertEquals(PairingState.PAIRED, PairingNotifier.pairingState.getValue());
         assertEquals(app.getString(R.string.pairing_progress_paired), notificationTitle());
     }
