@@ -86,7 +86,16 @@ public final class WorkScheduler {
         };
     }
 
+    /**
+     * The scheduler of the running application, as WorkManager is one per process: when another
+     * application object has taken over (each Robolectric test makes its own), the old scheduler
+     * and its work are dropped and a new one is made for it.
+     */
     public static synchronized WorkScheduler getInstance(Context context) {
+        Context app = context.getApplicationContext();
+        if (instance != null && app != null && instance.context != app) {
+            resetInstance();
+        }
         if (instance == null) {
             instance = new WorkScheduler(context);
         }
