@@ -41,9 +41,11 @@ public final class ResolverList {
         this(null, blockedPatterns, null, null, null, null, null);
     }
 
+    /** Block rules, as RuleList.ruleCount counts them: allow hosts and allow patterns are not counted. */
     public int ruleCount() {
-        return size(blockedDomains) + size(blockedPatterns) + size(allowed) + size(customAllowed)
-                + size(customPatterns) + size(strictDomains) + size(strictPatterns);
+        return size(blockedDomains) + size(blockedPatterns)
+                + (customPatterns instanceof PatternSet ? ((PatternSet) customPatterns).block.size() : size(customPatterns))
+                + size(strictDomains) + size(strictPatterns);
     }
 
     /** ALLOW when an allow rule matches, else BLOCK when a block rule matches, else NONE. */

@@ -324,8 +324,8 @@ public final class WorkScheduler {
 
     /**
      * Runs at once every enqueued work that is due (its delay, interval or back-off has passed)
-     * and whose constraints hold, waits until each run has finished and returns the specs as they
-     * are then.
+     * and whose constraints hold, waits until each run has finished (and each run already under
+     * way) and returns the specs as they are then.
      */
     public List<WorkSpec> runDueWork() throws InterruptedException {
         return runNow(false);
@@ -345,7 +345,12 @@ public final class WorkScheduler {
         synchronized (database.lock) {
             long now = System.currentTimeMillis();
             for (WorkSpec spec : database.allWorkSpecs()) {
-                if (spec.state == WorkState.ENQUEUED && !running.containsKey(spec.id)
+                Running current = running.get(spec.id);
+                if (current != null && current.future != null) {
+                    // already started by its timer: waited for as well
+                    started.add(current.future);
+                    ids.add(spec.id);
+                } else if (spec.state == WorkState.ENQUEUED && current == null
                         && (ignoreDelays || spec.nextRunTime <= now) && constraintsMet(spec.constraints)) {
                     Future<?> future = start(spec);
                     if (future != null) {
