@@ -7,7 +7,6 @@ import androidx.work.WorkerParameters;
 
 import unnamed.CoroutineContinuation;
 import unnamed.SuccessResult;
-import unnamed.SummaryNotifier;
 
 public final class WeeklySummary$Worker extends CoroutineWorker {
     public WeeklySummary$Worker(Context context, WorkerParameters params) {
@@ -17,7 +16,7 @@ public final class WeeklySummary$Worker extends CoroutineWorker {
     @Override
     public final Object doWork(CoroutineContinuation continuation) {
         try {
-            SummaryNotifier.postSummary(getApplicationContext());
+            WeeklySummary.postSummary(getApplicationContext());
         } catch (Throwable thrown) {
             // Errors are ignored; the work still reports success
         }

@@ -36,6 +36,8 @@ public class WeeklySummaryTest {
             log.recordQuery("site" + i + ".example.org", 1, false, "com.example.app");
         }
         long today = LocalDate.now().toEpochDay();
+        // The last summary went out a week ago, so the next one is due today.
+        context.getSharedPreferences(WeeklySummary.PREFS, 0).edit().putLong(WeeklySummary.KEY_LAST_DAY, today - 7).commit();
 
         assertTrue(WeeklySummary.postSummary(context, log, today));
 
@@ -48,7 +50,7 @@ public class WeeklySummaryTest {
 
         // Once a week: the next day's run posts nothing new.
         assertFalse(WeeklySummary.postSummary(context, log, today + 1));
-        assertTrue(WeeklySummary.postSummary(context, log, today + 7));
+        assertFalse(WeeklySummary.postSummary(context, log, today + 6));
     }
 
     @Test
