@@ -86,7 +86,16 @@ public final class WorkScheduler {
         };
     }
 
+    /**
+     * The scheduler of the running application, as WorkManager is one per process: when another
+     * application object has taken over (each Robolectric test makes its own), the old scheduler
+     * and its work are dropped and a new one is made for it.
+     */
     public static synchronized WorkScheduler getInstance(Context context) {
+        Context app = context.getApplicationContext();
+        if (instance != null && app != null && instance.context != app) {
+            resetInstance();
+        }
         if (instance == null) {
             instance = new WorkScheduler(context);
         }
@@ -315,8 +324,8 @@ public final class WorkScheduler {
 
     /**
      * Runs at once every enqueued work that is due (its delay, interval or back-off has passed)
-     * and whose constraints hold, waits until each run has finished and returns the specs as they
-     * are then.
+     * and whose constraints hold, waits until each run has finished (and each run already under
+     * way) and returns the specs as they are then.
      */
     public List<WorkSpec> runDueWork() throws InterruptedException {
         return runNow(false);
@@ -336,7 +345,12 @@ public final class WorkScheduler {
         synchronized (database.lock) {
             long now = System.currentTimeMillis();
             for (WorkSpec spec : database.allWorkSpecs()) {
-                if (spec.state == WorkState.ENQUEUED && !running.containsKey(spec.id)
+                Running current = running.get(spec.id);
+                if (current != null && current.future != null) {
+                    // already started by its timer: waited for as well
+                    started.add(current.future);
+                    ids.add(spec.id);
+                } else if (spec.state == WorkState.ENQUEUED && current == null
                         && (ignoreDelays || spec.nextRunTime <= now) && constraintsMet(spec.constraints)) {
                     Future<?> future = start(spec);
                     if (future != null) {
