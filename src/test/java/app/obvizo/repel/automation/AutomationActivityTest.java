@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
 import unnamed.AppComponent;
 import unnamed.AppComponent2;
 import unnamed.AutomationConfig;
@@ -66,6 +67,8 @@ public class AutomationActivityTest {
 
     @Test
     public void filterOnStartsTheVpn() {
+        // VPN consent already granted: prepare() answers null
+        ShadowVpnService.setPrepareResult(null);
         run("FILTER_ON", token, null);
         assertEquals("ok", lastResult());
         assertEquals("app.obvizo.repel.vpn.START", nextService().getAction());

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowVpnService;
 import unnamed.PauseState;
 
 /** J14: the tile shows on/off from the service state; a click starts or stops the filter. */
@@ -55,6 +56,8 @@ public class FilterTileServiceTest {
     @Test
     public void clickStartsTheFilterWhenOff() {
         state(false, 0L);
+        // VPN consent already granted: prepare() answers null
+        ShadowVpnService.setPrepareResult(null);
         service.onClick();
         assertEquals("app.obvizo.repel.vpn.START", shadowOf(app).getNextStartedService().getAction());
     }

@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowVpnService;
 import unnamed.PauseState;
 import unnamed.Util;
 
@@ -62,6 +63,8 @@ public class RepelWidgetTest {
 
     @Test
     public void buttonStartsWhenOff() {
+        // VPN consent already granted: prepare() answers null
+        ShadowVpnService.setPrepareResult(null);
         PendingIntent pending = Util.buildToggleIntent(app, false);
         assertTrue(shadowOf(pending).isForegroundService());
         assertEquals("app.obvizo.repel.vpn.START", shadowOf(pending).getSavedIntent().getAction());
