@@ -36,6 +36,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,11 +55,16 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowVpnService;
 
+import unnamed.AppComponent;
+import unnamed.AppComponent2;
 import unnamed.ByteArrays;
 import unnamed.ByteReader;
+import unnamed.DeviceClaimManager;
 import unnamed.DnsQuery;
 import unnamed.QueryCoalescer;
 import unnamed.ResolverList;
+import unnamed.ServiceLocator;
+import unnamed.VpnBlock;
 
 /**
  * The filter end to end. The TUN is the host's part: a shadow of VpnService.Builder hands the
@@ -141,6 +150,10 @@ public class FilterVpnServiceTest {
     @Before
     public void setUp() throws Exception {
         ShadowVpnService.setPrepareResult(null);
+        // The stored settings already say the filter is on, so the start's own vpn_filter_enabled
+        // edit leaves them equal and the settings collectors apply them only once.
+        DeviceClaimManager store = (DeviceClaimManager) ((AppComponent2) ServiceLocator.get(RuntimeEnvironment.getApplication(), AppComponent.class)).settingsProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.runSuspended(new VpnBlock(0), done));
         socketPath = Files.createTempDirectory("tun").resolve("tun.sock");
         ServerSocketChannel server = ServerSocketChannel.open(StandardProtocolFamily.UNIX);
         server.bind(UnixDomainSocketAddress.of(socketPath));
@@ -201,6 +214,14 @@ public class FilterVpnServiceTest {
         return packet;
     }
 
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000L;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10L);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
     /** Sends a query into the tunnel and returns the first answer address of the reply. */
     byte[] ask(int id, String name) throws Exception {
         host.write(ByteBuffer.wrap(ipv4Query(id, name)));
@@ -237,8 +258,11 @@ public class FilterVpnServiceTest {
         assertNotNull(status);
         assertEquals("filter_status", status.getChannelId());
 
-        // settings as the collectors would apply them: a blocklist and the upstream on loopback
-        service.rules = new ResolverList(new HashSet<>(Collections.singleton("ads.example")), 125);
+        // settings as the collectors would apply them: a blocklist through the matcher the service
+        // watches, and the upstream on loopback once the stored settings have been applied
+        ResolverList blocklist = new ResolverList(new HashSet<>(Collections.singleton("ads.example")), 125);
+        service.blocklist.matcher.updateState(null, blocklist);
+        waitFor(() -> service.rules == blocklist && service.dnsState != null);
         service.dohEndpoint = "http://127.0.0.1:" + upstream.getAddress().getPort() + "/dns-query";
 
         assertArrayEquals(new byte[4], ask(1, "ads.example"));
