@@ -34,7 +34,7 @@ import unnamed.RendererTransport2;
  * link keeps in its prefs ("light_socket").
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = app.obvizo.repel.RepelApplication.class)
 public class FirewallPushTest {
     @Test
     public void appPushesRulesAndTileReadsOn() throws Exception {
@@ -71,7 +71,7 @@ public class FirewallPushTest {
             }
         }
 
-        AppComponent2 component = new AppComponent2(app);
+        AppComponent2 component = (AppComponent2) ((app.obvizo.repel.RepelApplication) app).component();
         RendererTransport2 transport = (RendererTransport2) component.rendererProvider.get();
         transport.startLoop();
         FirewallController firewall = (FirewallController) component.firewallControllerProvider.get();
