@@ -17,6 +17,7 @@ import java.security.Permission;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.AfterClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +30,11 @@ import org.robolectric.annotation.Config;
  * stand-in of stubs/bin, which must come first on PATH (the README's test command puts it there);
  * the stand-in keeps its state in $REPEL_CMD_STATE (default /tmp/repel-cmd-state).
  * One server serves the whole class, so the methods run in name order and "stop" comes last.
+ * On a device the server is a process of its own; a sandbox key of its own (instrumenting the
+ * ServerState class) gives this class fresh server statics, not shared with other classes' servers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = android.app.Application.class, instrumentedPackages = "unnamed.ServerState")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ShellServerMainTest {
     private static final String TOKEN = "test-token-1";
@@ -70,6 +73,14 @@ public class ShellServerMainTest {
         public void checkExit(int status) {
             lastStatus = status;
             throw new ExitRequest(status);
+        }
+    }
+
+    /** Gives System.exit back to the runner, which ends the JVM with it after the last class. */
+    @AfterClass
+    public static void untrapExit() {
+        if (System.getSecurityManager() instanceof ExitTrap) {
+            System.setSecurityManager(null);
         }
     }
 
