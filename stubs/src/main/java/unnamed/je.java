@@ -14,8 +14,11 @@ public final class je {
         Leaves.spacer(composer, m);
     }
 
-    /** Icons.Default.MoreVert (added by java-c). */
-    public static final w62 d = new w62("MoreVert");
+    /** The content Icon(Icons.Default.MoreVert) that an IconButton shows (a composable lambda). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> d = (composer, changed) -> {
+        Leaves.icon(composer, new w62("MoreVert"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** Canvas(modifier, onDraw): an empty View of the modifier's size; the stand-in UI does not draw. */
     public static void H(Object modifier, Object onDraw, Object composer, int changed) {
