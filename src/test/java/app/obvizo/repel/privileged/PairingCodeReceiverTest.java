@@ -86,8 +86,9 @@ public class PairingCodeReceiverTest {
         reply(CODE + " " + peer.getPort());
         assertTrue(waitFor(() -> app.getSharedPreferences("adb_link", 0).contains("paired_at")));
         assertEquals(1, peer.pairedCount());
-        // The link is stored before the state moves on, on another thread.
-        waitFor(() -> PairingNotifier.pairingState.getValue() == PairingState.PAIRED);
+        // The link is stored before the state and the notification move on, on another thread.
+        String paired = app.getString(R.string.pairing_progress_paired);
+        waitFor(() -> PairingNotifier.pairingState.getValue() == PairingState.PAIRED && paired.equals(notificationTitle()));
         assertEquals(PairingState.PAIRED, PairingNotifier.pairingState.getValue());
         assertEquals(app.getString(R.string.pairing_progress_paired), notificationTitle());
     }
