@@ -64,4 +64,9 @@ public class OfferingsParser {
     public static byte[][] copyNestedBytes(byte[][] data) {
         return org.bouncycastle.util.Arrays.clone(data);
     }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root (added by p1). */
+    public static java.util.List<NavDestination> hierarchy(NavDestination destination) {
+        return destination.hierarchy();
+    }
 }

@@ -66,7 +66,7 @@ public final class ComposableLambda implements Invokable {
           int bits = hw2.U(1);
 
           LayersScreenKt.LayersScreen(
-              receiver, first, second, third, fourth, state, (nm0) o, bits);
+              receiver::invoke, first::invoke, second::invoke, third::invoke, fourth::invoke, state, (nm0) o, bits);
           return unit;
         }
       case 0:
@@ -95,15 +95,15 @@ public final class ComposableLambda implements Invokable {
             Object cached = composer.P();
             // Rebuild the action only when an input changed or nothing is remembered yet
             if (invalid || cached == lm0.b) {
-              FilterAction created =
-                  new FilterAction(action, state, title, enabledLabel, disabledLabel, receiver);
+              LayerPauseAction created =
+                  new LayerPauseAction(action, state, title, enabledLabel, disabledLabel, receiver);
               cached = created;
               composer.m0(created);
             }
 
             // Whatever P() remembered is cast to Transformer, so anything stored through m0 must
             // implement it.
-            LayersScreenKt.LayerToggle((Transformer) cached, composer, 0);
+            LayersScreenKt.ToggleLayer((fw1) cached, composer, 0);
           } else {
             composer.V();
           }

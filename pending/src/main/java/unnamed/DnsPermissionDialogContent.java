@@ -24,11 +24,11 @@ public final class DnsPermissionDialogContent implements ComposableFunction {
     }
 
     @Override
-    public final Object compose(Object arg0, Object arg1, Object arg2) {
+    public final Object render(Object arg0, Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
                 // Dialog buttons
-                LayoutScopeInstance scope = (LayoutScopeInstance) arg0;
+                nr1 scope = (nr1) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // When the caller gave no change bits for the scope, they are computed here: 4 if
@@ -71,12 +71,12 @@ public final class DnsPermissionDialogContent implements ComposableFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, shouldRun)) {
                     // The column gets 16 of padding and 8 of spacing between children.
-                    Context2 padded = UiRules.padding(Context2.DEFAULT, 16.0F);
+                    ModifierChain padded = UiRules.padding(ModifierChain.EMPTY, 16.0F);
                     SpacedArrangement spacing = new SpacedArrangement(8.0F, new ErrorLog((byte) 3));
                     LayoutPolicy policy = ColumnLayout.measurePolicy(spacing, AlignmentDefaults.START, impl, 6);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalValues locals = impl.currentCompositionLocalMap();
-                    Context2 materialized = ModifierMaterializer.materialize(impl, padded);
+                    ModifierChain materialized = ModifierMaterializer.materialize(impl, padded);
                     // The column node is created on first insertion and reused on recomposition.
                     // Its policy, locals, key hash and modifier are all set before the children
                     // are emitted, and end(true) closes it.
@@ -103,7 +103,7 @@ public final class DnsPermissionDialogContent implements ComposableFunction {
                     // The buttons row wraps, with spacings of 8 and 4. The fixed lambda key must
                     // stay the same across recompositions so the group is matched to its earlier
                     // state.
-                    WrappingRow.layout(null, new SpacedArrangement(8.0F, new ErrorLog((byte) 3)),
+                    gr1.a(null, new SpacedArrangement(8.0F, new ErrorLog((byte) 3)),
                             new SpacedArrangement(4.0F, new ErrorLog((byte) 3)), null, 0, 0,
                             ComposableLambdaFactory.create(2085030146,
                                     new DnsPermissionDialogContent(this.dialogState, this.owner, this.context, (byte) 0),

@@ -42,7 +42,7 @@ public final class ProfileComposable implements Invokable {
                         ImageVector imageVector = ComposeHelpers.checkIcon;
                         if (imageVector == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i = PathFillTypes.DEFAULT_FILL_TYPE;
+                            int i = ls5.a;
                             SolidBrush solidBrush = new SolidBrush(HashConstants.DEFAULT_COLOR);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new MoveToCommand(9.0f, 16.17f));
@@ -57,10 +57,10 @@ public final class ProfileComposable implements Invokable {
                             imageVector = imageVectorBuilder.build();
                             ComposeHelpers.checkIcon = imageVector;
                         }
-                        IconCompose.Icon(imageVector, null, null, 0L, composerImpl2, 48, 12);
+                        Icons.Icon(imageVector, null, null, 0L, composerImpl2, 48, 12);
                     } else {
                         composerImpl2.b0(133867220);
-                        Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.b.j(Context2.Companion, 24.0f));
+                        AssetText.Spacer(composerImpl2, androidx.compose.foundation.layout.b.j(ModifierChain.EMPTY, 24.0f));
                     }
                     composerImpl2.r(false);
                 } else {
@@ -75,7 +75,7 @@ public final class ProfileComposable implements Invokable {
                     StringBuilder builder = jd1.o("Package: ", kind, "\nClass: ", kind, ".automation.AutomationActivity\nExtra: token:");
                     builder.append(label);
                     builder.append("\n\n");
-                    for (String action : (List<String>) ExtraArgs.ARGUMENTS) {
+                    for (String action : (List<String>) AutomationConfig.actions) {
                         builder.append(action);
                         if (Compare.areEqual(action, "app.obvizo.repel.action.FILTER_PAUSE")) {
                             builder.append("  (minutes:15)");
@@ -87,7 +87,7 @@ public final class ProfileComposable implements Invokable {
                     }
                     String text = builder.toString();
                     ProtocolConfig textStyle = ((TextStyleSet) composerImpl3.consume(ThemeLocals.THEME)).l;
-                    TextBlock.text(text, ComposeHelpers.padding(Context2.Companion, 16.0f, 12.0f), 0L, null, 0L, null, Protocol.DEFAULT_VALUE, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl3, 0, 0, 130940);
+                    TextBlock.text(text, ComposeHelpers.padding(ModifierChain.EMPTY, 16.0f, 12.0f), 0L, null, 0L, null, Protocol.DEFAULT_VALUE, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl3, 0, 0, 130940);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -97,13 +97,13 @@ public final class ProfileComposable implements Invokable {
                 int intValue4 = (Integer) obj2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Context2Companion modifier = Context2.Companion;
-                    ProfileStyles.INSTANCE.getClass();
+                    ModifierChain modifier = ModifierChain.EMPTY;
+                    Arrangements.TOP.getClass();
                     CompositionKey compositionKey = CompositionLocals.LOCAL_KEY;
-                    CompositionContext compositionContext = CompositionContexts.rememberCompositionContext(Appliers.DEFAULT, compositionKey, composerImpl4, 0);
+                    UiNodes.Policy compositionContext = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentDefaults.START, composerImpl4, 0);
                     int hashCode = Long.hashCode(composerImpl4.compositeKeyHash);
                     to3 localMap = composerImpl4.n();
-                    Context2 materializedModifier = ModifierMaterializer.materializeModifier(composerImpl4, modifier);
+                    ModifierChain materializedModifier = ModifierMaterializer.materializeModifier(composerImpl4, modifier);
                     Visitor.NOOP_VISITOR.getClass();
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
@@ -111,7 +111,7 @@ public final class ProfileComposable implements Invokable {
                     } else {
                         composerImpl4.useNode();
                     }
-                    ViewModelBase.set(composerImpl4, NodeKeys.COMPOSITION_CONTEXT, compositionContext);
+                    ViewModelBase.set(composerImpl4, NodeSetters.MEASURE_POLICY, compositionContext);
                     ViewModelBase.set(composerImpl4, NodeKeys.DENSITY, localMap);
                     Integer hashCodeValue = hashCode;
                     ViewModelBase.set(composerImpl4, NodeKeys.COMPOSITE_KEY_HASH, hashCodeValue);

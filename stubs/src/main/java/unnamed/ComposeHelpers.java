@@ -10,4 +10,12 @@ public final class ComposeHelpers {
     public static void provideLocal(Object providedValue, Object content, Object composer, int changed) {
         ((Composer) composer).provide(new Object[] {providedValue}, content, changed);
     }
+
+    /** The cached Outlined.Check icon (added by p1). */
+    public static ImageVector checkIcon;
+
+    /** Modifier.padding(horizontal, vertical) (added by p1). */
+    public static ModifierChain padding(Object m, float horizontal, float vertical) {
+        return UiRules.padding(m, horizontal, vertical);
+    }
 }
