@@ -12,6 +12,7 @@ data class ActivityLogState(
     @JvmField val logging: Boolean,
     @JvmField val status: Any?,
     @JvmField val detailed: Boolean,
+    @JvmField val blockedOnly: Boolean = false,
 )
 
 /** FilterViewModel's name for the activity-log screen state. */

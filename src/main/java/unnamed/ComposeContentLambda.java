@@ -427,7 +427,7 @@ public final class ComposeContentLambda implements kw1 {
                 }
             case 1:
                 {
-                    ActivityScreenModel model = (ActivityScreenModel) payloadValue;
+                    FilterViewModel model = (FilterViewModel) payloadValue;
                     q05 state = (m33) contextValue;
                     lv4 scope = (lv4) obj;
                     nm0 composerArg = (nm0) value;
@@ -463,7 +463,7 @@ public final class ComposeContentLambda implements kw1 {
                             bh3 option = (bh3) element;
                             boolean optionValue = (Boolean) option.X;
                             int labelRes = ((Number) option.Y).intValue();
-                            boolean isSelected = ((ActivityUiState) state.getValue()).blockedOnly == optionValue;
+                            boolean isSelected = ((ActivityLogState) state.getValue()).blockedOnly == optionValue;
                             mk4 defaults = mk4.a;
                             os4 shape = mk4.c(index, 2, composer);
                             vz2 modifier = androidx.compose.foundation.layout.b.o(vz2.a, 96.0F, 0.0F, 2);

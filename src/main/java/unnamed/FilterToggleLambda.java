@@ -15,7 +15,7 @@ public final class FilterToggleLambda implements ew1 {
     @Override
     public Object a() {
         if (kind == 0) {
-            ((ActivityScreenModel) model).setBlockedOnly(value);
+            ((FilterViewModel) model).setBlockedOnly(value);
         } else {
             ((AppsScreenModel) model).setRestrictedOnly(value);
         }

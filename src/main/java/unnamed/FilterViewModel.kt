@@ -43,6 +43,13 @@ class FilterViewModel(
      * first state does not wait for the debounce. The nested combine exists because combine's
      * typed overloads accept at most five flows.
      */
+    /** The activity list's filter choice: every lookup, or the blocked ones only. */
+    private val blockedOnly = MutableStateFlow(false)
+
+    fun setBlockedOnly(only: Boolean) {
+        blockedOnly.value = only
+    }
+
     val uiState: StateFlow<FilterUiState> = combine(
         vpnState.versionFlow.map { vpnState.snapshot().entries as List<QueryLogEntry> }.debounce(1000)
             .onStart { emit(vpnState.snapshot().entries as List<QueryLogEntry>) }
@@ -57,6 +64,9 @@ class FilterViewModel(
     ) { entries, refused, active, current, extra ->
         FilterUiState(entries, refused, active, !current.disableQueryLog, extra.third, extra.second)
     }
+        .combine(blockedOnly) { state, only ->
+            if (only) state.copy(entries = state.entries.filter { it.first.blocked }, blockedOnly = true) else state
+        }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),

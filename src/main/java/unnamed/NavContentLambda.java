@@ -180,7 +180,27 @@ public final class NavContentLambda implements Invokable {
                 FilterScreens.RecordsScreen(navigate, settings, (nm0) c, 0)));
         NavigationRoutes.addRouteNoParams(graph, "family", screen((entry, c) ->
                 FilterScreens.FamilyScreen(0, (nm0) c, go("services"), navigate, settings)));
-        for (String route : new String[]{AppScreen.APPS.route, "about", "services", "stats", "automation", "appRules/{pkg}"}) {
+        NavigationRoutes.addRouteNoParams(graph, "stats", screen((entry, c) ->
+                StatsPage.StatsScreen(bar -> {
+                    navController.navigate(AppScreen.ACTIVITY.route);
+                    return Unit.INSTANCE;
+                }, true, header -> Unit.INSTANCE, null, (Composer) c, 0)));
+        NavigationRoutes.addRouteNoParams(graph, "appRules/{pkg}", screen((entry, c) -> {
+            Bundle args = ((BackStackEntry) entry).getArguments();
+            String pkg = args == null ? null : args.getString("pkg");
+            RulesState rules = (RulesState) model(RulesState.class, c);
+            if (pkg != null && !pkg.equals(rules.packageName)) {
+                rules.open(pkg);
+            }
+            ListRuleUi.RulesScreen(item -> Unit.INSTANCE, new Action() {
+                @Override
+                public Object invoke() {
+                    onStartFilter.invoke();
+                    return Unit.INSTANCE;
+                }
+            }, rules, (Composer2) c, 0);
+        }));
+        for (String route : new String[]{AppScreen.APPS.route, "about", "services", "automation"}) {
             NavigationRoutes.addRouteNoParams(graph, route, screen((entry, c) -> titleOnly(route, c)));
         }
     }

@@ -50,10 +50,7 @@ public final class RulesLambda implements Transformer {
         ItemTypeLambda type = new ItemTypeLambda(list, (byte) 1);
         RuleItemsLambda ruleItems = new RuleItemsLambda(list, this.strictMode, this.recentItems);
         uk0 ruleItemsLambda = new uk0(802480018, true, ruleItems);
-        // Assumes the scope passed in is a ListContentScope. Any other implementation throws
-        // ClassCastException here.
-        ListContentScope scope = (ListContentScope) LazyColumn;
-        scope.addItems(size, routeLambda0, type, ruleItemsLambda);
+        hm2.items(LazyColumn, size, routeLambda0, type, ruleItemsLambda);
         // Strict section sits between the rules and the recent list.
         AddLambda strict = new AddLambda(this.strictMode, interactionSource, this.addButton, this.recentItems);
         hm2.a(LazyColumn, "strict", null, new uk0(1482212313, true, strict), 2, null);
@@ -70,7 +67,7 @@ public final class RulesLambda implements Transformer {
         ItemTypeLambda type2 = new ItemTypeLambda(list2, (byte) 2);
         RecentItemLambda getItem = new RecentItemLambda(list2, this.onRuleClick, (byte) 1);
         uk0 itemsLambda = new uk0(802480018, true, getItem);
-        scope.addItems(size2, item, type2, itemsLambda);
+        hm2.items(LazyColumn, size2, item, type2, itemsLambda);
         return vp5.a;
     }
 

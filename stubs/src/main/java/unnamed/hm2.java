@@ -6,4 +6,13 @@ public interface hm2 {
     static void a(Object scope, Object key, Object contentType, Object content, int mask, Object marker) {
         ((LazyItems) scope).items.add(content);
     }
+
+    /** items(count, key, contentType, itemContent): one item a position, its content called with (item scope, index). */
+    static void items(Object scope, int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            ((LazyItems) scope).items.add((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
+                    androidx.compose.runtime.Fn.call(itemContent, itemScope, index, composer, changed));
+        }
+    }
 }

@@ -41,6 +41,12 @@ import unnamed.StatusBuilder;
 import unnamed.TaggedCallback;
 import unnamed.UiEvent;
 import unnamed.ViewModelFactory;
+import unnamed.ActivityComponentImpl;
+import unnamed.AppComponent2;
+import unnamed.CreationExtras;
+import unnamed.FilterViewModel;
+import unnamed.StatsViewModel;
+import unnamed.ViewModel;
 
 /**
  * Main screen: onboarding, then the home navigation, with the filter and firewall switches.
@@ -140,9 +146,28 @@ public final class MainActivity extends BaseComponentActivity implements Generat
 
     @Override
     public final ViewModelFactory getViewModelFactory() {
-        // Hilt's activity factory wraps the default one; the view models are built from the
-        // application through it.
-        return super.getViewModelFactory();
+        // Hilt's activity factory wraps the default one: the view models that take the app's
+        // singletons are built from the application's component, the others by the default one.
+        ViewModelFactory fallback = super.getViewModelFactory();
+        AppComponent2 app = ((ActivityComponentImpl) generatedComponent()).appComponent;
+        return new ViewModelFactory() {
+            @Override
+            public ViewModel create(Class modelClass) {
+                return create(modelClass, null);
+            }
+
+            @Override
+            public ViewModel create(Class modelClass, CreationExtras extras) {
+                if (modelClass == FilterViewModel.class) {
+                    return new FilterViewModel(getApplication(), app.queryLogProvider.get(), app.settingsProvider.get(),
+                            app.blocklistProvider.get(), app.listSyncProvider.get(), app.proManagerProvider.get());
+                }
+                if (modelClass == StatsViewModel.class) {
+                    return new StatsViewModel(getApplication(), app.queryLogProvider.get());
+                }
+                return extras == null ? fallback.create(modelClass) : fallback.create(modelClass, extras);
+            }
+        };
     }
 
     /** Bound to the home screen's filter switch. */

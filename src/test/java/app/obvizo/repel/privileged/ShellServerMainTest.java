@@ -219,5 +219,12 @@ public class ShellServerMainTest {
         }
         assertFalse(cmdState, cmdState.contains("com.example.game false"));
         assertFalse(cmdState, cmdState.contains("com.example.video false"));
+        // Then the server exits with status 0 (before the trap goes, so the exit stays trapped).
+        ExitTrap trap = (ExitTrap) System.getSecurityManager();
+        deadline = System.currentTimeMillis() + 10000L;
+        while (!Integer.valueOf(0).equals(trap.lastStatus) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50L);
+        }
+        assertEquals(Integer.valueOf(0), trap.lastStatus);
     }
 }

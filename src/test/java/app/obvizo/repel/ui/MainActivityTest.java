@@ -8,7 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.obvizo.repel.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.obvizo.repel.vpn.FilterVpnService;
 
@@ -16,10 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.DispatchLambda2;
+import unnamed.NavigationRoutes;
 import unnamed.OnboardingChoice;
 
 /** The launcher activity as Android starts it: the application from the manifest, then MainActivity. */
@@ -55,6 +67,41 @@ public class MainActivityTest {
         Intent started = shadowOf(activity.getApplication()).getNextStartedService();
         assertNotNull(started);
         assertEquals(FilterVpnService.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void eachRouteOpensItsScreenWithItsTitle() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("repel_prefs", 0).edit().putBoolean("onboarding_completed", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        for (Object route : NavigationRoutes.routeTitles.keySet()) {
+            activity.selectedTab.setValue(route);
+            ShadowLooper.idleMainLooper();
+            String title = context.getString((Integer) NavigationRoutes.routeTitles.get(route));
+            assertTrue(route + " shows " + title, texts(root).contains(title));
+        }
+        activity.selectedTab.setValue("appRules/com.example.game");
+        ShadowLooper.idleMainLooper();
+        List<String> shown = texts(root);
+        assertTrue(shown.contains(context.getString(R.string.app_rules_title)));
+        assertTrue(shown.contains("com.example.game"));
+        activity.selectedTab.setValue("activity");
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(root).contains(context.getString(R.string.activity_filter_blocked)));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     @Test
