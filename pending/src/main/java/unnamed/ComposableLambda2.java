@@ -23,7 +23,7 @@ public final class ComposableLambda2 implements Invokable {
 		((Integer) obj2).intValue();
 		// Bit 1 is always set on the stored flags before updateFlags runs.
 		int i = CollectionUtils.updateFlags((int)flags | 1);
-		IconRenderer.render(dispatcher, tag, modifier, timeoutMillis, composer, i, mode);
+		IconViews.icon(dispatcher, tag, modifier, timeoutMillis, composer, i, mode);
 		return VoidResult.INSTANCE;
 	}
 }

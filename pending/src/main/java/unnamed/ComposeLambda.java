@@ -16,7 +16,7 @@ public final class ComposeLambda implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
+    public final Object render(final Object arg1, final Object arg2, final Object arg3) {
         final byte type = this.type;
         // Flag value reported when the composer sees an argument as unchanged
         final int sameFlag = 2;
@@ -129,9 +129,9 @@ public final class ComposeLambda implements ComposableFunction {
                 final int forceFlag = changed & 1;
                 final ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(forceFlag, shouldRun)) {
-                    final IconImage icon = UiResources.copyIcon();
-                    final ContextKey key = Context2.key;
-                    IconView.icon(icon, null, androidx.compose.foundation.layout.b.j(key, 18.0F), 0L, impl, 432, 8);
+                    final w62 icon = UiResources.copyIcon();
+                    final Context2 key = Context2.key;
+                    IconViews.icon(icon, null, androidx.compose.foundation.layout.b.j(key, 18.0F), 0L, impl, 432, 8);
                     LayoutSupport.spacer(impl, androidx.compose.foundation.layout.b.n(key, 8.0F));
                     // Passes an alignment, so the last argument is 261118, which is 262142 with
                     // bit 1024 cleared.
@@ -301,7 +301,7 @@ public final class ComposeLambda implements ComposableFunction {
                     final long color = ((ColorScheme) impl.l(ColorSchemeLocals.local)).s;
                     // Passes a modifier, a color and a style, so the last argument 131064 is
                     // 262142 without bits 2, 4 and 131072.
-                    TextBlock.render(string, RuleBuilder.pad(Context2.key, 16.0F, 8.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                    TextBlock.render(string, UiRules.padding(Context2.key, 16.0F, 8.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                             impl, 0, 0, 131064);
                 } else {
                     impl.V();
@@ -512,15 +512,15 @@ public final class ComposeLambda implements ComposableFunction {
                 final ContentScope scope = (ContentScope) arg1;
                 final Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                final ContextKey key = Context2.key;
+                final Context2 key = Context2.key;
                 AlignmentHolder.instance.getClass();
-                final VerticalAlignment alignment = AlignmentValues.rowAlignment;
+                final UiNodes.Alignment alignment = AlignmentValues.rowAlignment;
                 final RowPolicy policy = RowPolicies.create(Arrangements.start, alignment, composer, 0);
                 final ComposerImpl impl = (ComposerImpl) composer;
                 // The hash, locals and materialized context are all read before f0 is called.
                 final int hashCode = Long.hashCode(impl.U);
                 final LocalMap locals = impl.n();
-                final Context2 context = ModifierMaterializer.materialize(composer, key);
+                final ModifierChain context = ModifierMaterializer.materialize(composer, key);
                 UiNodeFactory.companion.getClass();
                 // Emits the layout node and applies its policy, locals and context
                 impl.f0();

@@ -6,4 +6,7 @@ public final class AlignmentHolder {
 
     private AlignmentHolder() {
     }
+
+    /** The same Companion under the name instance (added by p1). */
+    public static final AlignmentHolder instance = Companion;
 }

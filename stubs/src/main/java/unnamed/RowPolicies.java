@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static LayoutPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name create (added by p1). */
+    public static UiNodes.Policy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }
