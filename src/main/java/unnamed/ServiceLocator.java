@@ -18,4 +18,12 @@ public final class ServiceLocator {
 
     /** Dilithium's NTT twiddles (added by g7). */
     public static final int[] o = DilithiumTables.ZETAS;
+
+    /** kotlinx.serialization's compactArray: the descriptors of a list, an empty array for null or empty. */
+    public static Descriptor[] toDescriptors(java.util.List descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) {
+            return new Descriptor[0];
+        }
+        return (Descriptor[]) descriptors.toArray(new Descriptor[0]);
+    }
 }

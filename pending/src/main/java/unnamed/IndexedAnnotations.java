@@ -20,7 +20,7 @@ public final class IndexedAnnotations implements Descriptor, Annotated {
     public final List getAnnotations;
     public final HashSet getNameSet;
     public final boolean[] nullableFlags;
-    public final LazyValue lazyHash;
+    public final kotlin.Lazy lazyHash;
     public final Descriptor[] elementsCopy;
 
     public IndexedAnnotations(String str, ParcelWriter kindDescriptor, int i, List list, DescriptorBuilder builder) {
@@ -56,7 +56,7 @@ public final class IndexedAnnotations implements Descriptor, Annotated {
         }
         this.indexByName = CollectionUtils.toMap(arrayList2);
         this.elementsCopy = ServiceLocator.toDescriptors(list);
-        this.lazyHash = new LazyValue(new DeferredOp(this, (byte) 16));
+        this.lazyHash = kotlin.LazyKt.lazy(new DeferredOp(this, (byte) 16));
     }
 
     @Override

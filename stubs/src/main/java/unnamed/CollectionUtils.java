@@ -187,4 +187,9 @@ public final class CollectionUtils {
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return KCollections.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** Same as mapCapacity (kotlin's mapCapacity under the name IndexedAnnotations calls). */
+    public static int capacityFor(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
 }
