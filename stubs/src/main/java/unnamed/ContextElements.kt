@@ -26,4 +26,18 @@ object ContextElements {
     @JvmStatic
     fun count(context: CoroutineContext): Any =
         context.fold(0) { count, element -> if (element is ThreadContextElement<*>) count + 1 else count }
+
+    /** mergeWith for a Transformation (MotionDurationScale): element + context, as a Placement. */
+    @JvmStatic
+    fun mergeWith(element: Transformation, context: Placement): Placement = Placement.of(element.plus(context))
+
+    /** intersect for a Transformation: empty when key is the element's own key, else the element. */
+    @JvmStatic
+    fun intersect(element: Transformation, key: Scope): Placement =
+        Placement.of(if ((key as Any) === element.key) kotlin.coroutines.EmptyCoroutineContext else element)
+
+    /** describe for a Transformation: the element when key is its own key, else null. */
+    @JvmStatic
+    fun describe(element: Transformation, key: Scope): Description? = if ((key as Any) === element.key) element else null
 }
+
