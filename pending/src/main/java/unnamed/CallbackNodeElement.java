@@ -41,7 +41,7 @@ final class CallbackNodeElement extends ModifierNodeBase {
       // the node is attached; otherwise only the field changes.
       Function1 callback = callbackNode.callback = this.callback;
       if (callbackNode.getNode().attached) {
-         NodeCoordinator coordinator = StateViews.findNode((Node) callbackNode, 2).nodeCoordinator;
+         NodeCoordinator coordinator = StateViews.findNode((Node) callbackNode, 2).coordinator;
          if (coordinator != null) {
             coordinator.setCallback(callback, true);
          }

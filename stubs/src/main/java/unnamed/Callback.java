@@ -28,4 +28,9 @@ public class Callback {
             androidx.compose.runtime.Fn.call(target, element);
         }
     }
+
+    /** A two-argument test (added for AccessibilityHelper's text inclusion strategy): the target called as a function of both, true when it answers true. */
+    public boolean h(Object first, Object second) {
+        return Boolean.TRUE.equals(androidx.compose.runtime.Fn.call(target, first, second));
+    }
 }

@@ -21,4 +21,9 @@ public final class StateViews {
     public static StateView share(Object flow, Object scope, Object started, Object initial) {
         return new StateFlowView(FlowKt.stateIn((Flow<Object>) flow, (CoroutineScope) scope, (SharingStarted) started, initial));
     }
+
+    /** requireCoordinator(node, kind): the node whose coordinator draws that kind; in the stand-in a node draws its own kinds. */
+    public static Node findNode(Node node, int kind) {
+        return node;
+    }
 }

@@ -11,4 +11,9 @@ public interface pb1 {
     static void i0(pb1 scope, long color, float radius, long center, float alpha, Object style, Object colorFilter,
             int blendMode, int mask, Object marker) {
     }
+
+    /** drawRect$default(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask, marker); the stand-in UI does not paint. */
+    static void O0(pb1 scope, vy4 brush, long topLeft, long size, float alpha, qb1 style, Object colorFilter,
+            int blendMode, int mask, Object marker) {
+    }
 }
