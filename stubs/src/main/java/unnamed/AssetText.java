@@ -12,4 +12,9 @@ public final class AssetText {
     public static int updateChangedFlags(int flags) {
         return Composer.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name VectorIconContent calls. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

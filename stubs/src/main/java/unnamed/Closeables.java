@@ -46,4 +46,61 @@ public abstract class Closeables {
     public static void p(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A resolvable future's atomic helper (R8 merged it here); NodeFieldUpdaters does these with
+    // field updaters, the defaults below under the future's lock.
+
+    public void setNext(Node waiter, Node next) {
+        waiter.next = next;
+    }
+
+    public void setThread(Node waiter, Thread thread) {
+        waiter.thread = thread;
+    }
+
+    public boolean casListener(Waiter future, Listener expect, Listener update) {
+        synchronized (future) {
+            if (future.listener == expect) {
+                future.listener = update;
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public boolean casData(Waiter future, Object expect, Object update) {
+        synchronized (future) {
+            if (future.data == expect) {
+                future.data = update;
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public boolean casNext(Waiter future, Node expect, Node update) {
+        synchronized (future) {
+            if (future.head == expect) {
+                future.head = update;
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public Listener getAndClearListener(Waiter future) {
+        synchronized (future) {
+            Listener old = future.listener;
+            future.listener = Listener.EMPTY;
+            return old;
+        }
+    }
+
+    public Node getAndClearNext(Waiter future) {
+        synchronized (future) {
+            Node old = future.head;
+            future.head = Node.EMPTY;
+            return old;
+        }
+    }
 }

@@ -32,4 +32,10 @@ public abstract class Node {
     public Node next;
     /** The next node delegated to by the same DelegatingNode. */
     public Node sibling;
+
+    /** A future's waiter-list node (R8 merged it here): the waiting thread; next is the next waiter. */
+    public volatile Thread thread;
+    /** Marks a waiter list that was cleared. */
+    public static final Node EMPTY = new Node() {
+    };
 }

@@ -31,4 +31,7 @@ public class yw2 {
     public static void Q() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** PointerIcon.Handwriting (android.view.PointerIcon.TYPE_HANDWRITING, 1022), R8 merged here. */
+    public static final rg y = new rg(1022);
 }
