@@ -7,27 +7,22 @@ package unnamed;
 public final class ScaledMeasurer extends Node implements MeasurePolicy {
     public float scale;
 
-    @Override
     public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, ValueAccessor intrinsicMeasurable, int i) {
         return i != Integer.MAX_VALUE ? Math.round(i * this.scale) : intrinsicMeasurable.mapStart(i);
     }
 
-    @Override
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, ValueAccessor intrinsicMeasurable, int i) {
         return i != Integer.MAX_VALUE ? Math.round(i / this.scale) : intrinsicMeasurable.mapGroup(i);
     }
 
-    @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, ValueAccessor intrinsicMeasurable, int i) {
         return i != Integer.MAX_VALUE ? Math.round(i / this.scale) : intrinsicMeasurable.mapEnd(i);
     }
 
-    @Override
     public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, ValueAccessor intrinsicMeasurable, int i) {
         return i != Integer.MAX_VALUE ? Math.round(i * this.scale) : intrinsicMeasurable.clampZero(i);
     }
 
-    @Override
     public final MeasureResult measure(MeasureScope measureScope, SnapshotResolver measurable, long j) {
         long size = 0L;
         // Try each candidate size, first with the constraints enforced, then without.
@@ -78,7 +73,7 @@ public final class ScaledMeasurer extends Node implements MeasurePolicy {
             }
             j = ConstraintsFactory.fixed(width, width, height, height);
         }
-        PlaceableResult placeable = measurable.getSnapshotAt(j);
+        Snapshot placeable = measurable.getSnapshotAt(j);
         return MeasureScope.layout(measureScope, placeable.width, placeable.height, null, new PlacementLambda(placeable, (byte) 1), 4, null);
     }
 
