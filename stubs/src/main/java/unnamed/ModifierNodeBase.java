@@ -2,14 +2,17 @@
 package unnamed;
 
 public abstract class ModifierNodeBase {
-    /** Creates this element's node; by default the node create() gives. */
-    public Node createNode() {
-        Object node = create();
-        return node instanceof Node ? (Node) node : null;
+    /** Creates this element's node (a Node or a wz2); by default the node create() gives. */
+    public Object createNode() {
+        return create();
     }
 
     /** Updates node (made by createNode) to this element's values. */
     public void updateNode(Node node) {
+    }
+
+    /** Updates a wz2 node made by createNode. */
+    public void updateNode(wz2 node) {
     }
 
     /** Creates this element's node, for elements that name it create(). */
