@@ -8,7 +8,7 @@ class DelayedEmitJob(interval: Long, completion: CoroutineCompletion) : SuspendB
    @JvmField
    var step: Byte = 0
    @JvmField
-   var target: CoroutineCompletion? = null
+   var target: Any? = null
    @JvmField
    val interval: Short = interval.toInt().toShort()
 
