@@ -12,4 +12,7 @@ public class Holder {
     public Pending owner() {
         return context instanceof Pending ? (Pending) context : null;
     }
+
+    /** The slot index a sequence over a SlotTable handed out last. */
+    public int current;
 }
