@@ -17,4 +17,11 @@ public final class va3 {
     public static long f(float factor, long offset) {
         return PackedOffset.of(PackedOffset.x(offset) * factor, PackedOffset.y(offset) * factor);
     }
+
+    /** A boxed Offset (the value class's box): the packed offset. */
+    public long a;
+
+    public va3(long packed) {
+        this.a = packed;
+    }
 }
