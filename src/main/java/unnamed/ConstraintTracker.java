@@ -23,4 +23,17 @@ public final class ConstraintTracker {
     public float toPx(float value) {
         return value;
     }
+
+    /** ScrollingLogic's fling: the default decay fling. */
+    public FlingBehavior flingBehavior = FlingBehavior.DEFAULT;
+
+    /** ScrollingLogic's orientation. */
+    public LazyState getOrientation() {
+        return vertical ? LazyState.Vertical : LazyState.Horizontal;
+    }
+
+    /** ScrollingLogic.reverseIfNeeded: this tracker scrolls in layout direction, so value is kept. */
+    public float reverseIfNeeded(float value) {
+        return value;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AudienceWarmer(
     val source: ConnectionCheck,
@@ -9,7 +10,7 @@ class AudienceWarmer(
     val gate = AudienceCache()
 
     override fun warmUp(i: Int) {
-        qa2.E(scope, null, null, ResumableAction(this, i, null, 0.toByte()), 3)
+        qa2.E(scope, null, null, (suspend { ResumableAction(this, i, 0.toByte()) }).let { block -> { _: Any?, c: Any? -> block.startCoroutineUninterceptedOrReturn(c as kotlin.coroutines.Continuation<kotlin.Unit>) } }, 3)
     }
 
     override fun onWarmRequest(i: Int) {
@@ -33,10 +34,10 @@ class AudienceWarmer(
             1, this, AudienceWarmer::class.java, "parseAudiences",
             "parseAudiences([B)Ljava/util/Map;", 0, 3.toByte()
         )
-        val purchases = qa2.d0(
+        val purchases = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> qa2.d0(
             source.workContext,
-            CoroutineBackupExport(source, ConfigCategory.Audiences, "default", parser, null, 10.toByte())
-        ) as Map<*, *>? ?: return
+            CoroutineBackupExport(source, ConfigCategory.Audiences, "default", parser, null, 10.toByte()), cont
+        ) } as Map<*, *>? ?: return
         if (LogConfig.level.compareTo(jr2.VERBOSE) <= 0) {
             Log.v(StringConcat.tag(jr2.VERBOSE, StringBuilder("[Purchases] - ")), "Warmed audiences cache: ${purchases.size} audience(s).")
         }

@@ -54,4 +54,9 @@ public final class ConnectionCheck {
             return null;
         }
     }
+
+    /** The stored blob of a category's entry: none, as nothing is fetched. */
+    public final byte[] readBlob(Object category, String key) {
+        return null;
+    }
 }
