@@ -4,7 +4,7 @@ class InterceptorRunner : RectRequester {
     /**
      * Interceptors run in list order, one at a time.
      */
-    val interceptors: SubList = SubList(arrayOfNulls<Interceptor>(16))
+    val interceptors: ArrayBackedSubset = ArrayBackedSubset(arrayOfNulls<Interceptor>(16))
 
     fun runInterceptors(bounds: Bounds?, oq: Continuation?): Any? {
         var frame: RunInterceptorsContinuation? = null

@@ -94,4 +94,9 @@ public class ArrayBackedSubset {
     public int getSize() {
         return size;
     }
+
+    /** The backing array under MutableVector's other field name. */
+    public Object[] getItems() {
+        return elements;
+    }
 }

@@ -46,4 +46,18 @@ public abstract class Closeables {
     public static void p(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * BringIntoViewModifierNode.bringIntoView(node, boundsProvider): asks the node's scrollable
+     * parent to show the bounds. A node here that is itself a suspend function of the bounds
+     * provider (a responder) is called; any other node has no layout parent in the stand-ins,
+     * so, as Compose does without a parent, it returns at once.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object request(Object node, Object boundsProvider, kotlin.coroutines.Continuation<?> continuation) {
+        if (node instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) node).invoke(boundsProvider, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
