@@ -102,6 +102,8 @@ public abstract class Closeables {
             future.head = Node.EMPTY;
             return old;
         }
+    }
+
     /**
      * BringIntoViewModifierNode.bringIntoView(node, boundsProvider): asks the node's scrollable
      * parent to show the bounds. A node here that is itself a suspend function of the bounds
