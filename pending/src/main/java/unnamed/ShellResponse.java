@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ShellResponse {
-    public final LazyValue bodyLazy;
+    public final kotlin.Lazy bodyLazy;
     public final String message;
     public final String output;
     public final short statusCode;
@@ -12,7 +12,7 @@ public final class ShellResponse {
         // The status is narrowed to short, so out-of-range values wrap, e.g. 70000 becomes 4464.
         this.statusCode = (short) i;
         // The body is built only on first use, in toString.
-        this.bodyLazy = new LazyValue(new BodyLoader(this, (byte) 0));
+        this.bodyLazy = kotlin.LazyKt.lazy(new BodyLoader(this, (byte) 0));
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ValueWriter2 implements ValueWriter {
+public final class ValueWriter2 implements ValueEncoderFn {
    public final byte kind;
 
    /**

@@ -23,4 +23,9 @@ public final class Oids {
     public static void applyKeyHash(int hash, Object composer, Object setter, Object applier) {
         ViewModelBase.set(composer, setter, hash);
     }
+
+    /** ASN1ObjectIdentifier(id).intern(): the shared object identifier for a dotted-decimal id. */
+    public static ObjectId oidOf(String id) {
+        return new ObjectId(id).canonical();
+    }
 }
