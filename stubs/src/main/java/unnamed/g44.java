@@ -5,4 +5,7 @@ public class g44 {
     public final Object c = new Object();
     public Throwable e;
     public final z05 u = new MutableState(d44.Idle);
+
+    /** Recomposer's companion flag for hot reload (an AtomicReference that starts false). */
+    public static final java.util.concurrent.atomic.AtomicReference<Boolean> A = new java.util.concurrent.atomic.AtomicReference<>(false);
 }

@@ -21,4 +21,9 @@ public final class q32 {
         }
         return historyIcon;
     }
+
+    /** An enum value kept as its unboxed int code is its own code (0 stands for null), as x82.i0. */
+    public static int R(int code) {
+        return code;
+    }
 }
