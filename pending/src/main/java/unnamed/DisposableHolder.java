@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DisposableHolder implements RememberObserver {
     public final Transformer provider;
-    public LifecycleHandle lifecycleHandle = null;
+    public DisposableHandle lifecycleHandle = null;
 
     public DisposableHolder(Transformer transformer) {
         this.provider = transformer;
@@ -20,7 +20,7 @@ public final class DisposableHolder implements RememberObserver {
 
     @Override // unnamed.RememberObserver
     public final void onForgotten() {
-        LifecycleHandle lifecycleHandle = this.lifecycleHandle;
+        DisposableHandle lifecycleHandle = this.lifecycleHandle;
         if (lifecycleHandle != null) {
             lifecycleHandle.dispose();
         }
@@ -30,6 +30,6 @@ public final class DisposableHolder implements RememberObserver {
 
     @Override // unnamed.RememberObserver
     public final void onRemembered() {
-        this.lifecycleHandle = (LifecycleHandle) this.provider.transform(DisposableScope.SHARED);
+        this.lifecycleHandle = (DisposableHandle) this.provider.transform(DisposableScope.SHARED);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties under the name ProviderOptions (mask of defaults).
 package unnamed;
 
-public final class ProviderOptions {
+public class ProviderOptions {
     public final int mask;
 
     public ProviderOptions(int mask) {
