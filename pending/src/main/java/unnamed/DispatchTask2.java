@@ -25,13 +25,13 @@ public final class DispatchTask2 implements Runnable {
         ExecutorHolder executor = this.executor;
         switch (mode) {
             case 0:
-                executor.delegate.execute(new CallbackRunnable(task, listener, (byte) 0));
+                executor.delegate.execute(new CallbackRunnable(task, new ae6(listener.target), (byte) 0));
                 break;
             case 1:
-                executor.delegate.execute(new CallbackRunnable(task, listener, (byte) 2));
+                executor.delegate.execute(new CallbackRunnable(task, new ae6(listener.target), (byte) 2));
                 break;
             default:
-                executor.delegate.execute(new CallbackRunnable(task, listener, (byte) 1));
+                executor.delegate.execute(new CallbackRunnable(task, new ae6(listener.target), (byte) 1));
                 break;
         }
     }
