@@ -190,7 +190,7 @@ public final class ShellCommandTask implements Converter {
                 case 26:
                     return hz4.d;
                 case 27:
-                    return pa2.h0(AppScreen.APPS);
+                    return pa2.h0(ResourceKind.APPS);
                 case 28:
                     return false;
                 default:

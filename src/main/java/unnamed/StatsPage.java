@@ -71,7 +71,7 @@ public abstract class StatsPage {
             }
             // The resource kind the user picked is kept as saved state. Its initializer is
             // remembered, so it is built once per composition slot.
-            MutableState byType = (MutableState) Snapshots.rememberMutableState(inputs, (Action) initial, lx, 48);
+            MutableState byType = (MutableState) Snapshots.rememberMutableState(inputs, (Converter) initial, lx, 48);
             ArrayList list = (ResourceKind) byType.getValue() == ResourceKind.APPS ? statsSnapshot.appEntries : statsSnapshot.domainEntries;
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {

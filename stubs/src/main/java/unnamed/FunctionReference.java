@@ -7,7 +7,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionReference implements ew1, ActionFunction, jw1 {
+public class FunctionReference implements ew1, ActionFunction, fw1, jw1 {
     private static final Object NO_RECEIVER = new Object();
 
     private final int arity;
@@ -145,6 +145,11 @@ public class FunctionReference implements ew1, ActionFunction, jw1 {
 
     @Override
     public Object transform(Object p1) {
+        return call(p1);
+    }
+
+    @Override
+    public Object j(Object p1) {
         return call(p1);
     }
 

@@ -30,6 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ActivityComponentImpl;
+import unnamed.AppComponent2;
 import unnamed.DispatchLambda2;
 import unnamed.NavigationRoutes;
 import unnamed.OnboardingChoice;
@@ -70,10 +72,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachRouteOpensItsScreenWithItsTitle() {
+    public void eachRouteOpensItsScreenWithItsTitle() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("repel_prefs", 0).edit().putBoolean("onboarding_completed", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A recorded lookup gives the stats and activity screens something to show.
+        ((AppComponent2) ((ActivityComponentImpl) activity.generatedComponent()).appComponent).queryLogProvider.get()
+                .recordQuery("ads.example.com", 1, true, "com.example.game");
         View root = activity.getWindow().getDecorView();
         for (Object route : NavigationRoutes.routeTitles.keySet()) {
             activity.selectedTab.setValue(route);
@@ -81,6 +86,14 @@ public class MainActivityTest {
             String title = context.getString((Integer) NavigationRoutes.routeTitles.get(route));
             assertTrue(route + " shows " + title, texts(root).contains(title));
         }
+        // The stats screen shows its counts once the query log's snapshot has loaded.
+        activity.selectedTab.setValue("stats");
+        String blockedLabel = context.getString(R.string.stats_blocked);
+        for (int i = 0; i < 100 && !texts(root).contains(blockedLabel); i++) {
+            Thread.sleep(50L);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(texts(root).contains(blockedLabel));
         activity.selectedTab.setValue("appRules/com.example.game");
         ShadowLooper.idleMainLooper();
         List<String> shown = texts(root);
