@@ -65,8 +65,6 @@ open class AppComponent2(context: Context) : AppComponent, RootComponent {
 
     override fun firewallController(): FirewallController = firewallControllerProvider.get()
 
-    override fun settingsManager(): DeviceClaimManager = settingsProvider.get()
-
     private companion object {
         /** The diagnostic events, kept as one protobuf batch in files/datastore/. */
         fun diagnosticStore(context: Context): DataStore<DiagnosticEventBatch> = FileDataStore(

@@ -15,11 +15,12 @@ import kotlinx.coroutines.launch
  * whether it is allowed), strict mode, whether the filter is on and whether the app bypasses it.
  * The edits write the store; the state follows.
  */
-open class AppRulesViewModel(context: Context) : androidx.lifecycle.ViewModel(), StrictModeState {
+open class AppRulesViewModel(
+    context: Context,
+    /** The settings store (the component's one DeviceClaimManager). */
+    @JvmField val settings: DeviceClaimManager,
+) : androidx.lifecycle.ViewModel(), StrictModeState {
     @JvmField val context: Context = context.applicationContext ?: context
-
-    /** The settings store: the application's one instance where the component holds it. */
-    @JvmField val settings: DeviceClaimManager = settingsOf(this.context)
 
     /** The open app's package ("" until [open] is called). */
     @JvmField var packageName: String = ""
@@ -38,19 +39,8 @@ open class AppRulesViewModel(context: Context) : androidx.lifecycle.ViewModel(),
 
     /** Strict mode of [packageName] on or off (its entry in the strict packages). */
     override fun setStrict(packageName: String, strict: Boolean) {
-        edit(Transformer { input ->
-            SettingsEdit.edit(input) { builder ->
-                builder.copyOnWrite()
-                val s = builder.instance as DnsFilterSettings
-                val packages = ArrayList<Any?>()
-                for (item in s.strictPackagesList) {
-                    if (item != packageName) packages.add(item)
-                }
-                if (strict) packages.add(packageName)
-                s.clearStrictPackages()
-                s.addAllStrictPackages(packages)
-            }
-        })
+        val update = StringSetUpdate(packageName, strict, 2)
+        edit(Transformer { input -> SettingsEdit.edit(input) { builder -> update.transform(builder) } })
     }
 
     /** The open app's rule for [domain]: true blocks, false allows, null removes it. */
@@ -83,21 +73,5 @@ open class AppRulesViewModel(context: Context) : androidx.lifecycle.ViewModel(),
             pkg, label, rules, current.strictPackagesList.contains(pkg), true,
             current.vpnFilterEnabled, current.vpnBypassPackagesList.contains(pkg), ArrayList<DomainEventItem>(),
         )
-    }
-
-    private companion object {
-        /** The component's settings store, or (without a component) one opened for this process. */
-        @Volatile private var own: DeviceClaimManager? = null
-
-        fun settingsOf(context: Context): DeviceClaimManager {
-            val app = context.applicationContext ?: context
-            if (app is GeneratedComponentOwner) {
-                val component = app.component()
-                if (component is RootComponent) return component.settingsManager()
-            }
-            return own ?: synchronized(this) {
-                own ?: DeviceClaimManager(DataSource.open(app)).also { own = it }
-            }
-        }
     }
 }

@@ -2,6 +2,4 @@ package unnamed;
 
 /** The application's singleton component, as the application holds it (AppComponent2). */
 public interface RootComponent {
-    /** The settings store (the one DeviceClaimManager of the process). */
-    DeviceClaimManager settingsManager();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class RulesState extends AppRulesViewModel {
-    public RulesState(Context context) {
-        super(context);
+    public RulesState(Context context, DeviceClaimManager settings) {
+        super(context, settings);
     }
 }

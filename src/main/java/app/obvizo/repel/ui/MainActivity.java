@@ -45,6 +45,7 @@ import unnamed.ActivityComponentImpl;
 import unnamed.AppComponent2;
 import unnamed.CreationExtras;
 import unnamed.FilterViewModel;
+import unnamed.RulesState;
 import unnamed.StatsViewModel;
 import unnamed.ViewModel;
 
@@ -161,6 +162,9 @@ public final class MainActivity extends BaseComponentActivity implements Generat
                 if (modelClass == FilterViewModel.class) {
                     return new FilterViewModel(getApplication(), app.queryLogProvider.get(), app.settingsProvider.get(),
                             app.blocklistProvider.get(), app.listSyncProvider.get(), app.proManagerProvider.get());
+                }
+                if (modelClass == RulesState.class) {
+                    return new RulesState(getApplication(), app.settingsProvider.get());
                 }
                 if (modelClass == StatsViewModel.class) {
                     return new StatsViewModel(getApplication(), app.queryLogProvider.get());
