@@ -1,10 +1,31 @@
-// The app's own model of the apps list's filter choice.
+// The app's own model of the apps list: the apps that use the network and the list's filter choice.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public class AppsScreenModel extends androidx.lifecycle.ViewModel {
     public final MutableState uiState = new MutableState(new AppsUiState(false));
+    /** The installed apps that ask for INTERNET (AppInfo, by label), or null until they are read. */
+    public final MutableState apps = new MutableState(null);
+    /** The app whose policy sheet is open, or null. */
+    public final MutableState sheetApp = new MutableState(null);
+    private boolean loading;
 
     public void setRestrictedOnly(boolean restrictedOnly) {
         uiState.setValue(new AppsUiState(restrictedOnly));
+    }
+
+    /** Reads the apps once, off the main thread, through the profiles model's loader (BackgroundTaskLambda kind 0). */
+    public void load(ProfilesViewModel source) {
+        if (loading) {
+            return;
+        }
+        loading = true;
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            Object list = new BackgroundTaskLambda(source, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
+            main.post(() -> apps.setValue(list));
+        }, "apps-list").start();
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The automation screen (route "automation"): how to call AutomationActivity with the current
@@ -39,6 +40,12 @@ public final class AutomationScreen implements Function2<Object, Object, Object>
         }
     }
 
+    /** A button's content runs in its RowScope, which the screens' lambdas take as WeightModifier. */
+    static Function3<Object, Object, Object, Object> inRow(ComposableFunction content) {
+        WeightModifier row = (modifier, weight, fill) -> WeightModifier.weight(fc4.a, modifier, weight, fill, 0, null);
+        return (scope, c, f) -> content.render(row, c, f);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Object t = token.getValue();
@@ -52,8 +59,8 @@ public final class AutomationScreen implements Function2<Object, Object, Object>
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> buttons = (c, f) -> {
-            Leaves.button(c, onNew, null, true, new ComposeLambda((byte) 21), true);
-            Leaves.button(c, onCopy, null, t != null, new ComposeLambda((byte) 20), false);
+            Leaves.button(c, onNew, null, true, inRow(new ComposeLambda((byte) 21)), true);
+            Leaves.button(c, onCopy, null, t != null, inRow(new ComposeLambda((byte) 20)), false);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> row = (c, f) -> {

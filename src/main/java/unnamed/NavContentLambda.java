@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 /**
  * The navigation screen's content under the shared SheetState: the top bar (ComposableScaffold),
  * the navigation host with every route of the app, and the bottom bar of the top-level screens.
- * Routes whose screen function is not in the code base show their title only.
  */
 public final class NavContentLambda implements Invokable {
     public final boolean flagEnabled;
@@ -81,10 +80,6 @@ public final class NavContentLambda implements Invokable {
             res = NavigationRoutes.argRouteTitles.get(route);
         }
         return pa2.p0(res == null ? R.string.app_name : (Integer) res, composer);
-    }
-
-    private static void titleOnly(String route, Object composer) {
-        Leaves.text(composer, titleFor(route, composer), ModifierChain.with(null, ModifierChain.Element.PADDING, 16, 16, 16, 16, null), 0L, 0, null);
     }
 
     /** The view model of that class in the current back stack entry (or the activity). */
@@ -200,8 +195,16 @@ public final class NavContentLambda implements Invokable {
                 }
             }, rules, (Composer2) c, 0);
         }));
-        for (String route : new String[]{AppScreen.APPS.route, "about", "services", "automation"}) {
-            NavigationRoutes.addRouteNoParams(graph, route, screen((entry, c) -> titleOnly(route, c)));
-        }
+        NavigationRoutes.addRouteNoParams(graph, AppScreen.APPS.route, screen((entry, c) ->
+                AppsScreen.render((ProfilesViewModel) model(ProfilesViewModel.class, c), (AppsScreenModel) model(AppsScreenModel.class, c),
+                        settings, pkg -> {
+                            navController.navigate("appRules/" + pkg);
+                            return Unit.INSTANCE;
+                        }, navigate, c)));
+        NavigationRoutes.addRouteNoParams(graph, "services", screen((entry, c) ->
+                ServicesScreen.render(settings, ((FilterViewModel) model(FilterViewModel.class, c)).getBlocklists(), navigate, c)));
+        NavigationRoutes.addRouteNoParams(graph, "about", screen((entry, c) -> AboutScreen.render(c)));
+        NavigationRoutes.addRouteNoParams(graph, "automation", screen((entry, c) ->
+                new AutomationScreen(UiNodes.context()).invoke(c, 0)));
     }
 }

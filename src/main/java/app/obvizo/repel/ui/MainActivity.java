@@ -46,6 +46,7 @@ import unnamed.AppComponent2;
 import unnamed.CreationExtras;
 import unnamed.FilterViewModel;
 import unnamed.RulesState;
+import unnamed.ProfilesViewModel;
 import unnamed.StatsViewModel;
 import unnamed.ViewModel;
 
@@ -165,6 +166,10 @@ public final class MainActivity extends BaseComponentActivity implements Generat
                 }
                 if (modelClass == RulesState.class) {
                     return new RulesState(getApplication(), app.settingsProvider.get());
+                }
+                if (modelClass == ProfilesViewModel.class) {
+                    return new ProfilesViewModel(getApplication(), app.firewallControllerProvider.get(), app.settingsProvider.get(),
+                            app.rendererProvider.get(), app.proManagerProvider.get());
                 }
                 if (modelClass == StatsViewModel.class) {
                     return new StatsViewModel(getApplication(), app.queryLogProvider.get());

@@ -1,0 +1,215 @@
+package app.obvizo.repel.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.obvizo.repel.R;
+import unnamed.AccessLevel;
+import unnamed.ActivityComponentImpl;
+import unnamed.AppComponent2;
+import unnamed.AutomationConfig;
+import unnamed.DnsFilterSettings;
+import unnamed.FirewallController;
+
+/** One action per screen of the main screen's routes, through the views the screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private MainActivity open(String route) {
+        context.getSharedPreferences("repel_prefs", 0).edit().putBoolean("onboarding_completed", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.selectedTab.setValue(route);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void automationNewTokenIsStoredAndShown() {
+        MainActivity activity = open("automation");
+        View root = activity.getWindow().getDecorView();
+        assertEquals(null, AutomationConfig.getToken(context));
+        click(find(root, context.getString(R.string.automation_new_token)));
+        ShadowLooper.idleMainLooper();
+        String token = AutomationConfig.getToken(context);
+        assertNotNull(token);
+        assertTrue(String.join("\n", texts(root)).contains(token));
+    }
+
+    @Test
+    public void servicesAreListedAndStayLockedWithoutPro() throws Exception {
+        File lists = new File(context.getFilesDir(), "lists");
+        lists.mkdirs();
+        Files.write(new File(lists, "services.json").toPath(),
+                "[{\"package\":\"com.example.chat\",\"label\":\"Example Chat\",\"domains\":[\"chat.example.com\"]}]"
+                        .getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = open("services");
+        View row = find(activity.getWindow().getDecorView(), "Example Chat");
+        assertNotNull(row);
+        Switch toggle = (Switch) first((View) row.getParent().getParent(), Switch.class);
+        assertFalse("blocking a service is Pro", toggle.isEnabled());
+        click(row);
+        ShadowLooper.idleMainLooper();
+        assertFalse("the row opens the purchase flow", ShadowLog.getLogsForTag("Purchases").isEmpty());
+        assertTrue(settings(activity).getBlockedServicesList().isEmpty());
+    }
+
+    @Test
+    public void aboutFeatureRequestGoesOutByEmail() {
+        MainActivity activity = open("about");
+        View root = activity.getWindow().getDecorView();
+        assertTrue(texts(root).contains(context.getString(R.string.about_developer_name)));
+        click(find(root, context.getString(R.string.about_feature_request_subject)));
+        ShadowLooper.idleMainLooper();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) first(dialog, EditText.class)).setText("A dark theme");
+        ShadowLooper.idleMainLooper();
+        click(find(dialog, context.getString(R.string.about_send)));
+        ShadowLooper.idleMainLooper();
+        Intent sent = shadowOf(activity.getApplication()).getNextStartedActivity();
+        if (sent == null) {
+            sent = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(sent);
+        assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).startsWith("A dark theme"));
+        assertTrue(sent.getData().toString().startsWith("mailto:"));
+    }
+
+    @Test
+    public void appsListsTheNetworkAppsAndOpensTheirPolicySheet() throws InterruptedException {
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.requestedPermissions = new String[]{"android.permission.INTERNET"};
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.nonLocalizedLabel = "Example Game";
+        shadowOf(context.getPackageManager()).installPackage(game);
+        MainActivity activity = open("apps");
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100 && find(root, "Example Game") == null; i++) {
+            Thread.sleep(50L);
+            ShadowLooper.idleMainLooper();
+        }
+        click(find(root, "Example Game"));
+        ShadowLooper.idleMainLooper();
+        // The sheet's policy rows, in AccessLevel order: Block is free, Block on Wi-Fi is Pro.
+        List<View> rows = clickable(ShadowDialog.getLatestDialog().getWindow().getDecorView(), FrameLayout.class);
+        rows.get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        FirewallController firewall = component(activity).firewallControllerProvider.get();
+        assertEquals(AccessLevel.BLOCK, firewall.getRules().getValue().policies.get("com.example.game"));
+        click(find(root, "Example Game"));
+        ShadowLooper.idleMainLooper();
+        clickable(ShadowDialog.getLatestDialog().getWindow().getDecorView(), FrameLayout.class).get(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(AccessLevel.BLOCK, firewall.getRules().getValue().policies.get("com.example.game"));
+        // Restricted only still lists it.
+        click(find(root, context.getString(R.string.apps_filter_restricted)));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, "Example Game"));
+    }
+
+    static List<View> clickable(View view, Class<?> type) {
+        List<View> out = new ArrayList<>();
+        if (type.isInstance(view) && view.hasOnClickListeners()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(clickable(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    private static AppComponent2 component(MainActivity activity) {
+        return (AppComponent2) ((ActivityComponentImpl) activity.generatedComponent()).appComponent;
+    }
+
+    private static DnsFilterSettings settings(MainActivity activity) {
+        return component(activity).settingsProvider.get()
+                .getDataSource().getData().getValue();
+    }
+
+    static View first(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view around v. */
+    static void click(View v) {
+        assertNotNull(v);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
