@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its minified name: placing records the position on the placeable.
 package unnamed;
 
-public class vp3 {
+public class vp3 implements Element {
     public float density = 1f;
     public boolean rtl;
     public int parentWidth;
