@@ -14,7 +14,7 @@ public final class BlocklistLoadLambda extends SuspendLambda implements Function
     public final byte kind;
 
     public final ViewModel owner;
-    public DnsSettingsSnapshot settings;
+    public DnsFilterSettings settings;
     public Object payload;
 
     public Serializable extra;
@@ -36,7 +36,7 @@ public final class BlocklistLoadLambda extends SuspendLambda implements Function
         switch (kind) {
             case 0 -> {
                 String p0l = (String) p0;
-                DnsSettingsSnapshot p1l = (DnsSettingsSnapshot) p1;
+                DnsFilterSettings p1l = (DnsFilterSettings) p1;
                 Pair2 p2l = (Pair2) p2;
                 boolean p3l = (Boolean) p3;
                 List p4l = (List) p4;
@@ -52,9 +52,9 @@ public final class BlocklistLoadLambda extends SuspendLambda implements Function
             }
             default -> {
                 SyncWorker worker = (SyncWorker) owner;
-                DnsSettingsSnapshot p1l = (DnsSettingsSnapshot) p0;
+                DnsFilterSettings p1l = (DnsFilterSettings) p0;
                 boolean p3l = (Boolean) p1;
-                ServiceStatus p0l = (ServiceStatus) p2;
+                ConnectionState p0l = (ConnectionState) p2;
                 FilterStats stats = (FilterStats) p3;
                 DebugOptions debugOptions = (DebugOptions) p4;
                 Continuation p5l = (Continuation) p5;
@@ -76,7 +76,7 @@ public final class BlocklistLoadLambda extends SuspendLambda implements Function
         switch (kind) {
             case 0: {
                 String label = (String) this.payload;
-                DnsSettingsSnapshot settings = this.settings;
+                DnsFilterSettings settings = this.settings;
                 Pair2 val = (Pair2) this.extra;
                 boolean enabled = this.enabled;
                 List list = (List) this.options;
@@ -90,14 +90,14 @@ public final class BlocklistLoadLambda extends SuspendLambda implements Function
                 String statePackage = model.packageName;
                 AppRulesState state;
                 if (bool) {
-                    String appLabel = DebugFlags.getAppLabel(statePackage);
+                    String appLabel = AppBlockPolicy.getAppLabel(statePackage);
                     String resolvedLabel = appLabel == null ? label : appLabel;
 
                     packageName.getClass();
-                    List domains = (List) DebugFlags.domainsByApp.get(packageName);
+                    List domains = (List) AppBlockPolicy.domainsByApp.get(packageName);
                     List sortedDomains = CollectionUtils.sortedWith(domains == null ? EmptyList.INSTANCE : domains, new SortComparator((byte) 13));
 
-                    List appPolicies = DebugFlags.appPolicies;
+                    List appPolicies = AppBlockPolicy.appPolicies;
                     // true when an active policy exists for this app
                     boolean hasActivePolicy;
                     found:
@@ -124,10 +124,10 @@ public final class BlocklistLoadLambda extends SuspendLambda implements Function
                     long now = System.currentTimeMillis();
 
                     packageName.getClass();
-                    ArrayList events = DebugFlags.buildDomainEvents(now);
+                    ArrayList events = AppBlockPolicy.buildDomainEvents(now);
                     ArrayList appEvents = new ArrayList<>();
                     for (Object event : events) {
-                        if (Intrinsics.areEqual(((RecentFileEntry) event).packageName, packageName)) {
+                        if (Intrinsics.areEqual(((QueryLogEntry) event).packageName, packageName)) {
                             appEvents.add(event);
                         }
                     }
@@ -135,17 +135,17 @@ public final class BlocklistLoadLambda extends SuspendLambda implements Function
                     HashSet seenDomains = new HashSet<>();
                     ArrayList distinctEvents = new ArrayList<>();
                     for (Object event : appEvents) {
-                        if (seenDomains.add(((RecentFileEntry) event).domain)) {
+                        if (seenDomains.add(((QueryLogEntry) event).domain)) {
                             distinctEvents.add(event);
                         }
                     }
 
                     int capacity = Iterables.collectionSizeOrDefault(distinctEvents, 10);
                     ArrayList items = new ArrayList<>(capacity);
-                    for (RecentFileEntry entry : (ArrayList<RecentFileEntry>) distinctEvents) {
+                    for (QueryLogEntry entry : (ArrayList<QueryLogEntry>) distinctEvents) {
                         String domain = entry.domain;
                         boolean blocked = entry.blocked;
-                        long timestamp = entry.timestamp;
+                        long timestamp = entry.atMs;
                         items.add(new DomainEventItem(domain, blocked, timestamp));
                     }
 
@@ -171,8 +171,8 @@ public final class BlocklistLoadLambda extends SuspendLambda implements Function
 
                     List sortedHosts = CollectionUtils.sortedWith(hosts, new SortComparator((byte) 7));
 
-                    boolean excluded = settings.getExcludedAppsList().contains(packageName);
-                    boolean managed = settings.getManagedAppsList().contains(packageName);
+                    boolean excluded = settings.getStrictPackagesList().contains(packageName);
+                    boolean managed = settings.getVpnBypassPackagesList().contains(packageName);
                     state = new AppRulesState(statePackage, label, sortedHosts, excluded, b, enabled, managed, list);
                 }
 
@@ -180,10 +180,10 @@ public final class BlocklistLoadLambda extends SuspendLambda implements Function
             }
             default: {
                 SyncWorker worker = (SyncWorker) owner;
-                PrivateDnsManager dnsManager = worker.connectionState;
-                DnsSettingsSnapshot settings = this.settings;
+                PrivateDnsSettings dnsManager = worker.connectionState;
+                DnsFilterSettings settings = this.settings;
                 boolean enabled = this.enabled;
-                ServiceStatus status = (ServiceStatus) this.payload;
+                ConnectionState status = (ConnectionState) this.payload;
                 FilterStats stats = (FilterStats) this.extra;
                 DebugOptions debugOptions = (DebugOptions) this.options;
 
@@ -198,14 +198,14 @@ public final class BlocklistLoadLambda extends SuspendLambda implements Function
                 if (demoMode) {
                     z05 enabledFlow = DebugFlags.enabledFlow;
                     settings.getClass();
-                    DnsSettingsSnapshotBuilder builder = (DnsSettingsSnapshotBuilder) DnsSettingsSnapshot.getDefaultInstance().n();
+                    DnsFilterSettingsBuilder builder = (DnsFilterSettingsBuilder) DnsFilterSettings.getDefaultInstance().n();
                     ScaleFactor themeMode = settings.getThemeMode();
                     builder.copyOnWrite();
-                    ((DnsSettingsSnapshot) builder.instance).setThemeMode(themeMode);
-                    builder.setPreset(DebugFlags.dnsPreset);
+                    ((DnsFilterSettings) builder.instance).setThemeMode(themeMode);
+                    builder.setPrivateDnsPreset(AppBlockPolicy.dnsPreset);
                     builder.copyOnWrite();
-                    ((DnsSettingsSnapshot) builder.instance).setSafeSearchEnabled(true);
-                    Iterable listIds = (Iterable) DebugFlags.blocklistSizes.keySet();
+                    ((DnsFilterSettings) builder.instance).setSafeSearchEnabled(true);
+                    Iterable listIds = (Iterable) AppBlockPolicy.blocklistSizes.keySet();
                     ArrayList optionalLists = new ArrayList<>();
                     for (Object listId : listIds) {
                         if (!Intrinsics.areEqual((String) listId, "hagezi_pro")) {
@@ -215,15 +215,15 @@ public final class BlocklistLoadLambda extends SuspendLambda implements Function
 
                     List list = CollectionUtils.toList(optionalLists);
                     builder.copyOnWrite();
-                    ((DnsSettingsSnapshot) builder.instance).addAllEnabledOptionalLists(list);
-                    DnsSettingsSnapshot demoSettings = (DnsSettingsSnapshot) builder.build();
+                    ((DnsFilterSettings) builder.instance).addAllEnabledOptionalLists(list);
+                    DnsFilterSettings demoSettings = (DnsFilterSettings) builder.build();
                     state = new UiState(demoSettings, 1536);
                 } else {
                     Context context = worker.context;
                     context.getClass();
                     boolean isPaired = context.getSharedPreferences("", 0).getLong("paired_at", 0L) > 0L;
-                    boolean active = dnsManager.isActive();
-                    boolean autoEnabled = dnsManager.isAutoEnabled();
+                    boolean active = dnsManager.isPrivateDnsActive();
+                    boolean autoEnabled = "opportunistic".equals(dnsManager.currentState().getMode());
                     state = new UiState(settings, enabled, status, isPaired, stats, primaryEnabled, active, autoEnabled, secondaryEnabled, items, count);
                 }
 

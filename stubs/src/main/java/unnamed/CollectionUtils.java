@@ -192,4 +192,9 @@ public final class CollectionUtils {
     public static int capacityFor(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+
+    /** kotlin.collections.CollectionsKt.sortedWith (see CollectionSorting). */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionSorting.sortedWith(items, comparator);
+    }
 }
