@@ -59,7 +59,8 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
 
     init {
         scope.launch {
-            store.data.collect { settings ->
+            // The Pro flag is read again whenever the settings or the purchases side change.
+            kotlinx.coroutines.flow.combine(store.data, component.proManagerProvider.get().proStateView) { settings, _ -> settings }.collect { settings ->
                 val old = state.value
                 state.value = UiState(settings, old.connectionState, isPro(), old.paired, 0)
             }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +22,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -33,10 +36,18 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.obvizo.repel.R;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.AccessLevel;
+import unnamed.AdbPairingController;
 import unnamed.ActivityComponentImpl;
 import unnamed.AppComponent2;
 import unnamed.AutomationConfig;
+import unnamed.BillingSdk;
+import unnamed.EntitlementSet;
+import unnamed.PurchasesInstance;
+import unnamed.SubscriberInfo;
+import unnamed.UiState;
+import unnamed.ci1;
 import unnamed.DnsFilterSettings;
 import unnamed.FirewallController;
 
@@ -137,6 +148,76 @@ public class ScreensTest {
         click(find(root, context.getString(R.string.apps_filter_restricted)));
         ShadowLooper.idleMainLooper();
         assertNotNull(find(root, "Example Game"));
+    }
+
+    @Test
+    public void listsScreenBlocksATypedDomain() throws InterruptedException {
+        MainActivity activity = openAsPro("lists");
+        View rules = (View) find(activity.getWindow().getDecorView(), context.getString(R.string.lists_rule_syntax)).getParent();
+        ((EditText) first(rules, EditText.class)).setText("ads.example.com");
+        ShadowLooper.idleMainLooper();
+        click(find(rules, context.getString(R.string.lists_rule_block)));
+        waitFor(() -> settings(activity).getCustomBlockDomainsList().contains("ads.example.com"));
+    }
+
+    @Test
+    public void recordsScreenAddsARecord() throws InterruptedException {
+        MainActivity activity = openAsPro("records");
+        View root = activity.getWindow().getDecorView();
+        System.out.println("RECORDS " + texts(root));
+        View intro = (View) find(root, context.getString(R.string.records_intro)).getParent();
+        List<View> fields = new ArrayList<>();
+        for (int i = 0; i < ((ViewGroup) intro).getChildCount(); i++) {
+            View field = first(((ViewGroup) intro).getChildAt(i), EditText.class);
+            if (field != null) {
+                fields.add(field);
+            }
+        }
+        ((EditText) fields.get(0)).setText("nas.home");
+        ShadowLooper.idleMainLooper();
+        ((EditText) fields.get(1)).setText("192.168.1.10");
+        ShadowLooper.idleMainLooper();
+        click(find(root, context.getString(R.string.lists_add_confirm)));
+        waitFor(() -> settings(activity).getDnsRecordsList().size() == 1);
+        waitFor(() -> !texts(root).contains(context.getString(R.string.records_empty)));
+        assertTrue(texts(root).contains("nas.home"));
+    }
+
+    @Test
+    public void connectionScreenOpensAboutPhone() {
+        MainActivity activity = open("connection");
+        System.out.println("CONN " + texts(activity.getWindow().getDecorView()));
+        click(find(activity.getWindow().getDecorView(), context.getString(R.string.conn_open_about)));
+        assertEquals(Settings.ACTION_DEVICE_INFO_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /**
+     * Custom rules and records are Pro: the billing stand-in's own test call gives the customer the
+     * "pro" entitlement, which the app reads when it starts.
+     */
+    private MainActivity openAsPro(String route) throws InterruptedException {
+        Date now = new Date();
+        EntitlementSet owned = new EntitlementSet(Collections.singletonMap("pro", new ci1("pro", true, true, "pro", now, null, null)), null);
+        ((PurchasesInstance) BillingSdk.shared).state.setCustomerInfoForTest(new SubscriberInfo(owned, Collections.EMPTY_MAP,
+                Collections.EMPTY_MAP, now, 3, now, "test", null, null, null, null, false, null));
+        MainActivity activity = open(route);
+        AdbPairingController settingsModel = null;
+        for (String key : activity.getViewModelStore().keys()) {
+            if (activity.getViewModelStore().get(key) instanceof AdbPairingController) {
+                settingsModel = (AdbPairingController) activity.getViewModelStore().get(key);
+            }
+        }
+        StateFlow<UiState> screens = settingsModel.uiState;
+        waitFor(() -> screens.getValue().pro);
+        return activity;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50L);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     static List<View> clickable(View view, Class<?> type) {

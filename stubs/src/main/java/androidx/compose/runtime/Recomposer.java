@@ -14,7 +14,6 @@ import java.util.LinkedHashSet;
 public final class Recomposer {
     private static final Object LOCK = new Object();
     private static final LinkedHashSet<Composition> PENDING = new LinkedHashSet<>();
-    private static boolean posted;
     private static Handler handler;
     private static final ThreadLocal<Composition> COMPOSING = new ThreadLocal<>();
 
@@ -45,14 +44,16 @@ public final class Recomposer {
         return COMPOSING.get();
     }
 
+    /** One pass for every pending composition; posted afresh on each schedule, so a dropped post never stalls later ones. */
+    private static final Runnable RUN_PENDING = Recomposer::runPending;
+
     public static void schedule(Composition c) {
         synchronized (LOCK) {
             PENDING.add(c);
-            if (posted) return;
-            posted = true;
             if (handler == null) handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::runPending);
+        handler.removeCallbacks(RUN_PENDING);
+        handler.post(RUN_PENDING);
     }
 
     static void forget(Composition c) {
@@ -72,7 +73,6 @@ public final class Recomposer {
     public static void runPending() {
         ArrayList<Composition> todo;
         synchronized (LOCK) {
-            posted = false;
             todo = new ArrayList<>(PENDING);
             PENDING.clear();
         }
