@@ -14,7 +14,7 @@ public final class CreationData {
      */
     public CreationData(int seen, UUID id, Date date) {
         if (3 != (seen & 3)) {
-            Util.throwMissingFields(seen, 3, (TypeDescriptor) CreationDataSerializer.INSTANCE.getDescriptor());
+            Util.throwMissingFields(seen, 3, (StructDescriptor) CreationDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -180,4 +180,9 @@ public abstract class FieldElement extends ByteReader {
     public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
         Drawing.canvas(modifier, onDraw, composer, changed);
     }
+
+    /** kotlin.time toDuration(value, unit), the duration kept as nanoseconds as je.E0 keeps it (added by q2). */
+    public static long toDuration(long value, Object unit) {
+        return ((java.util.concurrent.TimeUnit) unit).toNanos(value);
+    }
 }
