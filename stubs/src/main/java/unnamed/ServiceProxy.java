@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
 public class ServiceProxy implements ServiceStub {
     private final List<Bundle> requests = new ArrayList<>();
 
-    public synchronized void dispatch(String packageName, Bundle request, CallbackWrapper callback) {
+    public synchronized void dispatch(String packageName, Bundle request, CallbackWrapper callback) throws RemoteException {
         Bundle copy = request != null ? new Bundle(request) : new Bundle();
         copy.putString("package_name", packageName);
         requests.add(copy);
