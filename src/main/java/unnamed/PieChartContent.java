@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the content drawn in the pie's box (the selected slice's label and count, from
- * `selectedIndex` into `entries`). Its body is not written yet: it emits nothing.
+ * The content drawn in the pie's box: the selected slice's label and count (from `selectedIndex`
+ * into `entries`), or the total while no slice is selected.
  */
 public final class PieChartContent implements ComposableFunction, Invokable {
     public final MutableRouteState selectedIndex;
@@ -24,11 +24,18 @@ public final class PieChartContent implements ComposableFunction, Invokable {
 
     @Override
     public Object render(Object scope, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Object selected = selectedIndex.getValue();
+        int index = selected instanceof Integer ? (Integer) selected : -1;
+        ArgHolder row = index >= 0 && index < entries.size() ? (ArgHolder) entries.get(index) : null;
+        String count = numberFormat.format(row == null ? total : row.count);
+        Leaves.group(composer, false, null,
+                row == null ? null : Leaves.body(() -> Leaves.text(composer, labelFor.g(row, composer, 0), null, 0L, 1, null)),
+                Leaves.body(() -> Leaves.text(composer, count, null, 0L, 1, null)));
         return UnitValue.INSTANCE;
     }
 }

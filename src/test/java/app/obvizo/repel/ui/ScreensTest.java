@@ -48,7 +48,9 @@ import unnamed.PurchasesInstance;
 import unnamed.SubscriberInfo;
 import unnamed.UiState;
 import unnamed.ci1;
+import unnamed.DataSource;
 import unnamed.DnsFilterSettings;
+import unnamed.DnsRecord;
 import unnamed.FirewallController;
 
 /** One action per screen of the main screen's routes, through the views the screen shows. */
@@ -164,7 +166,6 @@ public class ScreensTest {
     public void recordsScreenAddsARecord() throws InterruptedException {
         MainActivity activity = openAsPro("records");
         View root = activity.getWindow().getDecorView();
-        System.out.println("RECORDS " + texts(root));
         View intro = (View) find(root, context.getString(R.string.records_intro)).getParent();
         List<View> fields = new ArrayList<>();
         for (int i = 0; i < ((ViewGroup) intro).getChildCount(); i++) {
@@ -181,12 +182,15 @@ public class ScreensTest {
         waitFor(() -> settings(activity).getDnsRecordsList().size() == 1);
         waitFor(() -> !texts(root).contains(context.getString(R.string.records_empty)));
         assertTrue(texts(root).contains("nas.home"));
+        // The settings file reads back as the message the app wrote (a fresh store parses it).
+        DnsFilterSettings stored = DataSource.open(context).getData().getValue();
+        assertEquals(settings(activity), stored);
+        assertEquals("192.168.1.10", ((DnsRecord) stored.getDnsRecordsList().get(0)).getAddress());
     }
 
     @Test
     public void connectionScreenOpensAboutPhone() {
         MainActivity activity = open("connection");
-        System.out.println("CONN " + texts(activity.getWindow().getDecorView()));
         click(find(activity.getWindow().getDecorView(), context.getString(R.string.conn_open_about)));
         assertEquals(Settings.ACTION_DEVICE_INFO_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
