@@ -117,4 +117,13 @@ public abstract class Closeables {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * kotlinx awaitCancellation (DelayKt, merged here with delay): suspends until cancelled. Its
+     * state machine (SuspendResumeImpl) re-enters it and returns COROUTINE_SUSPENDED, as callers
+     * of this never-returning function do.
+     */
+    public static Object resume(kotlin.coroutines.Continuation<?> continuation) {
+        return Suspensions.awaitCancellation(continuation);
+    }
 }
