@@ -18,4 +18,7 @@ public final class BillingSnapshot extends PurchasesState {
         boolean first = (mask & 4) != 0 ? state.firstTimeInForeground : firstTimeInForeground;
         return new BillingSnapshot(state.appInBackground, callbacks, first);
     }
+
+    /** PurchasesState.appInBackground under its minified name. */
+    public final Boolean b = appInBackground;
 }

@@ -154,6 +154,11 @@ public final class BillingState {
         public BillingSnapshot get() {
             return value;
         }
+
+        /** The current PurchasesState under its minified name. */
+        public BillingSnapshot a() {
+            return value;
+        }
     }
 
     /** One background job group of the SDK, cancelled as a whole on teardown. */
@@ -226,5 +231,16 @@ public final class BillingState {
                 return context;
             }
         };
+    }
+
+    /** The orchestrator's customer reader (CustomerInfoHelper) under its minified name. */
+    public final CustomerInfoHelper v0 = new CustomerInfoHelper(this);
+
+    /** The PurchasesState holder under its minified name. */
+    public final StateStore I0 = stateStore;
+
+    /** allowSharingPlayStoreAccount: the stand-in's configuration has no such setting, so the SDK's default (off). */
+    public final boolean f() {
+        return false;
     }
 }

@@ -11,4 +11,7 @@ public final class PurchasesInstance extends BillingSdk {
         super(state);
         this.state = state;
     }
+
+    /** Purchases.purchasesOrchestrator under its minified name (the orchestrator). */
+    public final BillingState X = orchestrator;
 }

@@ -53,4 +53,9 @@ public final class e92 {
 
     /** The Outlined.Router icon, built once by the settings screen (added by g3). */
     public static w62 c;
+
+    /** Purchases.sharedInstance (R8 merged it here): the configured purchases SDK; throws when none is. */
+    public static PurchasesInstance u() {
+        return PurchasesInstance.Companion.getSharedInstance();
+    }
 }
