@@ -66,7 +66,7 @@ public final class HmacAgreementProvider implements jh1, q31, ya3, w34, vs0, eu4
 
     @Override
     public final CapabilityFlow createFactory(n55 source) {
-        return new ux0(source, (byte) 3);
+        return CapabilityFlow.of(kotlinx.coroutines.flow.SharingStarted.Companion.getLazily().command((kotlinx.coroutines.flow.StateFlow) source));
     }
 
     public final ll3 fetchUrl(int connectTimeout, int readTimeout, String url) throws IOException {

@@ -92,4 +92,13 @@ public final class e55 {
     public static w62 H() {
         return null;
     }
+
+    /** kotlin.text.checkRadix(radix): the radix, or IllegalArgumentException outside 2..36. */
+    public static int q(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range "
+                    + new kotlin.ranges.IntRange(Character.MIN_RADIX, Character.MAX_RADIX));
+        }
+        return radix;
+    }
 }
