@@ -274,6 +274,9 @@ public class FilterVpnServiceTest {
         assertTrue(until > System.currentTimeMillis());
         assertArrayEquals(UPSTREAM_ADDRESS, ask(3, "ads.example"));
         service.endPause(until);
+        // the service's own collectors may have applied the stored (empty) lists meanwhile
+        service.blocklist.matcher.updateState(null, blocklist);
+        waitFor(() -> service.rules == blocklist);
         assertArrayEquals(new byte[4], ask(4, "ads.example"));
 
         // stop tears the tunnel down and stops the service
