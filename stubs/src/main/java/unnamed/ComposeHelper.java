@@ -12,7 +12,8 @@ public final class ComposeHelper {
         ComposeEffects.launchedEffect(composer, block, key);
     }
 
+    /** The remembered scope, also under the decompiled CoroutineScope names (ScopeAdapter over its context). */
     public static CoroutineScope rememberCoroutineScope(Object composer) {
-        return ComposeEffects.rememberCoroutineScope(composer);
+        return new ScopeAdapter(ComposeEffects.rememberCoroutineScope(composer).getCoroutineContext());
     }
 }

@@ -189,6 +189,27 @@ public class ScreensTest {
     }
 
     @Test
+    public void familyScreenSetsAPin() throws InterruptedException {
+        MainActivity activity = openAsPro("family");
+        View root = activity.getWindow().getDecorView();
+        click(find(root, context.getString(R.string.family_pin_title)));
+        ShadowLooper.idleMainLooper();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) first(dialog, EditText.class)).setText("4821");
+        ShadowLooper.idleMainLooper();
+        click(find(dialog, context.getString(R.string.family_pin_save)));
+        waitFor(() -> texts(root).contains(context.getString(R.string.family_pin_on_desc)));
+    }
+
+    @Test
+    public void settingsReportAProblemShowsTheDiagnostics() throws InterruptedException {
+        MainActivity activity = open("settings");
+        click(find(activity.getWindow().getDecorView(), context.getString(R.string.rating_report_issue)));
+        waitFor(() -> activity.vpnState.getValue() != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void connectionScreenOpensAboutPhone() {
         MainActivity activity = open("connection");
         click(find(activity.getWindow().getDecorView(), context.getString(R.string.conn_open_about)));
