@@ -79,7 +79,7 @@ public abstract class ItemLayouts {
             // Thumb start inset: half the gap between paddingBase and trackHeight. For example, 32
             // and 16 give 8.
             float f = (height - uncheckedSize) / 2.0F;
-            CompositionLocalKey densityKey = BuoyEngine.system;
+            CompositionLocal densityKey = CompositionLocals.DENSITY;
             float startPx = ((SettingsStore) composerImpl.consume(densityKey)).toPx(f);
             SettingsStore settingsStore = (SettingsStore) composerImpl.consume(densityKey);
             float offset = ItemLayouts.thumbOffset;
@@ -210,7 +210,7 @@ public abstract class ItemLayouts {
             long trackColor = z2 ? z ? colors.checkedTrack : colors.uncheckedTrack : z ? colors.disabledCheckedTrack : colors.disabledUncheckedTrack;
             AnimatedColor animatedTrack = AnimationBuilders.animateColorAsState(new ColorValue(trackColor), composerImpl);
             // Thumb size grows linearly from the unchecked size to the full width along its path
-            float thumbSize = (((SettingsStore) composerImpl.consume(BuoyEngine.system)).toDp(((Number) sliderState.value.getValue()).floatValue()) - startOffset) / (endOffset - startOffset) * (ItemLayouts.thumbWidth - uncheckedThumbSize)
+            float thumbSize = (((SettingsStore) composerImpl.consume(CompositionLocals.DENSITY)).toDp(((Number) sliderState.value.getValue()).floatValue()) - startOffset) / (endOffset - startOffset) * (ItemLayouts.thumbWidth - uncheckedThumbSize)
                     + uncheckedThumbSize;
             // For the thumbSize above: start 8, end 24 and position 16 dp give a fraction of 0.5.
             // With uncheckedThumbSize 16 and thumbWidth 24, that makes 20. Positions outside the
@@ -218,7 +218,7 @@ public abstract class ItemLayouts {
             float floatValue = ((Number) sliderState.value.getValue()).floatValue();
             ColorTransition trackShape = ColorTransitionHelper.animateColor(ServiceLocator.ENABLED_TRACK, composerImpl);
             ModifierCompanion companion = Modifier.Companion;
-            BoxAlignment centerStart = BoxAlignments.CENTER_START;
+            UiNodes.Alignment centerStart = BoxAlignments.CENTER_START;
             // Track anchored at CENTER_START, trackWidth wide and paddingBase tall, with a
             // THUMB_SIZE-wide border.
             Modifier trackModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(boxScope.align(companion, centerStart), ItemLayouts.trackWidth),
@@ -235,19 +235,19 @@ public abstract class ItemLayouts {
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
             // One factory serves both the track node and the thumb node.
-            NodeFactory nodeFactory = LayoutNode.e1;
+            kotlin.jvm.functions.Function0<LayoutNode> nodeFactory = LayoutNode.e1;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            IndexedAction setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            UiNodes.Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
             ViewModelBase.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            UiNodes.Setter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
             ViewModelBase.set(composerImpl, setLocalMap, snapshot);
             ViewModelBase.setCompositeKeyHash(composerImpl, hashCode);
             ViewModelBase.applyChanges(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            UiNodes.Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ViewModelBase.set(composerImpl, setModifier, materialized);
             long thumbColor = z2 ? z ? colors.checkedThumb : colors.uncheckedThumb : z ? colors.disabledCheckedThumb : colors.disabledUncheckedThumb;
             long animatedThumb = ((ColorValue) AnimationBuilders.animateColorAsState(new ColorValue(thumbColor), composerImpl).getValue()).value;

@@ -18,4 +18,9 @@ public final class ComposeHelpers {
     public static ModifierChain padding(Object m, float horizontal, float vertical) {
         return UiRules.padding(m, horizontal, vertical);
     }
+
+    /** Modifier.offset { IntOffset } (added by q4): the offset function is kept on the chain; the stand-in Views are not moved by it. */
+    public static ModifierChain offset(Object m, Object offset) {
+        return ModifierChain.with(m, ModifierChain.Element.OTHER, 0, 0, 0, 0, offset);
+    }
 }

@@ -28,4 +28,11 @@ public final class Oids {
     public static ObjectId oidOf(String id) {
         return new ObjectId(id).canonical();
     }
+
+    /** remember { MutableInteractionSource() } for an empty slot (added by q4): the new source is stored in the slot and returned. */
+    public static ThumbState createDefault(Object composer) {
+        ThumbState source = new ThumbState();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (duration, delay, easing); the stand-in animations jump to their target.
 package unnamed;
 
-public final class TweenSpec {
+public class TweenSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

@@ -1,0 +1,5 @@
+// Stand-in for ColorInformation's companion object (callers only create it).
+package unnamed;
+
+public final class ColorInformationCompanion {
+}
