@@ -55,4 +55,7 @@ public final class PackageNames {
         }
         return resources.getString(((Number) request.key).intValue());
     }
+
+    /** ui-graphics RectangleShape, a graphics layer's default shape (added by q4 for SurfaceScaleContent). */
+    public static final TransformOriginHolder shape = TransformOriginHolder.RECTANGLE;
 }

@@ -30,4 +30,12 @@ public final class ZIndexModifier extends ModifierNode implements MeasuringNode 
     public String toString() {
         return "ZIndexModifier(zIndex=" + zIndex + ")";
     }
+
+    /** Added by q4: the node with no z-index yet, and the one SurfaceScaleContent adds to its chain (Modifier.zIndex(zIndex)). */
+    public ZIndexModifier() {
+    }
+
+    public ZIndexModifier(float zIndex) {
+        this.zIndex = zIndex;
+    }
 }

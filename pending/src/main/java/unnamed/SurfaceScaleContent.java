@@ -30,7 +30,7 @@ public final class SurfaceScaleContent implements Invokable {
         if (impl.shouldExecute(forceFlag, dirty)) {
             // Focused surfaces animate to zIndex 0.5, so they draw above unfocused siblings at 0.
             State zIndex = AnimateKt.animateFloatAsState(((Boolean) this.focusedState.getValue()).booleanValue() ? 0.5F : 0.0F, null, "zIndex", impl, 3072, 22);
-            float level = ((Density) impl.consume(SurfaceTokens.localElevation)).value;
+            float level = ((n91) impl.consume(SurfaceTokens.localElevation)).X;
             long surfaceColor = SurfaceTokens.colorAtElevation(this.color, level, impl);
             InteractionState interaction = (InteractionState) Converters.collectAsState(((InteractionHolder) this.interactionSource).interactions, new Hovered(), impl, 0, 2).getValue();
             // The initial value collected is Hovered, so until an interaction arrives the duration
@@ -55,7 +55,7 @@ public final class SurfaceScaleContent implements Invokable {
             long shadowColor = TransformOrigins.shadowColor;
             GraphicsLayerParams layer = new GraphicsLayerParams(scaleX, scaleY, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, origin, layerShape, false, shadowColor, shadowColor, 0, 3, null, Shapes.DEFAULT);
             Modifier scaled = this.modifier.plus(layer);
-            EmptyModifier empty = Modifier.EMPTY;
+            ModifierChain empty = Modifier.EMPTY;
             ShapeSpec shape = this.shape;
             Modifier bordered = AssetText.thenIf(scaled, true, ModifierUtils.outline(empty, shape, this.border, impl));
             float zIndexValue = ((Number) zIndex.getValue()).floatValue();
@@ -76,7 +76,7 @@ public final class SurfaceScaleContent implements Invokable {
             }
 
             Modifier shadowed = ListFactory.composed(background, (ActionFunction) shadow);
-            Alignment alignment = AlignmentDefaults.DEFAULT;
+            UiNodes.Alignment alignment = AlignmentDefaults.DEFAULT;
             MeasurePolicy outerPolicy = BoxMeasure.measure(alignment, true);
             int outerHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap outerLocals = impl.currentCompositionLocalMap();
@@ -85,20 +85,20 @@ public final class SurfaceScaleContent implements Invokable {
             // first.
             impl.startReusableNode();
             boolean inserting = impl.inserting;
-            NodeFactory factory = LayoutNode.e1;
+            kotlin.jvm.functions.Function0<LayoutNode> factory = LayoutNode.e1;
             if (inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
 
-            SetMeasurePolicy setPolicy = ComposeSetters.setMeasurePolicy;
+            UiNodes.Setter setPolicy = ComposeSetters.setMeasurePolicy;
             ComposerUtils.set(impl, setPolicy, outerPolicy);
-            SetBlock setLocals = ComposeSetters.setLocalMap;
+            UiNodes.Setter setLocals = ComposeSetters.setLocalMap;
             ComposerUtils.set(impl, setLocals, outerLocals);
             ComposerUtils.setInt(impl, outerHash);
             ComposerUtils.finishNode(impl);
-            SetBlock setModifier = ComposeSetters.setModifier;
+            UiNodes.Setter setModifier = ComposeSetters.setModifier;
             ComposerUtils.set(impl, setModifier, outerModifier);
             // Comparing a constant means the offset modifier is built once and then reused.
             boolean flagChanged = impl.changed(true);

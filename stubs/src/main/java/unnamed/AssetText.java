@@ -17,4 +17,10 @@ public final class AssetText {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The tv-material thenIf/ifElse modifier (added by q4): other is added only when condition holds. */
+    public static ModifierChain thenIf(Object modifier, boolean condition, Object other) {
+        ModifierChain chain = ModifierChain.of(modifier);
+        return condition ? chain.then(other) : chain;
+    }
 }

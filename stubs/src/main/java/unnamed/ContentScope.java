@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ContentScope {
+    /** The one layout scope (added by q4). */
+    ContentScope INSTANCE = fc4.a;
 }

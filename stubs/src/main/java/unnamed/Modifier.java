@@ -8,4 +8,9 @@ public interface Modifier {
     ModifierChain EMPTY = ModifierChain.EMPTY;
 
     Modifier then(Object other);
+
+    /** Modifier.then under its operator name (added by q4). */
+    default Modifier plus(Object other) {
+        return then(other);
+    }
 }

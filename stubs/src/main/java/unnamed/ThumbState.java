@@ -1,5 +1,5 @@
-// Stand-in for foundation MutableInteractionSource under the name ThumbState (alias of j23).
+// Stand-in for foundation MutableInteractionSource under the name ThumbState (alias of j23 through InteractionHolder).
 package unnamed;
 
-public class ThumbState extends j23 {
+public class ThumbState extends InteractionHolder {
 }
