@@ -519,4 +519,12 @@ public abstract class ByteReader {
         }
         return offset;
     }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf(local) (added by q4). The stand-in modifier
+     * nodes sit outside the composition's local map, so a node sees the local's default value.
+     */
+    public static Object currentValueOf(Object node, Object local) {
+        return ((CompositionLocal) local).getDefaultValue();
+    }
 }

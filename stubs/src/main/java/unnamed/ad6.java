@@ -101,4 +101,15 @@ public class ad6 {
         }
         return cause;
     }
+
+    /** isPointerUp(event, pointerId) (added by q4): the pointer is missing from the event or no longer pressed. */
+    public static boolean v(jr3 event, long pointerId) {
+        for (Object o : event.a) {
+            qr3 change = (qr3) o;
+            if (change.a == pointerId) {
+                return !change.d;
+            }
+        }
+        return true;
+    }
 }

@@ -46,4 +46,20 @@ public final class i52 {
         }
         return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) != 0.0f;
     }
+
+    /** PointerInputChange.changedToUpIgnoreConsumed() (added by q4): released since the last event. */
+    public static boolean j(qr3 change) {
+        return !change.d && change.previousPressed;
+    }
+
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding) (added by q4): size a packed IntSize, padding a packed Size. */
+    public static boolean K(qr3 change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.position >>> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >>> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int width = (int) (size >>> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
 }

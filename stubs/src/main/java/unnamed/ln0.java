@@ -15,4 +15,7 @@ public final class ln0 {
 
     /** LocalDensity: the host's density (added by g8). */
     public static final lc1 h = androidx.compose.runtime.HostLocals.LocalDensity;
+
+    /** LocalSoftwareKeyboardController (added by q4): none unless a host provides one. */
+    public static final lc1 q = new lc1((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0, "LocalSoftwareKeyboardController");
 }

@@ -25,4 +25,9 @@ public final class x52 {
             this.b = b;
         }
     }
+
+    /** PointerId equality (added by q4). */
+    public static boolean j(long first, long second) {
+        return first == second;
+    }
 }
