@@ -23,7 +23,7 @@ public final class MultiParagraphLayout implements TextLayout {
         ConnectionId emptyText = SpanUtils.EMPTY_TEXT;
         ArrayList spanStyles = text.spanStyles;
         final String plainText = text.plainText;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         List sortedSpans;
         if (spanStyles != null) {
             // The sweep below walks spans in this sorted order. It keeps the spans that are still

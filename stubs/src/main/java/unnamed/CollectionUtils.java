@@ -192,4 +192,9 @@ public final class CollectionUtils {
     public static int capacityFor(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+
+    /** lazy(mode, initializer) read as a state flow (added by q4): computed on the first read. */
+    public static StateFlow stateIn(SharingMode mode, Object initializer) {
+        return new LazyStateFlow(mode, initializer);
+    }
 }

@@ -17,4 +17,13 @@ public class ProtocolConfig extends TypeStyle {
             this.fontSize = fontSize;
         }
     }
+
+    /** The paragraph style of this text style (added by q4; unset unless given). */
+    public ResolvedStyle paragraphStyle = ResolvedStyle.DEFAULT;
+
+    /** TextStyle(spanStyle, paragraphStyle) (added by q4): the span style's font size (sp) is kept, weight 400, colour unspecified. */
+    public ProtocolConfig(Span spanStyle, ResolvedStyle paragraphStyle) {
+        this((spanStyle.fontSize >>> 32) == 1 ? Float.intBitsToFloat((int) spanStyle.fontSize) : 0.0F, 400, af0.UNSPECIFIED);
+        this.paragraphStyle = paragraphStyle == null ? ResolvedStyle.DEFAULT : paragraphStyle;
+    }
 }
