@@ -196,6 +196,8 @@ public final class CollectionUtils {
     /** lazy(mode, initializer) read as a state flow (added by q4): computed on the first read. */
     public static StateFlow stateIn(SharingMode mode, Object initializer) {
         return new LazyStateFlow(mode, initializer);
+    }
+
     /** kotlin.collections.CollectionsKt.sortedWith (see CollectionSorting). */
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionSorting.sortedWith(items, comparator);
