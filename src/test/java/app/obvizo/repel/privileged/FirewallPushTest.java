@@ -27,6 +27,7 @@ import unnamed.AccessLevel;
 import unnamed.AppComponent2;
 import unnamed.FirewallController;
 import unnamed.RendererTransport2;
+import unnamed.ShellState;
 
 /**
  * The app side pushes its rules to a running shell server (through the cmd stand-in of stubs/bin,
@@ -73,7 +74,17 @@ public class FirewallPushTest {
 
         AppComponent2 component = (AppComponent2) ((app.obvizo.repel.RepelApplication) app).component();
         RendererTransport2 transport = (RendererTransport2) component.rendererProvider.get();
+        // The loop the app started before the port was stored may be waiting out its backoff: ask
+        // it to connect now, as the connection screen's retry does.
         transport.startLoop();
+        transport.requestRestart();
+        // A document goes out only over a connected link (the controller pushes again on each new
+        // link once started; this test pushes by hand).
+        deadline = System.currentTimeMillis() + 15000L;
+        while (transport.getStateRef().getValue() != ShellState.CONNECTED) {
+            assertTrue("the link did not connect", System.currentTimeMillis() < deadline);
+            Thread.sleep(100L);
+        }
         FirewallController firewall = (FirewallController) component.firewallControllerProvider.get();
         firewall.setPolicy("com.example.game", AccessLevel.BLOCK);
         firewall.setEnabled(true);

@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +53,7 @@ import unnamed.DataSource;
 import unnamed.DnsFilterSettings;
 import unnamed.DnsRecord;
 import unnamed.FirewallController;
+import unnamed.PauseState;
 
 /** One action per screen of the main screen's routes, through the views the screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -235,6 +237,12 @@ public class ScreensTest {
         StateFlow<UiState> screens = settingsModel.uiState;
         waitFor(() -> screens.getValue().pro);
         return activity;
+    }
+
+    /** Setting a PIN unlocks for a while; that window is the process's, so it ends with the test. */
+    @After
+    public void endUnlockWindow() {
+        PauseState.unlockedUntil = 0L;
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
