@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.concurrent.TimeUnit;
 import java.util.List;
 
 import org.junit.After;
@@ -212,6 +213,14 @@ public class ScreensTest {
     }
 
     @Test
+    public void appRulesStrictModeIsStored() throws InterruptedException {
+        MainActivity activity = open("appRules/com.example.game");
+        View strict = find(activity.getWindow().getDecorView(), context.getString(R.string.app_rules_strict_summary));
+        first((View) strict.getParent().getParent(), Switch.class).performClick();
+        waitFor(() -> settings(activity).getStrictPackagesList().contains("com.example.game"));
+    }
+
+    @Test
     public void connectionScreenOpensAboutPhone() {
         MainActivity activity = open("connection");
         click(find(activity.getWindow().getDecorView(), context.getString(R.string.conn_open_about)));
@@ -248,7 +257,8 @@ public class ScreensTest {
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50L);
-            ShadowLooper.idleMainLooper();
+            // The main looper's clock moves on too, so delayed main-thread work (debounces) runs.
+            ShadowLooper.idleMainLooper(50L, TimeUnit.MILLISECONDS);
         }
         assertTrue(done.getAsBoolean());
     }
