@@ -17,20 +17,11 @@ public final class AboutScreen {
     private AboutScreen() {
     }
 
-    private static MutableState remembered(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (!(value instanceof MutableState)) {
-            value = new MutableState(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
-    }
-
     public static void render(Object composerObj) {
         Composer composer = (Composer) composerObj;
         Context context = UiNodes.context();
-        MutableState requestOpen = remembered(composer, Boolean.FALSE);
-        MutableState request = remembered(composer, "");
+        MutableState requestOpen = PinGate.remembered(composer, Boolean.FALSE);
+        MutableState request = PinGate.remembered(composer, "");
         String version;
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

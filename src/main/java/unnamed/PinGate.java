@@ -15,7 +15,8 @@ public final class PinGate {
     private PinGate() {
     }
 
-    private static MutableState remembered(Composer c, Object initial) {
+    /** A state remembered at this point of the composition (mutableStateOf(initial) on the first pass). */
+    static MutableState remembered(Composer c, Object initial) {
         Object value = c.rememberedValue();
         if (!(value instanceof MutableState)) {
             value = SnapshotStateKt.mutableStateOf(initial);

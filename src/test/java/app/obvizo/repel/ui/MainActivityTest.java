@@ -11,12 +11,9 @@ import android.content.Intent;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.obvizo.repel.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.obvizo.repel.vpn.FilterVpnService;
@@ -84,37 +81,24 @@ public class MainActivityTest {
             activity.selectedTab.setValue(route);
             ShadowLooper.idleMainLooper();
             String title = context.getString((Integer) NavigationRoutes.routeTitles.get(route));
-            assertTrue(route + " shows " + title, texts(root).contains(title));
+            assertTrue(route + " shows " + title, ScreensTest.texts(root).contains(title));
         }
         // The stats screen shows its counts once the query log's snapshot has loaded.
         activity.selectedTab.setValue("stats");
         String blockedLabel = context.getString(R.string.stats_blocked);
-        for (int i = 0; i < 100 && !texts(root).contains(blockedLabel); i++) {
+        for (int i = 0; i < 100 && !ScreensTest.texts(root).contains(blockedLabel); i++) {
             Thread.sleep(50L);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(texts(root).contains(blockedLabel));
+        assertTrue(ScreensTest.texts(root).contains(blockedLabel));
         activity.selectedTab.setValue("appRules/com.example.game");
         ShadowLooper.idleMainLooper();
-        List<String> shown = texts(root);
+        List<String> shown = ScreensTest.texts(root);
         assertTrue(shown.contains(context.getString(R.string.app_rules_title)));
         assertTrue(shown.contains("com.example.game"));
         activity.selectedTab.setValue("activity");
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(root).contains(context.getString(R.string.activity_filter_blocked)));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
+        assertTrue(ScreensTest.texts(root).contains(context.getString(R.string.activity_filter_blocked)));
     }
 
     @Test
