@@ -41,13 +41,9 @@ public final class TimelineDrawLambda implements Function1<Object, Object> {
             float blockedHeight = height * Math.min(1f, bucket.blocked / max);
             float left = i * slot + gap / 2f;
             float barWidth = slot - gap;
-            DrawOps.drawRectDefault(ops, palette.surfaceContainerLow, offset(left, height - totalHeight), offset(barWidth, totalHeight), alpha, null, null, 3, 0, null);
-            DrawOps.drawRectDefault(ops, palette.primary, offset(left, height - blockedHeight), offset(barWidth, blockedHeight), alpha, null, null, 3, 0, null);
+            DrawOps.drawRectDefault(ops, palette.surfaceContainerLow, PackedOffset.of(left, height - totalHeight), PackedOffset.of(barWidth, totalHeight), alpha, null, null, 3, 0, null);
+            DrawOps.drawRectDefault(ops, palette.primary, PackedOffset.of(left, height - blockedHeight), PackedOffset.of(barWidth, blockedHeight), alpha, null, null, 3, 0, null);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -54,10 +54,10 @@ public final class i52 {
 
     /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding) (added by q4): size a packed IntSize, padding a packed Size. */
     public static boolean K(qr3 change, long size, long extendedTouchPadding) {
-        float x = Float.intBitsToFloat((int) (change.position >>> 32));
-        float y = Float.intBitsToFloat((int) change.position);
-        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >>> 32));
-        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        float x = PackedOffset.x(change.position);
+        float y = PackedOffset.y(change.position);
+        float padX = PackedOffset.x(extendedTouchPadding);
+        float padY = PackedOffset.y(extendedTouchPadding);
         int width = (int) (size >>> 32);
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
