@@ -11,8 +11,6 @@ import android.os.Parcelable;
  * GenericDimension, kind 25: ScheduleParcel. Each reads what the class's writeToParcel writes.
  */
 public final class ParcelCreator implements Parcelable.Creator {
-    private static final int OBJECT_HEADER = 20293;
-
     public final byte kind;
 
     public ParcelCreator(byte kind) {
@@ -30,27 +28,27 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 10:
                 return new ParcelableIntState(parcel.readInt());
             case 23: {
-                int end = beginObject(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int first = 0;
                 int second = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch (header & 0xFFFF) {
                         case 1:
-                            first = readInt(parcel, header);
+                            first = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            second = readInt(parcel, header);
+                            second = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            skip(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                endObject(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new GenericDimension(first, second);
             }
             case 25: {
-                int end = beginObject(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 DaySchedule schedule = null;
                 boolean active = false;
                 boolean repeat = false;
@@ -64,25 +62,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                             schedule = readSchedule(parcel, header);
                             break;
                         case 2:
-                            active = readInt(parcel, header) != 0;
+                            active = SafeParcelReader.readInt(parcel, header) != 0;
                             break;
                         case 3:
-                            repeat = readInt(parcel, header) != 0;
+                            repeat = SafeParcelReader.readInt(parcel, header) != 0;
                             break;
                         case 4:
                             dayIndexes = readIntArray(parcel, header);
                             break;
                         case 5:
-                            count = readInt(parcel, header);
+                            count = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 6:
                             hourIndexes = readIntArray(parcel, header);
                             break;
                         default:
-                            skip(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                endObject(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ScheduleParcel(schedule, active, repeat, dayIndexes, count, hourIndexes);
             }
             default:
@@ -108,8 +106,8 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     /** The nested schedule: an object of five fields (version, two flags, batch period, batch size). */
     private static DaySchedule readSchedule(Parcel parcel, int fieldHeader) {
-        int fieldEnd = parcel.dataPosition() + readSize(parcel, fieldHeader);
-        int end = beginObject(parcel);
+        int fieldEnd = parcel.dataPosition() + SafeParcelReader.readSize(parcel, fieldHeader);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         boolean invocationEnabled = false;
         boolean timingEnabled = false;
@@ -119,73 +117,31 @@ public final class ParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch (header & 0xFFFF) {
                 case 1:
-                    version = readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    invocationEnabled = readInt(parcel, header) != 0;
+                    invocationEnabled = SafeParcelReader.readInt(parcel, header) != 0;
                     break;
                 case 3:
-                    timingEnabled = readInt(parcel, header) != 0;
+                    timingEnabled = SafeParcelReader.readInt(parcel, header) != 0;
                     break;
                 case 4:
-                    batchPeriod = readInt(parcel, header);
+                    batchPeriod = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    maxInBatch = readInt(parcel, header);
+                    maxInBatch = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    skip(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        endObject(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         parcel.setDataPosition(fieldEnd);
         return new DaySchedule(version, invocationEnabled, timingEnabled, batchPeriod, maxInBatch);
     }
 
-    /** Reads the object header; returns the position where the object ends. */
-    private static int beginObject(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = readSize(parcel, header);
-        if ((header & 0xFFFF) != OBJECT_HEADER) {
-            throw new IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header));
-        }
-        int start = parcel.dataPosition();
-        int end = start + size;
-        if (end < start || end > parcel.dataSize()) {
-            throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
-        }
-        return end;
-    }
-
-    private static void endObject(Parcel parcel, int end) {
-        if (parcel.dataPosition() != end) {
-            throw new IllegalArgumentException("Overread allowed size end=" + end);
-        }
-    }
-
-    /** The field size: packed in the header's upper half, or in the next int when that half is 0xFFFF. */
-    private static int readSize(Parcel parcel, int header) {
-        if ((header & 0xFFFF0000) != 0xFFFF0000) {
-            return header >>> 16;
-        }
-        return parcel.readInt();
-    }
-
-    private static void skip(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        parcel.setDataPosition(parcel.dataPosition() + size);
-    }
-
-    private static int readInt(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size != 4) {
-            throw new IllegalArgumentException("Expected size 4 got " + size);
-        }
-        return parcel.readInt();
-    }
-
     private static int[] readIntArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
+        int size = SafeParcelReader.readSize(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
             return null;
