@@ -364,7 +364,7 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
                 try {
                     val rules = firewall.rules.value
                     val policies = org.json.JSONObject()
-                    for ((pkg, level) in rules.policies) policies.put(pkg, level.name)
+                    for ((pkg, level) in rules.policyMap) policies.put(pkg, level.name)
                     val firewallJson = org.json.JSONObject()
                         .put("enabled", rules.enabled)
                         .put("blockNewApps", rules.blockNewApps)

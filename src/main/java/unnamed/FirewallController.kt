@@ -145,8 +145,8 @@ class FirewallController(
       // A package leaves the forgotten set only when it gets a policy again; packages dropped from
       // the policies join it so pushRules can still send them under "release".
       val freed = (forgottenPackages() +
-          (before.policies.keys - after.policies.keys)) -
-          after.policies.keys
+          (before.policyMap.keys - after.policyMap.keys)) -
+          after.policyMap.keys
 
       statePrefs().edit()
         .putStringSet(FORGOTTEN_KEY, freed)
@@ -159,7 +159,7 @@ class FirewallController(
         .putBoolean("block_new_apps", after.blockNewApps)
         .putStringSet(
           "policies",
-          after.policies.map { "${it.key}=${it.value.name}" }.toSet()
+          after.policyMap.map { "${it.key}=${it.value.name}" }.toSet()
         )
         .putInt("bedtime_start", after.bedtimeStart)
         .putInt("bedtime_end", after.bedtimeEnd)
@@ -188,14 +188,14 @@ class FirewallController(
     val active = prefs.getString(ACTIVE_KEY, "").orEmpty()
       .takeIf { it.isEmpty() || it in names }.orEmpty()
     return Rules(
-      enabled = prefs.getBoolean("enabled", false),
-      policies = policies,
-      blockNewApps = prefs.getBoolean("block_new_apps", false),
-      bedtimeStart = prefs.getInt("bedtime_start", DEFAULT_BEDTIME_START)
+      prefs.getBoolean("enabled", false),
+      policies,
+      prefs.getBoolean("block_new_apps", false),
+      prefs.getInt("bedtime_start", DEFAULT_BEDTIME_START)
           .takeIf { it in 0..<DAY_MINUTES } ?: DEFAULT_BEDTIME_START,
-      bedtimeEnd = prefs.getInt("bedtime_end", DEFAULT_BEDTIME_END)
+      prefs.getInt("bedtime_end", DEFAULT_BEDTIME_END)
           .takeIf { it in 0..<DAY_MINUTES } ?: DEFAULT_BEDTIME_END,
-      profile = active
+      active
     )
   }
 
@@ -360,7 +360,7 @@ class FirewallController(
     val (doc, forgottenGen, rev) = synchronized(this) {
       val forgottenGen = statePrefs().getLong(FORGOTTEN_GEN_KEY, 0L)
       val state = _rules.value
-      val policies = state.policies.filterKeys { isInstalled(it) }
+      val policies = state.policyMap.filterKeys { isInstalled(it) }
       val forgotten = forgottenPackages()
         .filterTo(HashSet()) { isInstalled(it) }
       val appliedGroup = FirewallPlan.compute(
@@ -466,3 +466,13 @@ class FirewallController(
     private const val HANDSHAKE_TOTAL_MS = HANDSHAKE_POLL_ATTEMPTS * HANDSHAKE_POLL_INTERVAL_MS
   }
 }
+
+/** Rules.policies with the types its entries have. */
+@Suppress("UNCHECKED_CAST")
+val Rules.policyMap: Map<String, AccessLevel> get() = policies as Map<String, AccessLevel>
+
+/** Rules.copy$default with Kotlin's named arguments: each argument left out keeps its field. */
+fun Rules.copy(
+  enabled: Boolean = this.enabled, policies: Map<*, *> = this.policies, blockNewApps: Boolean = this.blockNewApps,
+  bedtimeStart: Int = this.bedtimeStart, bedtimeEnd: Int = this.bedtimeEnd, profile: String = this.profile
+): Rules = Rules.`copy$default`(this, enabled, policies, blockNewApps, bedtimeStart, bedtimeEnd, profile, 0)

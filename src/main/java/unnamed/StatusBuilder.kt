@@ -140,7 +140,7 @@ class StatusBuilder(
             } else null,
             paired = context.getSharedPreferences("adb_link", Context.MODE_PRIVATE).getLong("paired_at", 0L) > 0,
             firewallEnabled = fwState.enabled,
-            firewallPolicies = TreeMap(fwState.policies.mapValues { it.value.name }),
+            firewallPolicies = TreeMap(fwState.policyMap.mapValues { it.value.name }),
             firewallApplied = vpnController.isUpToDate(),
             firewallSupported = cachedStatus?.takeIf { it.has("firewallSupported") }?.optBoolean("firewallSupported"),
             privateDnsMode = pdns.mode,

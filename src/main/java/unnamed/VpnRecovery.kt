@@ -87,7 +87,7 @@ class VpnRecovery(
                     p62.C(result)
                     // The query log change flow is passed to hq6.u0 together with 20000L before
                     // collection.
-                    val flow = hq6.u0(this.vpnService.getQueryLog().versionFlow, 20000L)
+                    val flow = hq6.u0(this.vpnService.getQueryLog().dayStatsFlow, 20000L)
                     val flowCollector = VpnSettingsCollector(this.vpnService, 0)
                     this.started = true
                     val collected = flow.c(flowCollector, this)

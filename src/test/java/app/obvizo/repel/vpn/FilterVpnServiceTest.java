@@ -31,7 +31,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -58,11 +57,15 @@ import org.robolectric.shadows.ShadowVpnService;
 import unnamed.AppComponent;
 import unnamed.AppComponent2;
 import unnamed.ByteArrays;
+import unnamed.BlocklistManager;
 import unnamed.ByteReader;
+import unnamed.DailyStats;
 import unnamed.DeviceClaimManager;
+import unnamed.DnsFilterSettings;
 import unnamed.DnsQuery;
+import unnamed.ListSpec;
+import unnamed.LocalListServer;
 import unnamed.QueryCoalescer;
-import unnamed.ResolverList;
 import unnamed.ServiceLocator;
 import unnamed.VpnBlock;
 
@@ -143,6 +146,7 @@ public class FilterVpnServiceTest {
     }
 
     private SocketChannel host;
+    private LocalListServer lists;
     private HttpServer upstream;
     private final ExecutorService reader = Executors.newSingleThreadExecutor();
     private Path socketPath;
@@ -177,6 +181,7 @@ public class FilterVpnServiceTest {
             }
         });
         upstream.start();
+        lists = new LocalListServer();
     }
 
     /** The channel's file descriptor, read with Unsafe since sun.nio.ch is not open to tests. */
@@ -191,6 +196,7 @@ public class FilterVpnServiceTest {
     @After
     public void tearDown() throws Exception {
         upstream.stop(0);
+        lists.close();
         host.close();
         reader.shutdownNow();
         Files.deleteIfExists(socketPath);
@@ -215,7 +221,11 @@ public class FilterVpnServiceTest {
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000L;
+        waitFor(10000L, condition);
+    }
+
+    static void waitFor(long millis, BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10L);
         }
@@ -241,6 +251,12 @@ public class FilterVpnServiceTest {
     @Test
     public void filtersForwardsPausesAndStops() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // the app's own download of its default list, served on 127.0.0.1, so every rebuild of
+        // the matcher from disk keeps the blocked name
+        AppComponent2 component = (AppComponent2) ServiceLocator.get(context, AppComponent.class);
+        ListSpec list = (ListSpec) BlocklistManager.buildListSpecs(DnsFilterSettings.getDefaultInstance(), false).get(0);
+        lists.bodies.put("/" + list.url.substring("https://".length()), "||ads.example^\n");
+        assertTrue(((BlocklistManager) component.blocklistProvider.get()).updateList(list, false));
         Intent start = new Intent(context, FilterVpnService.class).setAction("app.obvizo.repel.vpn.START").putExtra("foreground", true);
         ServiceController<FilterVpnService> controller = Robolectric.buildService(FilterVpnService.class, start).create().startCommand(0, 1);
         FilterVpnService service = controller.get();
@@ -258,11 +274,8 @@ public class FilterVpnServiceTest {
         assertNotNull(status);
         assertEquals("filter_status", status.getChannelId());
 
-        // settings as the collectors would apply them: a blocklist through the matcher the service
-        // watches, and the upstream on loopback once the stored settings have been applied
-        ResolverList blocklist = new ResolverList(new HashSet<>(Collections.singleton("ads.example")), 125);
-        service.blocklist.matcher.updateState(null, blocklist);
-        waitFor(() -> service.rules == blocklist && service.dnsState != null);
+        // the upstream on loopback once the stored settings and the list have been applied
+        waitFor(() -> service.rules != null && service.rules.ruleCount() == 1 && service.dnsState != null);
         service.dohEndpoint = "http://127.0.0.1:" + upstream.getAddress().getPort() + "/dns-query";
 
         assertArrayEquals(new byte[4], ask(1, "ads.example"));
@@ -274,10 +287,13 @@ public class FilterVpnServiceTest {
         assertTrue(until > System.currentTimeMillis());
         assertArrayEquals(UPSTREAM_ADDRESS, ask(3, "ads.example"));
         service.endPause(until);
-        // the service's own collectors may have applied the stored (empty) lists meanwhile
-        service.blocklist.matcher.updateState(null, blocklist);
-        waitFor(() -> service.rules == blocklist);
         assertArrayEquals(new byte[4], ask(4, "ads.example"));
+
+        // the status notification follows the day's stats once its sample period has passed
+        long blocked = ((DailyStats) service.getQueryLog().dayStats.getValue()).blocked;
+        assertEquals(2L, blocked);
+        waitFor(45000L, () -> (blocked + " blocked today").equals(String.valueOf(
+                shadowOf(manager).getNotification(3857).extras.getCharSequence(Notification.EXTRA_TEXT))));
 
         // stop tears the tunnel down and stops the service
         controller.withIntent(new Intent(context, FilterVpnService.class).setAction("app.obvizo.repel.vpn.STOP").putExtra("source", "test")).startCommand(0, 3);
