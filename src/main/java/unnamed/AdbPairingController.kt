@@ -21,7 +21,8 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
     @JvmField val blocklists: BlocklistManager = component.blocklistProvider.get()
     @JvmField val hostsManager: HostsRepelManager = component.hostsRepelProvider.get()
 
-    private val state = MutableStateFlow(UiState(store.data.value, null, isPro(), false, 0))
+    private val state = MutableStateFlow(UiState(store.data.value, isPro(), null, false, null, false,
+        privateDns.isPrivateDnsActive(), false, privateDns.hasWriteSecureSettings(), null, 0))
     @JvmField val uiState: StateFlow<UiState> = state
 
     /** Null until the first read of the device settings. */
@@ -62,7 +63,8 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
             // The Pro flag is read again whenever the settings or the purchases side change.
             kotlinx.coroutines.flow.combine(store.data, component.proManagerProvider.get().proStateView) { settings, _ -> settings }.collect { settings ->
                 val old = state.value
-                state.value = UiState(settings, old.connectionState, isPro(), old.paired, 0)
+                state.value = UiState(settings, isPro(), old.connectionState, old.paired, null, false,
+                    privateDns.isPrivateDnsActive(), false, privateDns.hasWriteSecureSettings(), null, 0)
             }
         }
         // Developer options and wireless debugging are switched in the system settings, so they
@@ -145,7 +147,7 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
                 val old = state.value
                 val paired = context.getSharedPreferences("adb_link", Context.MODE_PRIVATE).getLong("paired_at", 0L) > 0L
                 state.value = UiState(old.preferences, old.pro, ConnectionState.values()[shell.ordinal], paired, old.stats,
-                    old.refreshing, old.privateDnsActive, old.privateDnsAuto, old.secureSettingsGranted, old.downloadingLists,
+                    old.refreshing, privateDns.isPrivateDnsActive(), old.privateDnsAuto, privateDns.hasWriteSecureSettings(), old.downloadingLists,
                     old.listCount)
             }
         }
@@ -153,8 +155,8 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
 
     private fun setRefreshing(on: Boolean) {
         val old = state.value
-        state.value = UiState(old.preferences, old.pro, old.connectionState, old.paired, old.stats, on, old.privateDnsActive,
-            old.privateDnsAuto, old.secureSettingsGranted, old.downloadingLists, old.listCount)
+        state.value = UiState(old.preferences, old.pro, old.connectionState, old.paired, old.stats, on, privateDns.isPrivateDnsActive(),
+            old.privateDnsAuto, privateDns.hasWriteSecureSettings(), old.downloadingLists, old.listCount)
     }
 
     /** Asks the shell link to connect again now; a disconnect the user asked for is lifted. */

@@ -33,7 +33,7 @@ class HostsRepelManager(
         busy.value = true
         try {
             controller.runSuspended(ControllerAction(13))
-            controller.cache.first().let { s -> (settings.proState.getValue() as Boolean).let { pro -> moduleStore.rebuildMatcher(s, BlocklistManager.buildListSpecs(s, pro), pro) } }
+            withContext(Dispatchers.Default) { RefreshBlock(moduleStore, null, 2).refresh() }
             val outcome = withContext(Dispatchers.IO, HostsApplyBlock(this, null, 6))
             AnalyticsLogger.logEvent(
                 context,

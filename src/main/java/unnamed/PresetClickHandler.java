@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A Private DNS preset row's click on the DNS screen. A locked preset (family and own groups
  * without Pro) asks for Pro with its reason; any other preset is stored in the settings behind
- * the family PIN gate, where the Private DNS sync picks it up.
+ * the family PIN gate and written to the system's Private DNS (DispatchTask kind 20).
  */
 public final class PresetClickHandler implements ew1 {
     public final boolean locked;
@@ -43,6 +43,7 @@ public final class PresetClickHandler implements ew1 {
                 ((DnsFilterSettings) settings).setPrivateDnsPreset(target);
                 return Unit.INSTANCE;
             });
+            new DispatchTask(controller, new TargetHolder(target), (byte) 20).run();
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
  * The body of BlocklistManager.refresh (kind 2), run by withContext on the default dispatcher:
  * reads the settings and the Pro state, downloads every selected list (primary URL, then mirrors)
  * and rebuilds the matcher from what is on disk. Refreshes run one at a time (the manager's mutex).
+ * HostsRepelManager.apply2 runs it too, once hosts mode is on, so the names files exist.
  */
 class RefreshBlock(
     val manager: BlocklistManager,

@@ -8,7 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,5 +118,18 @@ public class BlocklistManagerTest {
 
     private static java.util.List<String> ListOf(String... items) {
         return java.util.Arrays.asList(items);
+    }
+
+    @Test
+    public void hostsModeStagesTheListsNames() throws Exception {
+        // The list was downloaded before hosts mode, so it has no names file yet.
+        server.bodies.put(PRIMARY, LIST);
+        assertTrue(manager.updateList((ListSpec) specs.get(0), false));
+        HostsRepelManager hosts = new AppComponent2(context).hostsRepelProvider.get();
+        // The su stand-in answers `su -c id` as root but refuses the module script itself.
+        assertEquals(HostsResult.FAILED, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> hosts.apply2(done)));
+        String staged = new String(Files.readAllBytes(new File(context.getFilesDir(), "hosts/hosts").toPath()), StandardCharsets.UTF_8);
+        assertTrue(staged.contains("0.0.0.0 ads.example.com\n"));
+        assertTrue(staged.contains("0.0.0.0 tracker.example.net\n"));
     }
 }

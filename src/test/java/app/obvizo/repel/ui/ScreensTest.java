@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -335,5 +338,28 @@ public class ScreensTest {
             }
         }
         return out;
+    }
+
+    @Test
+    public void dnsPresetTapSetsTheSystemPrivateDns() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        LinkProperties link = new LinkProperties();
+        link.setUsePrivateDns(true);
+        link.setPrivateDnsServerName("dns.adguard-dns.com");
+        shadowOf(network).setLinkProperties(network.getActiveNetwork(), link);
+        MainActivity activity = open("dns");
+        View root = activity.getWindow().getDecorView();
+        assertFalse(texts(root).contains(context.getString(R.string.dns_needs_permission_title)));
+        click(find(root, context.getString(R.string.dns_preset_adguard)));
+        waitFor(() -> "hostname".equals(Settings.Global.getString(context.getContentResolver(), "private_dns_mode")));
+        assertEquals("dns.adguard-dns.com", Settings.Global.getString(context.getContentResolver(), "private_dns_specifier"));
+        waitFor(() -> texts(root).contains(context.getString(R.string.dns_active)));
+    }
+
+    @Test
+    public void servicesAreListedOnAFreshInstall() {
+        MainActivity activity = open("services");
+        assertNotNull(find(activity.getWindow().getDecorView(), "YouTube"));
     }
 }
