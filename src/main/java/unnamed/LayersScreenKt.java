@@ -450,7 +450,7 @@ public abstract class LayersScreenKt {
             long statusTint = ((af0) status.Z).a;
             // Partial counts as on, so the glow and the undimmed mark show for every mode except
             // OFF.
-            boolean on = layersState.protectionMode() != ProtectionMode.OFF;
+            boolean on = layersState.protectionMode() != LayersState.OFF;
             // When on, the glow target is colors.f at 28% alpha; otherwise it is af0.f.
             q05 glow = uv4.a(on ? af0.b(0.28F, colors.f) : af0.f, yw2.U(300, 0, null, 6), "glow", composerImpl, 432,
                     8);

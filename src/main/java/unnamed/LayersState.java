@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * What the protection-layers (home) screen shows: the DNS filter, the per-app firewall, the
  * Private DNS layer, a pause, and today's counts.
@@ -64,15 +66,17 @@ public final class LayersState {
         return (filterEnabled ? 1 : 0) + (firewallLayerActive ? 1 : 0) + (dnsLayerActive ? 1 : 0);
     }
 
-    /**
-     * The home status: off with no layer, every layer on, or some. The home screen switches on
-     * the ordinal as protected (0), partial (1), off (2); see the report on ProtectionMode.
-     */
+    /** The home status, in the order the home screen reads it: protected, partial, off. */
+    public static final ProtectionMode PROTECTED = new ProtectionMode("PROTECTED", 0, Collections.emptyMap(), Collections.emptyMap(), Collections.emptySet());
+    public static final ProtectionMode PARTIAL = new ProtectionMode("PARTIAL", 1, Collections.emptyMap(), Collections.emptyMap(), Collections.emptySet());
+    public static final ProtectionMode OFF = new ProtectionMode("OFF", 2, Collections.emptyMap(), Collections.emptyMap(), Collections.emptySet());
+
+    /** The home status: off with no layer, protected with every layer on, partial with some. */
     public ProtectionMode protectionMode() {
         int active = activeLayerCount();
         if (active == 0) {
-            return ProtectionMode.OFF;
+            return OFF;
         }
-        return active == 3 ? ProtectionMode.STRICT_BLOCK : ProtectionMode.APP_BLOCK;
+        return active == 3 ? PROTECTED : PARTIAL;
     }
 }

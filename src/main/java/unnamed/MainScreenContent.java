@@ -51,10 +51,10 @@ public final class MainScreenContent implements Invokable {
                      // The activity context is provided before the mode-1 body runs, so everything
                      // nested inside reads it from LocalContext. The integer is the key given to
                      // composableLambda, and modes 0 and 1 use different keys.
-                     Coroutines.provide(localContext.provides(activity.getContext()),
+                     composerImpl.provide(new Object[] {localContext.provides(activity.getContext()), TvSupport.LocalIsTv.provides(enabled)},
                          ComposableLambdaFactory.composableLambda(-397686255,
                              new MainScreenContent(activity, preferences, enabled, scaleFactor, primaryState, secondaryState, (byte) 1), composerImpl),
-                         composerImpl, 56);
+                         56);
                  } else {
                      composerImpl.skipToGroupEnd();
                  }

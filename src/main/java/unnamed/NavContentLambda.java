@@ -144,12 +144,19 @@ public final class NavContentLambda implements Invokable {
             navController.popBackStack();
             return Unit.INSTANCE;
         };
-        NavigationRoutes.addRouteNoParams(graph, AppScreen.HOME.route, screen((entry, c) ->
-                LayersScreenKt.LayersScreen(() -> {
+        NavigationRoutes.addRouteNoParams(graph, AppScreen.HOME.route, screen((entry, c) -> {
+            LayersViewModel layers = (LayersViewModel) model(LayersViewModel.class, c);
+            layers.onFirewallChange = onFirewallChange;
+            // The filter card's switch and its undo flip the filter (off as the top bar's switch).
+            LayersScreenKt.LayersScreen(() -> {
+                if (layers.uiState.getValue().filterEnabled) {
+                    onFilterChange.transform(Boolean.FALSE);
+                } else {
                     onStartFilter.invoke();
-                    return Unit.INSTANCE;
-                }, go(AppScreen.APPS.route), go("connection"), go("dns"), go("lists"),
-                        (LayersViewModel) model(LayersViewModel.class, c), (nm0) c, 0)));
+                }
+                return Unit.INSTANCE;
+            }, go(AppScreen.APPS.route), go("connection"), go("dns"), go("lists"), layers, (nm0) c, 0);
+        }));
         NavigationRoutes.addRouteNoParams(graph, AppScreen.ACTIVITY.route, screen((entry, c) ->
                 LogScreens.ActivityLogScreen(back, pkg -> {
                     if (pkg instanceof String) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.HostLocals;
+
+import app.obvizo.repel.ui.MainActivity;
 import app.obvizo.repel.vpn.FilterVpnService;
 
 /**
@@ -34,6 +37,12 @@ public final class ScaffoldContent implements Invokable {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
+        // The activity keeps the tab on screen across recreation (home needs no route).
+        Object context = ((Composer) composer).consume(HostLocals.LocalContext);
+        if (context instanceof MainActivity) {
+            AppScreen tab = (AppScreen) selected.getValue();
+            ((MainActivity) context).shownRoute = tab == null || tab == AppScreen.HOME ? null : tab.route;
+        }
         if (screen == AppScreen.HOME) {
             boolean running = Boolean.TRUE.equals(FilterVpnService.RUNNING_STATE.getValue());
             Leaves.toggle(composer, running, (fw1) on -> {

@@ -97,6 +97,8 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public final MutableState dnsState;
     public final MutableState vpnState;
     public final MutableState vpnError;
+    /** The top-level route on screen (the top bar writes it), kept across recreation. */
+    public String shownRoute;
     public final ResultLauncher permissionLauncher;
 
     static {
@@ -197,8 +199,8 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             }
             return;
         }
-        if ((Boolean) PauseState.flow.getValue()) {
-            // The family lock is on: turning off goes through the PIN gate.
+        if (!PauseState.isUnlocked()) {
+            // The family lock is on and not opened by a PIN: turning off goes through the PIN gate.
             startActivity(PinGateIntents.intentFor(this, "filter_off"));
             return;
         }
@@ -230,7 +232,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     }
 
     public final void setFirewallEnabled(boolean enabled) {
-        if (!enabled && (Boolean) PauseState.flow.getValue()) {
+        if (!enabled && !PauseState.isUnlocked()) {
             startActivity(PinGateIntents.intentFor(this, "firewall_off"));
             return;
         }
@@ -288,6 +290,8 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         ComposeContent.setContent(this, new ComposableBlock(-1201364880, true,
                 new MainScreenContent(this, prefs, isTv, DEFAULT_THEME, primary, secondary, (byte) 0)));
         handleIntent(getIntent());
+        // The what's-new notice; once loaded, the review prompt is considered (BackgroundTaskLambda 6).
+        MainActivityLaunches.launchDnsAction(this, (byte) 0);
     }
 
     @Override
@@ -324,7 +328,9 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString(KEY_SELECTED_TAB, (String) selectedTab.getValue());
+        // A route not opened yet, else the one on screen.
+        String route = (String) selectedTab.getValue();
+        outState.putString(KEY_SELECTED_TAB, route != null ? route : shownRoute);
     }
 
     @Override

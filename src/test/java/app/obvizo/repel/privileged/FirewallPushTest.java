@@ -44,15 +44,38 @@ public class FirewallPushTest {
         game.packageName = "com.example.game";
         Shadows.shadowOf(app.getPackageManager()).installPackage(game);
 
+        File state = new File(System.getenv("REPEL_CMD_STATE") != null ? System.getenv("REPEL_CMD_STATE") : "/tmp/repel-cmd-state");
+        Files.deleteIfExists(state.toPath());
+        AppComponent2 component = (AppComponent2) ((app.obvizo.repel.RepelApplication) app).component();
+        // A document goes out only over a connected link (the controller pushes again on each new
+        // link once started; this test pushes by hand).
+        linkShell(app, component);
+        FirewallController firewall = (FirewallController) component.firewallControllerProvider.get();
+        firewall.setPolicy("com.example.game", AccessLevel.BLOCK);
+        firewall.setEnabled(true);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> firewall.pushRules(continuation));
+
+        String cmdState = "";
+        long deadline = System.currentTimeMillis() + 15000L;
+        while (System.currentTimeMillis() < deadline && !cmdState.contains("com.example.game false")) {
+            Thread.sleep(100L);
+            cmdState = state.exists() ? new String(Files.readAllBytes(state.toPath()), StandardCharsets.UTF_8) : "";
+        }
+        assertTrue(cmdState, cmdState.contains("com.example.game false"));
+
+        FirewallTileService tile = Robolectric.buildService(FirewallTileService.class).create().get();
+        tile.onStartListening();
+        assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
+    }
+
+    /** Starts a shell server on a free port, stores its port and token for the app and waits for the app's link. */
+    public static void linkShell(Application app, AppComponent2 component) throws Exception {
         int port;
         try (ServerSocket probe = new ServerSocket(0)) {
             port = probe.getLocalPort();
         }
         String token = "push-token-1";
         app.getSharedPreferences("light_socket", 0).edit().putInt("port", port).putString("token", token).commit();
-        File state = new File(System.getenv("REPEL_CMD_STATE") != null ? System.getenv("REPEL_CMD_STATE") : "/tmp/repel-cmd-state");
-        Files.deleteIfExists(state.toPath());
-
         Thread server = new Thread(() -> {
             try {
                 ShellServerMain.main(new String[] {"--port", String.valueOf(port), "--token", token});
@@ -71,35 +94,15 @@ public class FirewallPushTest {
                 Thread.sleep(100L);
             }
         }
-
-        AppComponent2 component = (AppComponent2) ((app.obvizo.repel.RepelApplication) app).component();
         RendererTransport2 transport = (RendererTransport2) component.rendererProvider.get();
         // The loop the app started before the port was stored may be waiting out its backoff: ask
         // it to connect now, as the connection screen's retry does.
         transport.startLoop();
         transport.requestRestart();
-        // A document goes out only over a connected link (the controller pushes again on each new
-        // link once started; this test pushes by hand).
         deadline = System.currentTimeMillis() + 15000L;
         while (transport.getStateRef().getValue() != ShellState.CONNECTED) {
             assertTrue("the link did not connect", System.currentTimeMillis() < deadline);
             Thread.sleep(100L);
         }
-        FirewallController firewall = (FirewallController) component.firewallControllerProvider.get();
-        firewall.setPolicy("com.example.game", AccessLevel.BLOCK);
-        firewall.setEnabled(true);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> firewall.pushRules(continuation));
-
-        String cmdState = "";
-        deadline = System.currentTimeMillis() + 15000L;
-        while (System.currentTimeMillis() < deadline && !cmdState.contains("com.example.game false")) {
-            Thread.sleep(100L);
-            cmdState = state.exists() ? new String(Files.readAllBytes(state.toPath()), StandardCharsets.UTF_8) : "";
-        }
-        assertTrue(cmdState, cmdState.contains("com.example.game false"));
-
-        FirewallTileService tile = Robolectric.buildService(FirewallTileService.class).create().get();
-        tile.onStartListening();
-        assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
     }
 }

@@ -10,12 +10,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.provider.Settings;
 import android.view.View;
+import android.widget.Switch;
 
 import app.obvizo.repel.R;
 
 import java.util.List;
 
+import app.obvizo.repel.privileged.FirewallPushTest;
 import app.obvizo.repel.vpn.FilterVpnService;
 
 import org.junit.Test;
@@ -32,6 +35,8 @@ import unnamed.AppComponent2;
 import unnamed.DispatchLambda2;
 import unnamed.NavigationRoutes;
 import unnamed.OnboardingChoice;
+import unnamed.QueryLog;
+import unnamed.Rules;
 
 /** The launcher activity as Android starts it: the application from the manifest, then MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +112,91 @@ public class MainActivityTest {
         controller.get().selectedTab.setValue("settings");
         controller.recreate();
         assertEquals("settings", controller.get().selectedTab.getValue());
+    }
+
+    /** Opens home with onboarding done (and the review prompt already answered). */
+    private static ActivityController<MainActivity> home() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("repel_prefs", 0).edit()
+                .putBoolean("onboarding_completed", true).putBoolean("review_prompted", true).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        return controller;
+    }
+
+    /** The switch of the home card whose title is shown. */
+    private static View cardSwitch(View root, String title) {
+        View card = ScreensTest.find(root, title);
+        while (ScreensTest.first(card, Switch.class) == null) {
+            card = (View) card.getParent();
+        }
+        return ScreensTest.first(card, Switch.class);
+    }
+
+    @Test
+    public void homeShowsStatusAndTodaysCountsAndTheFilterCardTurnsTheFilterOff() {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = home().get();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(ScreensTest.texts(root).contains(context.getString(R.string.home_status_off)));
+        QueryLog log = ((AppComponent2) ((ActivityComponentImpl) activity.generatedComponent()).appComponent).queryLogProvider.get();
+        for (int i = 0; i < 4; i++) {
+            log.recordQuery("ads" + i + ".example.com", 1, i > 0, "com.example.game");
+        }
+        FilterVpnService.RUNNING_STATE.setValue(true);
+        try {
+            ShadowLooper.idleMainLooper();
+            List<String> shown = ScreensTest.texts(root);
+            assertTrue(shown.contains(context.getString(R.string.home_status_partial)));
+            assertTrue(shown.contains("3"));
+            assertTrue(shown.contains(context.getString(R.string.home_queries_today, "4")));
+
+            cardSwitch(root, context.getString(R.string.layer_filter_title)).performClick();
+            Intent stop = shadowOf(activity.getApplication()).getNextStartedService();
+            assertEquals("app.obvizo.repel.vpn.STOP", stop.getAction());
+            assertEquals("app", stop.getStringExtra("source"));
+        } finally {
+            FilterVpnService.RUNNING_STATE.setValue(false);
+        }
+    }
+
+    @Test
+    public void firewallLayerTurnsOnOverAConnectedLink() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = home().get();
+        AppComponent2 component = (AppComponent2) ((ActivityComponentImpl) activity.generatedComponent()).appComponent;
+        View root = activity.getWindow().getDecorView();
+        assertTrue(ScreensTest.texts(root).contains(context.getString(R.string.layer_firewall_needs_setup)));
+        FirewallPushTest.linkShell(activity.getApplication(), component);
+        for (int i = 0; i < 100 && ScreensTest.texts(root).contains(context.getString(R.string.layer_firewall_needs_setup)); i++) {
+            Thread.sleep(50L);
+            ShadowLooper.idleMainLooper();
+        }
+        cardSwitch(root, context.getString(R.string.layer_firewall_title)).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((Rules) component.firewallControllerProvider.get().getRules().getValue()).enabled);
+        assertTrue(ScreensTest.texts(root).contains(context.getString(R.string.layer_firewall_ready)));
+        // With the filter and Private DNS on too, all three layers are on.
+        Settings.Global.putString(context.getContentResolver(), "private_dns_mode", "hostname");
+        Settings.Global.putString(context.getContentResolver(), "private_dns_specifier", "dns.example.com");
+        FilterVpnService.RUNNING_STATE.setValue(true);
+        try {
+            ShadowLooper.idleMainLooper();
+            assertTrue(ScreensTest.texts(root).contains(context.getString(R.string.home_status_protected)));
+        } finally {
+            FilterVpnService.RUNNING_STATE.setValue(false);
+        }
+    }
+
+    @Test
+    public void routeShownIsKeptAcrossRecreation() {
+        ActivityController<MainActivity> controller = home();
+        controller.get().selectedTab.setValue("settings");
+        ShadowLooper.idleMainLooper();
+        // The route effect opened it and cleared the request.
+        assertEquals(null, controller.get().selectedTab.getValue());
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        List<String> shown = ScreensTest.texts(controller.get().getWindow().getDecorView());
+        assertTrue(shown.contains(RuntimeEnvironment.getApplication().getString(R.string.settings_family)));
     }
 }
