@@ -20,9 +20,9 @@ object PairingCoordinator {
     @JvmField
     val scope: CoroutineScopeWrapper = PairingNotifier.scope
 
-    /** With no port in the reply the exchange goes to the default target (no port known). */
-    @JvmField
-    val defaultTarget: PairingTarget = PairingTarget(null, null)
+    /** With no port in the reply the exchange goes to the pairing service discovery found (no port if none). */
+    val defaultTarget: PairingTarget
+        get() = PairingNotifier.pairingSession.let { PairingTarget(it?.port, it?.host) }
 
     @JvmStatic
     val lastStep: String

@@ -52,7 +52,7 @@ public abstract class PairingNotifier {
                     pairingStep = step;
                     codeRequested = true;
                     cancelled = false;
-                    pairingState.compareAndSet(null, PairingState.WAITING_FOR_CODE);
+                    pairingState.updateState(null, PairingState.WAITING_FOR_CODE);
                 } else if (!step.equals("auto")) {
                     pairingStep = step;
                 }

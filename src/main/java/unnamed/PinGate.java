@@ -31,6 +31,7 @@ public final class PinGate {
         MutableState pending = remembered(c, null);
         MutableState pin = remembered(c, "");
         if (pending.getValue() != null) {
+            c.startReplaceGroup(-1893041377);
             String title = pa2.p0(R.string.family_pin_title, composer);
             String unlock = pa2.p0(R.string.family_pin_unlock, composer);
             ew1 dismiss = () -> {
@@ -59,6 +60,10 @@ public final class PinGate {
                     return Unit.INSTANCE;
                 }, null, true, body(() -> Leaves.text(composer, unlock, null, 0L, 1, null)), true);
             }));
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1893016482);
+            c.endReplaceGroup();
         }
         return action -> {
             if (PauseState.isUnlocked()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.obvizo.repel.R;
 import app.obvizo.repel.family.PinGateActivity;
 
@@ -11,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The PIN screen of PinGateActivity: the family PIN title, a PIN field and an Unlock button. A
  * right PIN runs the gated action (DispatchTask kind 9: perform, reset the unlock window, finish);
- * a wrong one is counted in prefs family_lock by PinAuthCoroutine and the field is cleared.
+ * a wrong one is counted in prefs family_lock by PinAuthCoroutine and the field is cleared. During a
+ * lockout the field is disabled until the lockout ends.
  */
 public final class PinGateContent implements Function2<Object, Object, Object> {
     public final PinGateActivity activity;
@@ -36,6 +40,9 @@ public final class PinGateContent implements Function2<Object, Object, Object> {
             new DispatchTask(activity, action, (byte) 9).run();
         } else {
             pin.setValue("");
+        }
+        if (outcome instanceof PinLockout) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> result.setValue(null), ((PinLockout) outcome).remainingMillis);
         }
         return outcome;
     }

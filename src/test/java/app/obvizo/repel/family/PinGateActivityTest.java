@@ -1,6 +1,7 @@
 package app.obvizo.repel.family;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +10,21 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+
+import app.obvizo.repel.R;
+import app.obvizo.repel.ui.ScreensTest;
+
+import java.util.concurrent.TimeUnit;
+
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.MutableState;
 import unnamed.PauseState;
 import unnamed.PinAccepted;
@@ -79,5 +89,27 @@ public class PinGateActivityTest {
     public void unknownActionClosesAtOnce() {
         Intent intent = new Intent(app, PinGateActivity.class).putExtra("action", "other");
         assertTrue(Robolectric.buildActivity(PinGateActivity.class, intent).create().get().isFinishing());
+    }
+
+    @Test
+    public void lockoutEndsAndTheFieldComesBack() {
+        PinGateActivity activity = gate();
+        View root = activity.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper();
+        EditText field = (EditText) ScreensTest.first(root, EditText.class);
+        for (int i = 0; i < 5; i++) {
+            field.setText("9999");
+            ShadowLooper.idleMainLooper();
+            ScreensTest.click(ScreensTest.find(root, app.getString(R.string.family_pin_unlock)));
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(field.isEnabled());
+        // The lockout (30 s after the fifth failure) runs on SystemClock, which the main looper's idling moves on.
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertTrue(field.isEnabled());
+        field.setText("1234");
+        ShadowLooper.idleMainLooper();
+        ScreensTest.click(ScreensTest.find(root, app.getString(R.string.family_pin_unlock)));
+        assertTrue(activity.isFinishing());
     }
 }

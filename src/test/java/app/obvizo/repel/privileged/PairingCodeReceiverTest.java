@@ -12,9 +12,14 @@ import android.app.NotificationManager;
 import android.app.RemoteInput;
 import android.content.Context;
 import android.content.Intent;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
 import android.os.Bundle;
 
 import app.obvizo.repel.R;
+
+import java.net.InetAddress;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNsdManager;
 
 import unnamed.AdbdPairingPeer;
 import unnamed.PairingNotifier;
@@ -113,5 +119,29 @@ public class PairingCodeReceiverTest {
         assertEquals(PairingState.WAITING_FOR_CODE, PairingNotifier.pairingState.getValue());
         assertEquals(0, peer.pairedCount());
         assertFalse(app.getSharedPreferences("adb_link", 0).contains("paired_at"));
+    }
+
+    @Test
+    public void startPairingDiscoversThePortAndACodeOnlyReplyPairs() throws Exception {
+        PairingNotifier.pairingState.setValue(PairingState.IDLE);
+        assertTrue(PairingNotifier.startPairing(app, "test", false));
+        assertEquals(PairingState.WAITING_FOR_CODE, PairingNotifier.pairingState.getValue());
+        // Discovery of the pairing service answers with the adbd stand-in's address.
+        ShadowNsdManager nsd = shadowOf((NsdManager) app.getSystemService(Context.NSD_SERVICE));
+        String type = "_adb-tls-pairing._tcp";
+        NsdServiceInfo info = new NsdServiceInfo();
+        info.setServiceName("adb-pairing");
+        info.setServiceType(type);
+        assertTrue(waitFor(() -> nsd.getDiscoveryListeners(type) != null && !nsd.getDiscoveryListeners(type).isEmpty()));
+        nsd.getDiscoveryListeners(type).get(0).onServiceFound(info);
+        assertTrue(waitFor(() -> nsd.getServiceInfoCallbacks(info) != null && !nsd.getServiceInfoCallbacks(info).isEmpty()));
+        info.setHostAddresses(Collections.singletonList(InetAddress.getLoopbackAddress()));
+        info.setPort(peer.getPort());
+        nsd.getServiceInfoCallbacks(info).get(0).onServiceUpdated(info);
+        String ready = app.getString(R.string.pairing_prompt_now_title);
+        assertTrue(waitFor(() -> ready.equals(notificationTitle())));
+        reply(CODE);
+        assertTrue(waitFor(() -> PairingNotifier.pairingState.getValue() == PairingState.PAIRED));
+        assertEquals(1, peer.pairedCount());
     }
 }

@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.obvizo.repel.R;
 import kotlinx.coroutines.flow.StateFlow;
@@ -54,7 +55,9 @@ import unnamed.DataSource;
 import unnamed.DnsFilterSettings;
 import unnamed.DnsRecord;
 import unnamed.FirewallController;
+import unnamed.MutableState;
 import unnamed.PauseState;
+import unnamed.PinAuthCoroutine;
 
 /** One action per screen of the main screen's routes, through the views the screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -227,6 +230,30 @@ public class ScreensTest {
         assertEquals(Settings.ACTION_DEVICE_INFO_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
+    @Test
+    public void listsScreenAllowRuleAsksForTheFamilyPin() throws InterruptedException {
+        new PinAuthCoroutine(new MutableState("4821"), null, (byte) 1).invokeSuspend(kotlin.Unit.INSTANCE);
+        PauseState.unlockedUntil = 0L;
+        MainActivity activity = openAsPro("lists");
+        View rules = (View) find(activity.getWindow().getDecorView(), context.getString(R.string.lists_rule_syntax)).getParent();
+        ((EditText) first(rules, EditText.class)).setText("kids.example.com");
+        ShadowLooper.idleMainLooper();
+        click(find(rules, context.getString(R.string.lists_rule_allow)));
+        ShadowLooper.idleMainLooper();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        EditText field = (EditText) first(dialog, EditText.class);
+        field.setText("1111");
+        ShadowLooper.idleMainLooper();
+        click(find(dialog, context.getString(R.string.family_pin_unlock)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(context.getString(R.string.pairing_failed_wrong_code), ShadowToast.getTextOfLatestToast());
+        assertFalse(settings(activity).getCustomAllowDomainsList().contains("kids.example.com"));
+        field.setText("4821");
+        ShadowLooper.idleMainLooper();
+        click(find(dialog, context.getString(R.string.family_pin_unlock)));
+        waitFor(() -> settings(activity).getCustomAllowDomainsList().contains("kids.example.com"));
+    }
+
     /**
      * Custom rules and records are Pro: the billing stand-in's own test call gives the customer the
      * "pro" entitlement, which the app reads when it starts.
@@ -285,7 +312,7 @@ public class ScreensTest {
                 .getDataSource().getData().getValue();
     }
 
-    static View first(View view, Class<?> type) {
+    public static View first(View view, Class<?> type) {
         if (type.isInstance(view)) {
             return view;
         }
@@ -300,7 +327,7 @@ public class ScreensTest {
         return null;
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             return view;
         }
@@ -316,7 +343,7 @@ public class ScreensTest {
     }
 
     /** Clicks the nearest clickable view around v. */
-    static void click(View v) {
+    public static void click(View v) {
         assertNotNull(v);
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
