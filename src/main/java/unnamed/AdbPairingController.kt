@@ -356,7 +356,8 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
 
     /**
      * Writes the settings (and the firewall's state) to uri as a repel-backup version 1 document:
-     * the settings message in base64 under "settings", the firewall under "firewall".
+     * the settings message in base64 under "settings", the firewall (with its saved profiles and
+     * bedtime window) under "firewall".
      */
     fun exportBackup(uri: android.net.Uri, done: (BackupResult) -> kotlin.Unit) {
         scope.launch {
@@ -370,6 +371,17 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
                         .put("blockNewApps", rules.blockNewApps)
                         .put("policies", policies)
                         .put("profile", rules.profile)
+                        .put("bedtime", org.json.JSONObject().put("start", rules.bedtimeStart).put("end", rules.bedtimeEnd))
+                    val profiles = org.json.JSONObject()
+                    for (name in firewall.profileNames().filter { it.isNotEmpty() }) {
+                        val saved = org.json.JSONObject()
+                        for (entry in firewall.rulesPrefs().getStringSet(FirewallController.profileKey(name), emptySet()).orEmpty()) {
+                            saved.put(entry.substringBefore('='), entry.substringAfter('='))
+                        }
+                        if (name == rules.profile) for ((pkg, level) in rules.policies) saved.put(pkg, level.name)
+                        profiles.put(name, saved)
+                    }
+                    firewallJson.put("profiles", profiles)
                     val json = org.json.JSONObject()
                         .put("format", "repel-backup")
                         .put("version", 1)
@@ -387,34 +399,19 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
     }
 
     /**
-     * Reads a repel-backup document from uri and stores its settings: a version above 1 is
-     * TOO_NEW, a bad document INVALID, an unreadable or oversized (over 2 MiB) file IO_ERROR.
+     * Restores a repel-backup document from uri through the app's import (SuspendTaskLambda kind 2):
+     * the settings, then the firewall; a version above 1 is TOO_NEW, a bad document INVALID, an
+     * unreadable or oversized (over 2 MiB) file IO_ERROR.
      */
     fun importBackup(uri: android.net.Uri, done: (BackupResult) -> kotlin.Unit) {
+        // The filter and the firewall follow the restored settings and rules through their own watchers.
+        val importer = BackupImporter(context, component.settingsProvider.get(), firewall, BackupSync { kotlin.Unit }, blocklists,
+            component.eventLogProvider.get())
+        @Suppress("UNCHECKED_CAST")
+        val task = SuspendTaskLambda(importer, uri, null, 2) as suspend CoroutineScope.() -> Any?
         scope.launch {
-            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                val text = try {
-                    context.contentResolver.openInputStream(uri)?.use { input ->
-                        val bytes = input.readBytes()
-                        if (bytes.size > 2097152) null else String(bytes, Charsets.UTF_8)
-                    }
-                } catch (e: Exception) {
-                    null
-                }
-                if (text == null) return@withContext BackupResult.IO_ERROR
-                val json = runCatching { org.json.JSONObject(text) }.getOrNull()
-                if (json == null || json.optString("format") != "repel-backup") return@withContext BackupResult.INVALID
-                val version = json.optInt("version", -1)
-                if (version < 1) return@withContext BackupResult.INVALID
-                if (version > 1) return@withContext BackupResult.TOO_NEW
-                val settings = runCatching {
-                    DnsFilterSettings.parseFrom(java.util.Base64.getDecoder().decode(json.getString("settings")))
-                }.getOrNull() ?: return@withContext BackupResult.INVALID
-                val replace: suspend (Any?) -> Any? = { settings }
-                store.execute(replace)
-                BackupResult.OK
-            }
-            done(result)
+            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, task) as BackupImportResult
+            done(BackupResult.valueOf(result.name))
         }
     }
 

@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements kw1 {
         String label = entry.key;
         if (nc2.h(label, null)) {
             label = rr0.l(composer, -892702787, R.string.stats_other, composer, false);
-        } else if ((StatsGrouping) grouping.getValue() == StatsGrouping.APPS) {
+        } else if ((ResourceKind) grouping.getValue() == ResourceKind.APPS) {
             // Each inner branch opens its own group key and closes it with r(false). The APPS
             // branch keeps the appLabel call inside its group.
             composer.b0(-892700463);

@@ -137,7 +137,7 @@ public final class NavContentLambda implements Invokable {
         // The screens call this with the reason a Pro feature was asked for ("family_mode",
         // "hagezi_tier"...): it opens the purchase flow.
         fw1 navigate = reason -> {
-            onPurchase.invoke();
+            CollectionUtils.launchWith((android.app.Activity) UiNodes.context(), String.valueOf(reason));
             return Unit.INSTANCE;
         };
         ew1 back = () -> {
@@ -151,12 +151,7 @@ public final class NavContentLambda implements Invokable {
                 }, go(AppScreen.APPS.route), go("connection"), go("dns"), go("lists"),
                         (LayersViewModel) model(LayersViewModel.class, c), (nm0) c, 0)));
         NavigationRoutes.addRouteNoParams(graph, AppScreen.ACTIVITY.route, screen((entry, c) ->
-                LogScreens.ActivityLogScreen(back, pkg -> {
-                    if (pkg instanceof String) {
-                        navController.navigate("appRules/" + pkg);
-                    }
-                    return Unit.INSTANCE;
-                }, text -> {
+                LogScreens.ActivityLogScreen(back, navigate, text -> {
                     Context context = UiNodes.context();
                     ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboard.setPrimaryClip(ClipData.newPlainText("domain", String.valueOf(text)));

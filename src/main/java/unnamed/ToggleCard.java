@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 /**
  * The app's shared list components: a settings row (title, description, icon, a trailing slot,
- * click unless locked), a section header, a notice with an optional action, a layer card with its
+ * click), a section header, a notice with an optional action, a layer card with its
  * switch, an empty state, and the snackbar hosts the screens show short messages with.
  */
 public final class ToggleCard {
@@ -20,12 +20,12 @@ public final class ToggleCard {
 
     /**
      * A row: icon, title over description, then the trailing slot (a switch, a chevron...). A
-     * locked row still shows but does not take clicks.
+     * locked row takes clicks too: its handler opens the purchase flow where Pro is needed.
      */
     public static void SettingsRow(String title, Object badge, String description, Object icon, boolean locked,
             Object onClick, Object trailing, Object composer, int changed, int mask) {
         Object modifier = padded(null);
-        if (onClick != null && !locked) {
+        if (onClick != null) {
             modifier = ((ModifierChain) modifier).then(
                     new ModifierChain.Element(ModifierChain.Element.CLICK, 0, 0, 0, 0, onClick));
         }

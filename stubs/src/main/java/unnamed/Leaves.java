@@ -71,10 +71,13 @@ public final class Leaves {
         UiNodes.leaf(composer, Switch::new, modifier, v -> {
             v.setOnCheckedChangeListener(null);
             v.setChecked(checked);
+            v.setTag(checked);
             v.setEnabled(enabled && onCheckedChange != null);
             v.setOnCheckedChangeListener((b, isChecked) -> {
                 if (isChecked != checked && onCheckedChange != null) {
                     Fn.call(onCheckedChange, isChecked);
+                    // The switch shows the value last composed, not the one the click set.
+                    b.setChecked((Boolean) b.getTag());
                 }
             });
         }, null, null);

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +59,7 @@ import unnamed.DnsFilterSettings;
 import unnamed.DnsRecord;
 import unnamed.FirewallController;
 import unnamed.PauseState;
+import unnamed.QueryLog;
 
 /** One action per screen of the main screen's routes, through the views the screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -335,5 +340,70 @@ public class ScreensTest {
             }
         }
         return out;
+    }
+
+    @Test
+    public void statsListTheLoggedLookups() throws InterruptedException {
+        MainActivity activity = open("home");
+        logLookup(activity);
+        activity.selectedTab.setValue("stats");
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("com.example.game"));
+    }
+
+    @Test
+    public void backupRoundTripRestoresTheFirewall() throws InterruptedException {
+        ResolveInfo picker = new ResolveInfo();
+        picker.activityInfo = new ActivityInfo();
+        picker.activityInfo.packageName = "com.example.files";
+        picker.activityInfo.name = "Picker";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_OPEN_DOCUMENT)
+                .addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"), picker);
+        MainActivity activity = open("settings");
+        View root = activity.getWindow().getDecorView();
+        FirewallController firewall = component(activity).firewallControllerProvider.get();
+        firewall.setPolicy("com.example.game", AccessLevel.BLOCK);
+        File backup = new File(context.getCacheDir(), "backup.json");
+        Intent file = new Intent().setData(Uri.fromFile(backup));
+        click(find(root, context.getString(R.string.backup_export)));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, file);
+        waitFor(() -> backup.length() > 0);
+        firewall.setPolicy("com.example.game", AccessLevel.ALLOW);
+        click(find(root, context.getString(R.string.backup_import)));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, file);
+        ShadowLooper.idleMainLooper();
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), context.getString(R.string.hosts_confirm)));
+        waitFor(() -> firewall.getRules().getValue().policies.get("com.example.game") == AccessLevel.BLOCK);
+    }
+
+    /** Without Pro, a locked row, a Pro list's switch and an activity entry's Allow open the purchase flow. */
+    @Test
+    public void proLockedActionsOpenThePurchaseFlow() throws InterruptedException {
+        MainActivity activity = open("lists");
+        View root = activity.getWindow().getDecorView();
+        click(find(root, context.getString(R.string.lists_add)));
+        Switch pro = (Switch) first((View) find(root, "HaGeZi Threat Intelligence (mini)").getParent().getParent(), Switch.class);
+        pro.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse("the switch shows the list still off", pro.isChecked());
+        logLookup(activity);
+        activity.selectedTab.setValue("activity");
+        waitFor(() -> find(root, "ads.example.com\ncom.example.game") != null);
+        click(find(root, "ads.example.com\ncom.example.game"));
+        ShadowLooper.idleMainLooper();
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), context.getString(R.string.lists_rule_allow)));
+        ShadowLooper.idleMainLooper();
+        List<String> sources = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Purchases")) {
+            sources.add(item.msg.split(":")[0]);
+        }
+        assertEquals(List.of("purchase flow from custom_lists", "purchase flow from lists", "purchase flow from app_domain_rules"), sources);
+    }
+
+    /** A blocked lookup in the query log, kept as the running filter keeps it. */
+    private static void logLookup(MainActivity activity) {
+        QueryLog log = component(activity).queryLogProvider.get();
+        log.logging = true;
+        log.recordQuery("ads.example.com", 1, true, "com.example.game");
     }
 }
