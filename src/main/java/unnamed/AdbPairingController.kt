@@ -380,7 +380,7 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
                         for (entry in firewall.rulesPrefs().getStringSet(FirewallController.profileKey(name), emptySet()).orEmpty()) {
                             saved.put(entry.substringBefore('='), entry.substringAfter('='))
                         }
-                        if (name == rules.profile) for ((pkg, level) in rules.policies) saved.put(pkg, level.name)
+                        if (name == rules.profile) for ((pkg, level) in rules.policyMap) saved.put(pkg, level.name)
                         profiles.put(name, saved)
                     }
                     firewallJson.put("profiles", profiles)

@@ -73,6 +73,18 @@ public final class NavContentLambda implements Invokable {
         };
     }
 
+    /** A settings row locked without Pro (records, automation): the route with Pro, else the purchase flow with its reason. */
+    private ew1 goPro(String route, String reason, AdbPairingController settings, fw1 navigate) {
+        return () -> {
+            if (((UiState) settings.uiState.getValue()).pro) {
+                navController.navigate(route);
+            } else {
+                navigate.invoke(reason);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
     /** The title of a route: its entry in the route tables, else the app's name. */
     static String titleFor(String route, Object composer) {
         Object res = NavigationRoutes.routeTitles.get(route);
@@ -165,7 +177,8 @@ public final class NavContentLambda implements Invokable {
                     return Unit.INSTANCE;
                 }, go("stats"), (FilterViewModel) model(FilterViewModel.class, c), (nm0) c, 0)));
         NavigationRoutes.addRouteNoParams(graph, AppScreen.SETTINGS.route, screen((entry, c) -> {
-            FilterScreens.SettingsScreen(go("lists"), go("dns"), go("connection"), go("records"), go("family"), go("automation"),
+            FilterScreens.SettingsScreen(go("lists"), go("dns"), go("connection"), goPro("records", "local_records", settings, navigate), go("family"),
+                    goPro("automation", "automation", settings, navigate),
                     navigate, settings, (nm0) c, 0);
             // "Report a problem" (ActionButtonLambda 5) opens the diagnostics report.
             Leaves.button(c, (ew1) () -> {

@@ -3,6 +3,7 @@ package app.obvizo.repel.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -446,11 +447,16 @@ public class ScreensTest {
         ShadowLooper.idleMainLooper();
         click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), context.getString(R.string.lists_rule_allow)));
         ShadowLooper.idleMainLooper();
+        activity.selectedTab.setValue("settings");
+        waitFor(() -> find(root, context.getString(R.string.automation_title)) != null);
+        click(find(root, context.getString(R.string.automation_title)));
+        ShadowLooper.idleMainLooper();
+        assertNull("the automation screen stays closed", find(root, context.getString(R.string.automation_new_token)));
         List<String> sources = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Purchases")) {
             sources.add(item.msg.split(":")[0]);
         }
-        assertEquals(List.of("purchase flow from custom_lists", "purchase flow from lists", "purchase flow from app_domain_rules"), sources);
+        assertEquals(List.of("purchase flow from custom_lists", "purchase flow from lists", "purchase flow from app_domain_rules", "purchase flow from automation"), sources);
     }
 
     /** A blocked lookup in the query log, kept as the running filter keeps it. */
