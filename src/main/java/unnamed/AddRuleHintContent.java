@@ -26,11 +26,14 @@ public final class AddRuleHintContent implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // The error or hint line sits in a group of its own, so the buttons keep their place when it goes.
+        ((Composer) composer).startReplaceGroup(1);
         if (Boolean.TRUE.equals(showError.getValue())) {
             Leaves.text(composer, pa2.p0(R.string.lists_rule_syntax, composer), null, 0L, 2, null);
         } else if (String.valueOf(ruleText.getValue()).isEmpty()) {
             Leaves.text(composer, hint, null, 0L, 1, null);
         }
+        ((Composer) composer).endReplaceGroup();
         String allow = pa2.p0(R.string.lists_rule_allow, composer);
         String block = pa2.p0(R.string.lists_rule_block, composer);
         Leaves.group(composer, true, null,

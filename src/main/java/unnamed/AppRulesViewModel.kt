@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 /**
  * The per-app rules screen's model (RulesState is the same model under the name the screen asks
  * for). [state] is the open app's rules read from the settings store: its domain rules (host and
- * whether it is allowed), strict mode, whether the filter is on and whether the app bypasses it.
+ * whether it is allowed), strict mode, whether the filter is on and whether the app bypasses it,
+ * with the app's recent lookups from the query log.
  * The edits write the store; the state follows.
  */
 open class AppRulesViewModel(
@@ -27,8 +28,11 @@ open class AppRulesViewModel(
 
     private val selected = MutableStateFlow("")
 
+    /** The component's query log: the open app's lookups are its recent domains. */
+    private val log = (ServiceLocator.get(context, AppComponent::class.java) as AppComponent2).queryLogRef.get() as QueryLog
+
     @JvmField val state: StateFlow<AppRulesState> =
-        combine(selected, settings.dataSource.data) { pkg, current -> build(pkg, current) }
+        combine(selected, settings.dataSource.data, log.versionFlow) { pkg, current, _ -> build(pkg, current) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, build("", settings.dataSource.data.value))
 
     /** Shows the rules of [packageName]. */
@@ -69,9 +73,12 @@ open class AppRulesViewModel(
         }
         rules.sortBy { it.host }
         val label = if (pkg.isEmpty()) "" else RulesLambda.appLabel(context, pkg, null)
+        // Newest first, one item per domain.
+        val recent = if (pkg.isEmpty()) emptyList() else (log.snapshot().entries as List<QueryLogEntry>).asReversed()
+            .filter { it.packageName == pkg }.distinctBy { it.domain }.map { DomainEventItem(it.domain, it.blocked, it.atMs) }
         return AppRulesState(
             pkg, label, rules, current.strictPackagesList.contains(pkg), true,
-            current.vpnFilterEnabled, current.vpnBypassPackagesList.contains(pkg), ArrayList<DomainEventItem>(),
+            current.vpnFilterEnabled, current.vpnBypassPackagesList.contains(pkg), recent,
         )
     }
 }

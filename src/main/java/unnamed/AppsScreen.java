@@ -16,7 +16,10 @@ import java.util.Map;
  * restricted apps. A row opens the app's policy sheet (PolicySheetContent variant 1) in a dialog:
  * a picked policy is stored through ProfilesViewModel.setPolicy, and the rules line opens
  * appRules/{pkg}. Without Pro only Allow and Block can be picked: the sheet shows the rest locked,
- * and picking one of them opens the purchase flow instead.
+ * and picking one of them opens the purchase flow instead. The bedtime row's Change opens a picker of
+ * the two times. Above the list, a chip per profile (the active one checked) switches to it, Delete
+ * asks before it removes one, and Create names a new one (ActionDispatcher kind 10), which becomes
+ * the active profile.
  */
 public final class AppsScreen {
     private AppsScreen() {
@@ -37,7 +40,28 @@ public final class AppsScreen {
                 shown.add(app);
             }
         }
+        String active = state.rules == null ? "" : state.rules.profile;
+        // Each profile row, and each dialog below, sits in a group of its own, so the nodes after it keep their places.
+        Composer groups = (Composer) composer;
         Leaves.scrollColumn(composer, null, body(() -> {
+            for (Object p : state.profiles) {
+                String name = (String) p;
+                groups.startGroup(1, name);
+                Leaves.group(composer, true, null, body(() -> Leaves.chip(composer, name.equals(active), (ew1) () -> {
+                    profiles.setProfileBlocking(state.rules != null && state.rules.enabled, name);
+                    return Unit.INSTANCE;
+                }, null, true, new ProfileComposable(active, name, (byte) 1),
+                        body(() -> Leaves.text(composer, name.isEmpty() ? "default" : name, null, 0L, 1, null)))),
+                        name.isEmpty() ? null : body(() -> Leaves.button(composer, (ew1) () -> {
+                            model.profileToDelete.setValue(name);
+                            return Unit.INSTANCE;
+                        }, null, true, AutomationScreen.inRow(new ComposeLambda((byte) 17)), false)));
+                groups.endGroup();
+            }
+            Leaves.button(composer, (ew1) () -> {
+                model.profileDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, AutomationScreen.inRow(new ComposeLambda((byte) 19)), false);
             Leaves.group(composer, true, null,
                     body(() -> new ComposeContentLambda((Object) model, (Object) model.uiState, (byte) 3).g(fc4.a, composer, 0)));
             for (Object o : shown) {
@@ -51,6 +75,7 @@ public final class AppsScreen {
             }
         }));
         AppInfo open = (AppInfo) model.sheetApp.getValue();
+        groups.startReplaceGroup(2);
         if (open != null) {
             ew1 close = () -> {
                 model.sheetApp.setValue(null);
@@ -79,7 +104,88 @@ public final class AppsScreen {
                 }
                 profiles.setPolicy(open.packageName, (AccessLevel) picked);
                 return Unit.INSTANCE;
-            }, new bh3(bedtimeStart, bedtimeEnd), close, action -> Unit.INSTANCE));
+            }, new bh3(bedtimeStart, bedtimeEnd), (ew1) () -> {
+                model.bedtimeFrom.setValue(hhmm(bedtimeStart));
+                model.bedtimeTo.setValue(hhmm(bedtimeEnd));
+                model.bedtimeOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, action -> Unit.INSTANCE));
+        }
+        groups.endReplaceGroup();
+        groups.startReplaceGroup(3);
+        if (Boolean.TRUE.equals(model.bedtimeOpen.getValue())) {
+            ew1 closePicker = () -> {
+                model.bedtimeOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            // The picker's Save hands (start, end) to ComposableLambda3 kind 6, which closes it and stores them (MinuteRangeAction).
+            ComposableLambda3 pick = new ComposableLambda3((ActionFunction) edit -> ((Action) edit).invoke(), model.bedtimeOpen, profiles, (byte) 6);
+            Leaves.dialog(composer, closePicker, body(() -> {
+                timeField(composer, model.bedtimeFrom);
+                timeField(composer, model.bedtimeTo);
+                Leaves.group(composer, true, null,
+                        body(() -> Leaves.button(composer, closePicker, null, true, AutomationScreen.inRow(new ComposeLambda((byte) 16)), false)),
+                        body(() -> Leaves.button(composer, (ew1) () -> pick.invoke(minutes(model.bedtimeFrom.getValue()), minutes(model.bedtimeTo.getValue())),
+                                null, true, AutomationScreen.inRow(new ComposeLambda((byte) 15)), true)));
+            }));
+        }
+        groups.endReplaceGroup();
+        groups.startReplaceGroup(4);
+        if (Boolean.TRUE.equals(model.profileDialog.getValue())) {
+            ew1 closeCreate = () -> {
+                model.profileDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Leaves.dialog(composer, closeCreate, body(() -> {
+                Leaves.textField(composer, state.newProfileName, (fw1) value -> {
+                    profiles.newProfileName.k(null, value);
+                    return Unit.INSTANCE;
+                }, null, true, null, true);
+                Leaves.button(composer, (ew1) () -> {
+                    new ActionDispatcher(profiles, (byte) 10).transform(state.newProfileName);
+                    profiles.newProfileName.k(null, "");
+                    return closeCreate.a();
+                }, null, state.canCreate, new ActionButtonLambda((byte) 14), true);
+            }));
+        }
+        groups.endReplaceGroup();
+        String doomed = (String) model.profileToDelete.getValue();
+        if (doomed != null) {
+            ew1 closeDelete = () -> {
+                model.profileToDelete.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Leaves.dialog(composer, closeDelete, body(() -> {
+                Leaves.slots(composer, new ProfileComposable(active, doomed, (byte) 0));
+                Leaves.group(composer, true, null,
+                        body(() -> Leaves.button(composer, closeDelete, null, true, AutomationScreen.inRow(new ComposeLambda((byte) 16)), false)),
+                        body(() -> Leaves.button(composer, (ew1) () -> {
+                            profiles.deleteProfile(doomed);
+                            return closeDelete.a();
+                        }, null, true, AutomationScreen.inRow(new ComposeLambda((byte) 17)), true)));
+            }));
+        }
+    }
+
+    private static void timeField(Object composer, MutableState text) {
+        Leaves.textField(composer, text.getValue(), (fw1) value -> {
+            text.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, null, true);
+    }
+
+    private static String hhmm(int minutes) {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
+    }
+
+    /** Minutes of the day of a typed "HH:MM", or -1 (which the picker's MinuteRangeAction drops). */
+    private static int minutes(Object text) {
+        String[] parts = String.valueOf(text).trim().split(":");
+        try {
+            int m = parts.length == 2 ? Integer.parseInt(parts[1].trim()) : -1;
+            return m >= 0 && m < 60 ? Integer.parseInt(parts[0].trim()) * 60 + m : -1;
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 

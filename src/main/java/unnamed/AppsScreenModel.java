@@ -10,6 +10,13 @@ public class AppsScreenModel extends androidx.lifecycle.ViewModel {
     public final MutableState apps = new MutableState(null);
     /** The app whose policy sheet is open, or null. */
     public final MutableState sheetApp = new MutableState(null);
+    /** Whether the bedtime picker is open, and its start and end as typed ("HH:MM"). */
+    public final MutableState bedtimeOpen = new MutableState(Boolean.FALSE);
+    public final MutableState bedtimeFrom = new MutableState("");
+    public final MutableState bedtimeTo = new MutableState("");
+    /** Whether the new-profile dialog is open, and the profile whose delete dialog is open (or null). */
+    public final MutableState profileDialog = new MutableState(Boolean.FALSE);
+    public final MutableState profileToDelete = new MutableState(null);
     private boolean loading;
 
     public void setRestrictedOnly(boolean restrictedOnly) {

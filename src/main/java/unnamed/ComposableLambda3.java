@@ -413,7 +413,7 @@ public final class ComposableLambda3 implements BinaryInvokable {
                     StringResources_androidKt.checkbox(settings.policy == policy, null, null, false, null, composer,
                             48, 60);
                     AssetText.Spacer(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
-                    Icons.Icon(resultHolder, null, null,
+                    Icons.Icon(resultHolder, policy.name(), null,
                             ((ColorScheme) composer.consume(ColorLocals.local)).surfaceVariant, composer, 48, 4);
                     composer.endNode(true);
                 } else {

@@ -25,9 +25,9 @@ class DomainRuleEdit(
         }
         if (block != null) {
             rules.add(AppDomainRule().apply {
-                setPackageName(packageName)
-                setDomain(domain)
-                setBlocked(block)
+                setPackageName(this@DomainRuleEdit.packageName)
+                setDomain(this@DomainRuleEdit.domain)
+                setBlocked(this@DomainRuleEdit.block)
             })
         }
         s.clearAppDomainRules()

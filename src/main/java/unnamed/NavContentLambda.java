@@ -193,13 +193,29 @@ public final class NavContentLambda implements Invokable {
             if (pkg != null && !pkg.equals(rules.packageName)) {
                 rules.open(pkg);
             }
-            ListRuleUi.RulesScreen(item -> Unit.INSTANCE, new Action() {
+            // "+" opens the add-rule field; a typed domain is allowed or blocked for this app through the PIN gate.
+            MutableState adding = PinGate.remembered((Composer) c, Boolean.FALSE);
+            Action closeAdd = new ItemCallback((ew1) () -> {
+                adding.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (byte) 0);
+            ListRuleUi.RulesScreen(item -> {
+                adding.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, new Action() {
                 @Override
                 public Object invoke() {
                     onStartFilter.invoke();
                     return Unit.INSTANCE;
                 }
             }, rules, (Composer2) c, 0);
+            fw1 gate = PinGate.rememberPinGate(c);
+            if (Boolean.TRUE.equals(adding.getValue())) {
+                Leaves.dialog(c, closeAdd, body(() -> ListRuleUi.AddRuleField(true, closeAdd, (BinaryInvokable) (domain, allow) -> gate.j((ew1) () -> {
+                    rules.addRule((String) domain, (Boolean) allow);
+                    return closeAdd.invoke();
+                }), (Composer2) c, 0)));
+            }
         }));
         NavigationRoutes.addRouteNoParams(graph, AppScreen.APPS.route, screen((entry, c) ->
                 AppsScreen.render((ProfilesViewModel) model(ProfilesViewModel.class, c), (AppsScreenModel) model(AppsScreenModel.class, c),

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The icon of each firewall access level on the policy sheet. */
+import app.obvizo.repel.R;
+
+/** The icon of each firewall access level on the policy sheet: a placeholder shape of its own colour. */
 public final class PolicyIcons {
     private PolicyIcons() {
     }
@@ -8,19 +10,19 @@ public final class PolicyIcons {
     public static xr3 forPolicy(AccessLevel policy) {
         switch (policy) {
             case ALLOW:
-                return new xr3(new w62("CheckCircle"));
+                return hw2.E(R.drawable.policy_allow, null);
             case BLOCK:
-                return new xr3(new w62("Block"));
+                return hw2.E(R.drawable.policy_block, null);
             case BLOCK_WIFI:
-                return new xr3(new w62("WifiOff"));
+                return hw2.E(R.drawable.policy_block_wifi, null);
             case BLOCK_MOBILE:
-                return new xr3(new w62("SignalCellularOff"));
+                return hw2.E(R.drawable.policy_block_mobile, null);
             case BLOCK_ROAMING:
-                return new xr3(new w62("Public"));
+                return hw2.E(R.drawable.policy_block_roaming, null);
             case BLOCK_SCREEN_OFF:
-                return new xr3(new w62("ScreenLockPortrait"));
+                return hw2.E(R.drawable.policy_block_screen_off, null);
             default:
-                return new xr3(new w62("Bedtime"));
+                return hw2.E(R.drawable.policy_block_bedtime, null);
         }
     }
 }

@@ -7,6 +7,10 @@ public final class Icons {
 
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int mask) {
+        if (image instanceof ah3) {
+            p62.a(image, modifier, contentDescription, null, 1.0F, null, composer, changed, 0);
+            return;
+        }
         Leaves.icon(composer, image, contentDescription, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under its minified name ue0 (toList K0, toSet O0,
-// first j0, last l0, plus v0/x0).
+// first j0, last l0, minus v0, plus x0).
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ public class ue0 {
         return CollectionsKt.last(list);
     }
 
-    /** items + element, as the ArrayList the stdlib builds. */
+    /** items - element (its first occurrence), as the ArrayList the stdlib builds. */
     public static <T> ArrayList<T> v0(Iterable<? extends T> items, T element) {
-        ArrayList<T> result = new ArrayList<>(CollectionsKt.plus(items, element));
+        ArrayList<T> result = new ArrayList<>(CollectionsKt.minus(items, element));
         return result;
     }
 

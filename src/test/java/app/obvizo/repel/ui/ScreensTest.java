@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.obvizo.repel.R;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.AccessLevel;
+import unnamed.AppDomainRule;
 import unnamed.AdbPairingController;
 import unnamed.ActivityComponentImpl;
 import unnamed.AppComponent2;
@@ -55,6 +56,7 @@ import unnamed.DnsFilterSettings;
 import unnamed.DnsRecord;
 import unnamed.FirewallController;
 import unnamed.PauseState;
+import unnamed.QueryLog;
 
 /** One action per screen of the main screen's routes, through the views the screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,13 +125,7 @@ public class ScreensTest {
 
     @Test
     public void appsListsTheNetworkAppsAndOpensTheirPolicySheet() throws InterruptedException {
-        PackageInfo game = new PackageInfo();
-        game.packageName = "com.example.game";
-        game.requestedPermissions = new String[]{"android.permission.INTERNET"};
-        game.applicationInfo = new ApplicationInfo();
-        game.applicationInfo.packageName = game.packageName;
-        game.applicationInfo.nonLocalizedLabel = "Example Game";
-        shadowOf(context.getPackageManager()).installPackage(game);
+        installGame();
         MainActivity activity = open("apps");
         View root = activity.getWindow().getDecorView();
         for (int i = 0; i < 100 && find(root, "Example Game") == null; i++) {
@@ -225,6 +221,100 @@ public class ScreensTest {
         MainActivity activity = open("connection");
         click(find(activity.getWindow().getDecorView(), context.getString(R.string.conn_open_about)));
         assertEquals(Settings.ACTION_DEVICE_INFO_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void appsSheetPicksAPolicyByItsLabelAndChangesBedtime() throws InterruptedException {
+        installGame();
+        MainActivity activity = openAsPro("apps");
+        View root = activity.getWindow().getDecorView();
+        FirewallController firewall = component(activity).firewallControllerProvider.get();
+        waitFor(() -> find(root, "Example Game") != null);
+        click(find(root, "Example Game"));
+        ShadowLooper.idleMainLooper();
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "BLOCK_BEDTIME", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        click(found.get(0));
+        waitFor(() -> firewall.getRules().getValue().policies.get("com.example.game") == AccessLevel.BLOCK_BEDTIME);
+        click(find(root, "Example Game"));
+        ShadowLooper.idleMainLooper();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(sheet, context.getString(R.string.policy_bedtime_note, "22:00", "07:00")));
+        click(find(sheet, context.getString(R.string.bedtime_change)));
+        ShadowLooper.idleMainLooper();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        found.clear();
+        picker.findViewsWithText(found, "22:00", View.FIND_VIEWS_WITH_TEXT);
+        picker.findViewsWithText(found, "07:00", View.FIND_VIEWS_WITH_TEXT);
+        ((EditText) found.get(0)).setText("23:30");
+        ((EditText) found.get(1)).setText("06:15");
+        ShadowLooper.idleMainLooper();
+        click(find(picker, context.getString(R.string.bedtime_save)));
+        waitFor(() -> firewall.rulesPrefs().getInt("bedtime_start", -1) == 23 * 60 + 30
+                && firewall.rulesPrefs().getInt("bedtime_end", -1) == 6 * 60 + 15);
+    }
+
+    @Test
+    public void appRulesBlocksARecentDomainAndAddsATypedOne() throws InterruptedException {
+        MainActivity activity = open("appRules/com.example.game");
+        View root = activity.getWindow().getDecorView();
+        QueryLog log = component(activity).queryLogProvider.get();
+        log.logging = true;
+        log.recordQuery("tracker.example.net", 1, false, "com.example.game");
+        log.recordQuery("other.example.org", 1, false, "com.example.other");
+        waitFor(() -> find(root, "tracker.example.net") != null);
+        assertFalse(texts(root).contains("other.example.org"));
+        click(find(root, "tracker.example.net"));
+        ShadowLooper.idleMainLooper();
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), context.getString(R.string.lists_rule_block)));
+        waitFor(() -> settings(activity).getAppDomainRulesList().stream().anyMatch(r -> ((AppDomainRule) r).getBlocked()
+                && ((AppDomainRule) r).getDomain().equals("tracker.example.net") && ((AppDomainRule) r).getPackageName().equals("com.example.game")));
+        // "+" opens the add-rule field; Allow stores the typed domain for the app.
+        click(find(root, "+"));
+        ShadowLooper.idleMainLooper();
+        View field = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) first(field, EditText.class)).setText("cdn.example.com");
+        ShadowLooper.idleMainLooper();
+        click(find(field, context.getString(R.string.lists_rule_allow)));
+        waitFor(() -> settings(activity).getAppDomainRulesList().stream().anyMatch(r -> !((AppDomainRule) r).getBlocked()
+                && ((AppDomainRule) r).getDomain().equals("cdn.example.com")));
+    }
+
+    @Test
+    public void appsCreatesSwitchesAndDeletesAProfile() throws InterruptedException {
+        MainActivity activity = open("apps");
+        View root = activity.getWindow().getDecorView();
+        FirewallController firewall = component(activity).firewallControllerProvider.get();
+        waitFor(() -> find(root, "default") != null);
+        click(find(root, context.getString(R.string.profile_create)));
+        ShadowLooper.idleMainLooper();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) first(dialog, EditText.class)).setText("Work");
+        View done = (View) find(dialog, context.getString(R.string.profile_done)).getParent();
+        waitFor(done::isEnabled);
+        done.performClick();
+        // The new profile becomes the active one; its chip and the default's switch between them.
+        waitFor(() -> "Work".equals(firewall.getRules().getValue().profile));
+        click(find(root, "default"));
+        waitFor(() -> "".equals(firewall.getRules().getValue().profile));
+        click(find(root, "Work"));
+        waitFor(() -> "Work".equals(firewall.getRules().getValue().profile));
+        click(find(root, context.getString(R.string.profile_delete)));
+        ShadowLooper.idleMainLooper();
+        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(ask, context.getString(R.string.profile_delete_active)));
+        click(find(ask, context.getString(R.string.profile_delete)));
+        waitFor(() -> !firewall.getProfiles().getValue().contains("Work") && "".equals(firewall.getRules().getValue().profile));
+    }
+
+    private void installGame() {
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.requestedPermissions = new String[]{"android.permission.INTERNET"};
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.nonLocalizedLabel = "Example Game";
+        shadowOf(context.getPackageManager()).installPackage(game);
     }
 
     /**
