@@ -179,6 +179,7 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
                 link.pausedByUser = true
                 val reply = runCatching { link.sendRequest(link.buildStopRequest()) }.getOrNull()
                 link.disconnect(false, "user")
+                link.requestRestart()
                 reply != null
             }
             disconnectPending.value = false

@@ -18,7 +18,9 @@ class AsyncBlock(
         if (port == null) {
             return PairingFailure("no_port", "no pairing port is known")
         }
-        return PairingExchange.pair(target.host, port, code ?: "", PEER_INFO, TIMEOUT_MS)
+        // The peer info is the app's ADB public key, the one adbd then accepts on connect.
+        val info = transport?.let { PrimaryLauncher.publicKey(it.context) } ?: PEER_INFO
+        return PairingExchange.pair(target.host, port, code ?: "", info, TIMEOUT_MS)
     }
 
     companion object {

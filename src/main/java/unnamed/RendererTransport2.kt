@@ -42,7 +42,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class RendererTransport2(
-  private val context: Context,
+  val context: Context,
   private val logger: DiagnosticEventLogger,
 ) {
   private val state = MutableStateFlow(ShellState.IDLE)

@@ -29,7 +29,8 @@ class SecondaryLauncher(private val context: Context) {
 
   companion object {
     @JvmStatic @Volatile var rootAvailable: Boolean? = null
-    @JvmStatic @Volatile var lastRootCheckAt: Long = 0L
+    /** Never checked yet: 10 minutes before uptime 0, so the first check is due at once. */
+    @JvmStatic @Volatile var lastRootCheckAt: Long = -600_000L
     @JvmStatic @Volatile var rootDisabled: Boolean = false
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
+import android.provider.Settings;
 import android.service.quicksettings.Tile;
 
 import java.io.File;
@@ -24,6 +25,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import unnamed.AccessLevel;
+import unnamed.AdbPairingController;
+import unnamed.AdbdConnectPeer;
+import unnamed.AdbdPairingPeer;
+import unnamed.Failure;
+import unnamed.PairingExchange;
+import unnamed.PairingNotifier;
+import unnamed.PairingState;
+import unnamed.PairingSuccess;
+import unnamed.PrimaryLauncher;
+import unnamed.RootAccess;
+import unnamed.SecondaryLauncher;
 import unnamed.AppComponent2;
 import unnamed.FirewallController;
 import unnamed.RendererTransport2;
@@ -50,8 +62,7 @@ public class FirewallPushTest {
         }
         String token = "push-token-1";
         app.getSharedPreferences("light_socket", 0).edit().putInt("port", port).putString("token", token).commit();
-        File state = new File(System.getenv("REPEL_CMD_STATE") != null ? System.getenv("REPEL_CMD_STATE") : "/tmp/repel-cmd-state");
-        Files.deleteIfExists(state.toPath());
+        File state = cmdState();
 
         Thread server = new Thread(() -> {
             try {
@@ -80,26 +91,111 @@ public class FirewallPushTest {
         transport.requestRestart();
         // A document goes out only over a connected link (the controller pushes again on each new
         // link once started; this test pushes by hand).
-        deadline = System.currentTimeMillis() + 15000L;
-        while (transport.getStateRef().getValue() != ShellState.CONNECTED) {
-            assertTrue("the link did not connect", System.currentTimeMillis() < deadline);
-            Thread.sleep(100L);
-        }
-        FirewallController firewall = (FirewallController) component.firewallControllerProvider.get();
-        firewall.setPolicy("com.example.game", AccessLevel.BLOCK);
-        firewall.setEnabled(true);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> firewall.pushRules(continuation));
-
-        String cmdState = "";
-        deadline = System.currentTimeMillis() + 15000L;
-        while (System.currentTimeMillis() < deadline && !cmdState.contains("com.example.game false")) {
-            Thread.sleep(100L);
-            cmdState = state.exists() ? new String(Files.readAllBytes(state.toPath()), StandardCharsets.UTF_8) : "";
-        }
-        assertTrue(cmdState, cmdState.contains("com.example.game false"));
+        await("the link did not connect", 15000L, () -> transport.getStateRef().getValue() == ShellState.CONNECTED);
+        blockGame(component, state);
 
         FirewallTileService tile = Robolectric.buildService(FirewallTileService.class).create().get();
         tile.onStartListening();
         assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
+    }
+
+    /** Blocks com.example.game in the firewall, pushes the document and waits for the cmd stand-in to show it. */
+    private static void blockGame(AppComponent2 component, File state) throws Exception {
+        FirewallController firewall = (FirewallController) component.firewallControllerProvider.get();
+        firewall.setPolicy("com.example.game", AccessLevel.BLOCK);
+        firewall.setEnabled(true);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> firewall.pushRules(continuation));
+        await("the cmd stand-in's state does not show the blocked package", 15000L,
+                () -> readState(state).contains("com.example.game false"));
+    }
+
+    private static String readState(File state) {
+        try {
+            return state.exists() ? new String(Files.readAllBytes(state.toPath()), StandardCharsets.UTF_8) : "";
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
+    private static void await(String failure, long millis, java.util.function.BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean()) {
+            assertTrue(failure, System.currentTimeMillis() < deadline);
+            Thread.sleep(200L);
+        }
+    }
+
+    /**
+     * A new server is a new JVM (Robolectric) started by the app_process stand-in, which can take a
+     * minute on a busy machine; the link waits for it and then says CONNECTED.
+     */
+    private static void awaitConnectedAndBlockGame(Application app, RendererTransport2 transport, File state) throws Exception {
+        await("the link did not connect", 240000L, () -> transport.getStateRef().getValue() == ShellState.CONNECTED);
+        blockGame((AppComponent2) ((app.obvizo.repel.RepelApplication) app).component(), state);
+        // Disconnect stops the server and wakes the link, which says so at once.
+        new AdbPairingController(app).disconnect(() -> kotlin.Unit.INSTANCE);
+        await("the link did not go idle after disconnect", 20000L, () -> transport.getStateRef().getValue() == ShellState.IDLE);
+    }
+
+    private static File cmdState() throws Exception {
+        File state = new File(System.getenv("REPEL_CMD_STATE") != null ? System.getenv("REPEL_CMD_STATE") : "/tmp/repel-cmd-state");
+        Files.deleteIfExists(state.toPath());
+        return state;
+    }
+
+    @Test
+    public void rootRouteStartsTheServerThroughSu() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        Shadows.shadowOf(app.getPackageManager()).installPackage(game);
+        File state = cmdState();
+        File policy = new File(System.getenv("REPEL_SU_POLICY"));
+        RendererTransport2 transport = (RendererTransport2) ((AppComponent2) ((app.obvizo.repel.RepelApplication) app).component()).rendererProvider.get();
+        // Root granted to this app only (earlier tests' apps in this JVM keep their links running).
+        Files.write(policy.toPath(), ("allow\n" + transport.getToken() + "\n").getBytes(StandardCharsets.UTF_8));
+        try {
+            // Root granted after the app's first check: the app checks again, then retries.
+            assertTrue(RootAccess.refresh(app));
+            transport.startLoop();
+            transport.requestRestart();
+            awaitConnectedAndBlockGame(app, transport, state);
+        } finally {
+            Files.deleteIfExists(policy.toPath());
+            SecondaryLauncher.setRootAvailable(null);
+        }
+    }
+
+    @Test
+    public void pairedWirelessDebuggingStartsTheServerThroughAdbd() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        Shadows.shadowOf(app.getPackageManager()).installPackage(game);
+        File state = cmdState();
+        try (AdbdPairingPeer pairing = new AdbdPairingPeer("482915"); AdbdConnectPeer adbd = new AdbdConnectPeer(app, pairing)) {
+            Settings.Global.putInt(app.getContentResolver(), "adb_wifi_enabled", 1);
+            // Pairing from the notification's reply restarts the link, which takes the paired route.
+            PairingNotifier.pairingState.setValue(PairingState.WAITING_FOR_CODE);
+            PairingCodeReceiverTest.reply(app, "482915 " + pairing.getPort());
+            RendererTransport2 transport = (RendererTransport2) ((AppComponent2) ((app.obvizo.repel.RepelApplication) app).component()).rendererProvider.get();
+            awaitConnectedAndBlockGame(app, transport, state);
+            assertTrue(adbd.acceptedCount() > 0);
+        }
+    }
+
+    @Test
+    public void adbdRefusesAKeyThatDidNotPair() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File other = Files.createTempDirectory("other-adb-client").toFile();
+        dadb.AdbKeyPair.generate(new File(other, "adbkey"), new File(other, "adbkey.pub"));
+        try (AdbdPairingPeer pairing = new AdbdPairingPeer("482915"); AdbdConnectPeer adbd = new AdbdConnectPeer(app, pairing)) {
+            byte[] otherKey = Files.readAllBytes(new File(other, "adbkey.pub").toPath());
+            assertTrue(PairingExchange.pair(null, pairing.getPort(), "482915", otherKey, 10000) instanceof PairingSuccess);
+            Object result = new PrimaryLauncher(app).launch(47999, "t", 0);
+            assertEquals("key_rejected", ((Failure) result).reason);
+            assertEquals(1, adbd.refusedCount());
+            assertEquals(0, adbd.acceptedCount());
+        }
     }
 }

@@ -51,6 +51,11 @@ public class PairingCodeReceiverTest {
     }
 
     private void reply(String text) {
+        reply(app, text);
+    }
+
+    /** Sends text as the pairing notification's inline reply, as the user does. */
+    static void reply(Context app, String text) {
         Intent intent = new Intent(app, PairingCodeReceiver.class).setAction("app.obvizo.repel.PAIRING_CODE");
         Bundle results = new Bundle();
         results.putCharSequence("pairing_code", text);
