@@ -1,18 +1,14 @@
 package app.obvizo.repel.privileged;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.service.quicksettings.Tile;
-
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-
 import app.obvizo.repel.tiles.FirewallTileService;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -28,6 +24,18 @@ import unnamed.AppComponent2;
 import unnamed.FirewallController;
 import unnamed.RendererTransport2;
 import unnamed.ShellState;
+import android.provider.Settings;
+import unnamed.AdbPairingController;
+import unnamed.AdbdConnectPeer;
+import unnamed.AdbdPairingPeer;
+import unnamed.Failure;
+import unnamed.PairingExchange;
+import unnamed.PairingNotifier;
+import unnamed.PairingState;
+import unnamed.PairingSuccess;
+import unnamed.PrimaryLauncher;
+import unnamed.RootAccess;
+import unnamed.SecondaryLauncher;
 
 /**
  * The app side pushes its rules to a running shell server (through the cmd stand-in of stubs/bin,
@@ -44,24 +52,12 @@ public class FirewallPushTest {
         game.packageName = "com.example.game";
         Shadows.shadowOf(app.getPackageManager()).installPackage(game);
 
-        File state = new File(System.getenv("REPEL_CMD_STATE") != null ? System.getenv("REPEL_CMD_STATE") : "/tmp/repel-cmd-state");
-        Files.deleteIfExists(state.toPath());
+        File state = cmdState();
         AppComponent2 component = (AppComponent2) ((app.obvizo.repel.RepelApplication) app).component();
         // A document goes out only over a connected link (the controller pushes again on each new
         // link once started; this test pushes by hand).
         linkShell(app, component);
-        FirewallController firewall = (FirewallController) component.firewallControllerProvider.get();
-        firewall.setPolicy("com.example.game", AccessLevel.BLOCK);
-        firewall.setEnabled(true);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> firewall.pushRules(continuation));
-
-        String cmdState = "";
-        long deadline = System.currentTimeMillis() + 15000L;
-        while (System.currentTimeMillis() < deadline && !cmdState.contains("com.example.game false")) {
-            Thread.sleep(100L);
-            cmdState = state.exists() ? new String(Files.readAllBytes(state.toPath()), StandardCharsets.UTF_8) : "";
-        }
-        assertTrue(cmdState, cmdState.contains("com.example.game false"));
+        blockGame(component, state);
 
         FirewallTileService tile = Robolectric.buildService(FirewallTileService.class).create().get();
         tile.onStartListening();
@@ -99,10 +95,106 @@ public class FirewallPushTest {
         // it to connect now, as the connection screen's retry does.
         transport.startLoop();
         transport.requestRestart();
-        deadline = System.currentTimeMillis() + 15000L;
-        while (transport.getStateRef().getValue() != ShellState.CONNECTED) {
-            assertTrue("the link did not connect", System.currentTimeMillis() < deadline);
-            Thread.sleep(100L);
+        await("the link did not connect", 15000L, () -> transport.getStateRef().getValue() == ShellState.CONNECTED);
+    }
+
+    /** Blocks com.example.game in the firewall, pushes the document and waits for the cmd stand-in to show it. */
+    private static void blockGame(AppComponent2 component, File state) throws Exception {
+        FirewallController firewall = (FirewallController) component.firewallControllerProvider.get();
+        firewall.setPolicy("com.example.game", AccessLevel.BLOCK);
+        firewall.setEnabled(true);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> firewall.pushRules(continuation));
+        await("the cmd stand-in's state does not show the blocked package", 15000L,
+                () -> readState(state).contains("com.example.game false"));
+    }
+
+    private static String readState(File state) {
+        try {
+            return state.exists() ? new String(Files.readAllBytes(state.toPath()), StandardCharsets.UTF_8) : "";
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
+    private static void await(String failure, long millis, java.util.function.BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean()) {
+            assertTrue(failure, System.currentTimeMillis() < deadline);
+            Thread.sleep(200L);
+        }
+    }
+
+    /**
+     * A new server is a new JVM (Robolectric) started by the app_process stand-in, which can take a
+     * minute on a busy machine; the link waits for it and then says CONNECTED.
+     */
+    private static void awaitConnectedAndBlockGame(Application app, RendererTransport2 transport, File state) throws Exception {
+        await("the link did not connect", 240000L, () -> transport.getStateRef().getValue() == ShellState.CONNECTED);
+        blockGame((AppComponent2) ((app.obvizo.repel.RepelApplication) app).component(), state);
+        // Disconnect stops the server and wakes the link, which says so at once.
+        new AdbPairingController(app).disconnect(() -> kotlin.Unit.INSTANCE);
+        await("the link did not go idle after disconnect", 20000L, () -> transport.getStateRef().getValue() == ShellState.IDLE);
+    }
+
+    private static File cmdState() throws Exception {
+        File state = new File(System.getenv("REPEL_CMD_STATE") != null ? System.getenv("REPEL_CMD_STATE") : "/tmp/repel-cmd-state");
+        Files.deleteIfExists(state.toPath());
+        return state;
+    }
+
+    @Test
+    public void rootRouteStartsTheServerThroughSu() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        Shadows.shadowOf(app.getPackageManager()).installPackage(game);
+        File state = cmdState();
+        File policy = new File(System.getenv("REPEL_SU_POLICY"));
+        RendererTransport2 transport = (RendererTransport2) ((AppComponent2) ((app.obvizo.repel.RepelApplication) app).component()).rendererProvider.get();
+        // Root granted to this app only (earlier tests' apps in this JVM keep their links running).
+        Files.write(policy.toPath(), ("allow\n" + transport.getToken() + "\n").getBytes(StandardCharsets.UTF_8));
+        try {
+            // Root granted after the app's first check: the app checks again, then retries.
+            assertTrue(RootAccess.refresh(app));
+            transport.startLoop();
+            transport.requestRestart();
+            awaitConnectedAndBlockGame(app, transport, state);
+        } finally {
+            Files.deleteIfExists(policy.toPath());
+            SecondaryLauncher.setRootAvailable(null);
+        }
+    }
+
+    @Test
+    public void pairedWirelessDebuggingStartsTheServerThroughAdbd() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        Shadows.shadowOf(app.getPackageManager()).installPackage(game);
+        File state = cmdState();
+        try (AdbdPairingPeer pairing = new AdbdPairingPeer("482915"); AdbdConnectPeer adbd = new AdbdConnectPeer(app, pairing)) {
+            Settings.Global.putInt(app.getContentResolver(), "adb_wifi_enabled", 1);
+            // Pairing from the notification's reply restarts the link, which takes the paired route.
+            PairingNotifier.pairingState.setValue(PairingState.WAITING_FOR_CODE);
+            PairingCodeReceiverTest.reply(app, "482915 " + pairing.getPort());
+            RendererTransport2 transport = (RendererTransport2) ((AppComponent2) ((app.obvizo.repel.RepelApplication) app).component()).rendererProvider.get();
+            awaitConnectedAndBlockGame(app, transport, state);
+            assertTrue(adbd.acceptedCount() > 0);
+        }
+    }
+
+    @Test
+    public void adbdRefusesAKeyThatDidNotPair() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File other = Files.createTempDirectory("other-adb-client").toFile();
+        dadb.AdbKeyPair.generate(new File(other, "adbkey"), new File(other, "adbkey.pub"));
+        try (AdbdPairingPeer pairing = new AdbdPairingPeer("482915"); AdbdConnectPeer adbd = new AdbdConnectPeer(app, pairing)) {
+            byte[] otherKey = Files.readAllBytes(new File(other, "adbkey.pub").toPath());
+            assertTrue(PairingExchange.pair(null, pairing.getPort(), "482915", otherKey, 10000) instanceof PairingSuccess);
+            Object result = new PrimaryLauncher(app).launch(47999, "t", 0);
+            assertEquals("key_rejected", ((Failure) result).reason);
+            assertEquals(1, adbd.refusedCount());
+            assertEquals(0, adbd.acceptedCount());
         }
     }
 }
