@@ -121,13 +121,23 @@ public class BlocklistManagerTest {
     }
 
     @Test
+    @Config(application = app.obvizo.repel.RepelApplication.class)
     public void hostsModeStagesTheListsNames() throws Exception {
         // The list was downloaded before hosts mode, so it has no names file yet.
         server.bodies.put(PRIMARY, LIST);
         assertTrue(manager.updateList((ListSpec) specs.get(0), false));
-        HostsRepelManager hosts = new AppComponent2(context).hostsRepelProvider.get();
-        // The su stand-in answers `su -c id` as root but refuses the module script itself.
-        assertEquals(HostsResult.FAILED, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> hosts.apply2(done)));
+        HostsRepelManager hosts = ((AppComponent2) ServiceLocator.get(context, AppComponent.class)).hostsRepelProvider.get();
+        // Root granted (to no shell server's token): the su stand-in answers `su -c id` as root
+        // but refuses the module script itself.
+        File policy = new File(System.getenv("REPEL_SU_POLICY"));
+        Files.write(policy.toPath(), "allow\nno-server\n".getBytes(StandardCharsets.UTF_8));
+        try {
+            assertTrue(RootAccess.refresh(context));
+            assertEquals(HostsResult.FAILED, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> hosts.apply2(done)));
+        } finally {
+            Files.deleteIfExists(policy.toPath());
+            SecondaryLauncher.setRootAvailable(null);
+        }
         String staged = new String(Files.readAllBytes(new File(context.getFilesDir(), "hosts/hosts").toPath()), StandardCharsets.UTF_8);
         assertTrue(staged.contains("0.0.0.0 ads.example.com\n"));
         assertTrue(staged.contains("0.0.0.0 tracker.example.net\n"));
