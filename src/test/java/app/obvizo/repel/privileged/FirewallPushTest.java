@@ -48,9 +48,7 @@ public class FirewallPushTest {
     @Test
     public void appPushesRulesAndTileReadsOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo game = new PackageInfo();
-        game.packageName = "com.example.game";
-        Shadows.shadowOf(app.getPackageManager()).installPackage(game);
+        installGame(app);
 
         File state = cmdState();
         AppComponent2 component = (AppComponent2) ((app.obvizo.repel.RepelApplication) app).component();
@@ -136,6 +134,12 @@ public class FirewallPushTest {
         await("the link did not go idle after disconnect", 20000L, () -> transport.getStateRef().getValue() == ShellState.IDLE);
     }
 
+    private static void installGame(Application app) {
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        Shadows.shadowOf(app.getPackageManager()).installPackage(game);
+    }
+
     private static File cmdState() throws Exception {
         File state = new File(System.getenv("REPEL_CMD_STATE") != null ? System.getenv("REPEL_CMD_STATE") : "/tmp/repel-cmd-state");
         Files.deleteIfExists(state.toPath());
@@ -145,9 +149,7 @@ public class FirewallPushTest {
     @Test
     public void rootRouteStartsTheServerThroughSu() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo game = new PackageInfo();
-        game.packageName = "com.example.game";
-        Shadows.shadowOf(app.getPackageManager()).installPackage(game);
+        installGame(app);
         File state = cmdState();
         File policy = new File(System.getenv("REPEL_SU_POLICY"));
         RendererTransport2 transport = (RendererTransport2) ((AppComponent2) ((app.obvizo.repel.RepelApplication) app).component()).rendererProvider.get();
@@ -168,9 +170,7 @@ public class FirewallPushTest {
     @Test
     public void pairedWirelessDebuggingStartsTheServerThroughAdbd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo game = new PackageInfo();
-        game.packageName = "com.example.game";
-        Shadows.shadowOf(app.getPackageManager()).installPackage(game);
+        installGame(app);
         File state = cmdState();
         try (AdbdPairingPeer pairing = new AdbdPairingPeer("482915"); AdbdConnectPeer adbd = new AdbdConnectPeer(app, pairing)) {
             Settings.Global.putInt(app.getContentResolver(), "adb_wifi_enabled", 1);
