@@ -39,7 +39,7 @@ open class AppComponent2(context: Context) : AppComponent, RootComponent {
 
     @JvmField val privateDnsProvider = Single { PrivateDnsSettings(application, settingsProvider.get()) }
 
-    @JvmField val listSyncProvider = Single { ListSync(application) }
+    @JvmField val listSyncProvider = Single { ListSync(application, settingsProvider.get(), proManagerProvider.get()) }
 
     @JvmField val rendererProvider = Single { RendererTransport2(application, eventLogProvider.get()) }
     @JvmField val transportProvider = rendererProvider

@@ -22,9 +22,10 @@ public final class AppEntry {
         this.domains = Collections.emptyList();
     }
 
-    public AppEntry(String packageName, List domains) {
+    /** A blockable service of the catalog (ListSync): its package, label and domains. */
+    public AppEntry(String packageName, String label, List domains) {
         this.packageName = packageName;
-        this.label = packageName;
+        this.label = label;
         this.level = AccessLevel.ALLOW;
         this.active = false;
         this.domains = domains;

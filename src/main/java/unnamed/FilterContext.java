@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class FilterContext {
     public final ResolverMode resolverMode;
-    public final Object connectionState;
+    public final ConnectionState connectionState;
     public final ProtectionMode protectionMode;
     public final ResolverList resolverList;
     public final Object dnsState;
-    public final Object networkState;
+    public final NetworkState networkState;
 
-    public FilterContext(ResolverMode resolverMode, Object connectionState, ProtectionMode protectionMode,
-            ResolverList resolverList, Object dnsState, Object networkState, int mask) {
+    public FilterContext(ResolverMode resolverMode, ConnectionState connectionState, ProtectionMode protectionMode,
+            ResolverList resolverList, Object dnsState, NetworkState networkState, int mask) {
         this.resolverMode = resolverMode;
         this.connectionState = connectionState;
         this.protectionMode = protectionMode;

@@ -34,7 +34,7 @@ public final class ServicesScreen {
         Leaves.scrollColumn(composer, null, body(() -> {
             new ActionButtonLambda((byte) 8).g(null, composer, 0);
             for (Object o : items == null ? Collections.emptyList() : (List) items) {
-                ListSync.Item item = (ListSync.Item) o;
+                AppEntry item = (AppEntry) o;
                 fw1 onChange = on -> {
                     setBlocked(settings, item.packageName, (Boolean) on);
                     return Unit.INSTANCE;

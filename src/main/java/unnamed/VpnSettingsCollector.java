@@ -45,7 +45,7 @@ public final class VpnSettingsCollector implements FlowCollector {
                 filterVpnService2.rules = resolverList;
                 return Unit.INSTANCE;
             case 2:
-                Object networkState = obj;
+                NetworkState networkState = (NetworkState) obj;
                 FilterVpnService filterVpnService3 = this.service;
                 filterVpnService3.networkState = networkState;
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class VpnSettingsCollector implements FlowCollector {
                 filterVpnService5.resolverMode = resolverMode;
                 return Unit.INSTANCE;
             case 5:
-                Object connectionState = obj;
+                ConnectionState connectionState = (ConnectionState) obj;
                 FilterVpnService filterVpnService6 = this.service;
                 filterVpnService6.connectionState = connectionState;
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * The combine transforms of the VPN service's settings watchers: (a part of the settings from
  * ProBusCollector, the pro state) to what the filter uses. kind 0: the per-app protection
  * (ProtectionMode: block rules by package, allow rules by package, strict packages), off without
- * pro; kind 1: the safe-search switches, null without pro or when both are off.
+ * pro; kind 1: the safe-search state (ConnectionState), null without pro or when both switches are off.
  */
 class VpnSettingsTransform(
     @JvmField val arity: Int,
@@ -20,7 +20,7 @@ class VpnSettingsTransform(
             0 -> protection(part as List<*>, isPro)
             1 -> {
                 val switches = part as List<*>
-                if (isPro && switches.any { it == true }) switches else null
+                if (isPro && switches.any { it == true }) ConnectionState(switches[0] == true, switches[1] == true) else null
             }
             else -> throw IllegalStateException("kind $kind")
         }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.time.LocalTime;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -118,6 +119,28 @@ public class DnsEngineTest {
             assertTrue(ByteReader.rewriteRecords(copy, new c51(copy, 120, (byte) 1)));
             assertEquals(120, ByteReader.minTtl(copy));
         }
+    }
+
+    @Test
+    public void strictTablesBlockOnlyForAStrictPackage() {
+        ResolverList family = new ResolverList(null, null, null, null, null, new HashSet<>(Collections.singleton("adult.example")), null);
+        ProtectionMode strict = new ProtectionMode("STRICT_BLOCK", 2, Collections.emptyMap(), Collections.emptyMap(), Collections.singleton("com.example.chat"));
+        FilterContext ctx = new FilterContext(ResolverMode.DEFAULT, null, strict, family, null, null, 64);
+        assertSame(Blocked.INSTANCE, OfferingsParser.resolveDnsResult("com.example.chat", "adult.example", 1, ctx));
+        assertSame(Forward.DEFAULT, OfferingsParser.resolveDnsResult("com.example.game", "adult.example", 1, ctx));
+    }
+
+    @Test
+    public void blockedServicesAreLetThroughInTheirFreeTime() {
+        LocalTime now = LocalTime.now();
+        int minute = now.getHour() * 60 + now.getMinute();
+        // an hour either side of now (wrapping midnight where it must), and a range an hour ahead
+        NetworkState freeNow = new NetworkState(blocking("tiktok.com"), new AppMapping((minute + 1380) % 1440, (minute + 60) % 1440));
+        NetworkState freeLater = new NetworkState(blocking("tiktok.com"), new AppMapping((minute + 60) % 1440, (minute + 120) % 1440));
+        assertSame(Forward.DEFAULT, OfferingsParser.resolveDnsResult("pkg", "www.tiktok.com", 1,
+                new FilterContext(ResolverMode.DEFAULT, null, ProtectionMode.DEFAULT, ResolverList.EMPTY, null, freeNow, 0)));
+        assertSame(Blocked.INSTANCE, OfferingsParser.resolveDnsResult("pkg", "www.tiktok.com", 1,
+                new FilterContext(ResolverMode.DEFAULT, null, ProtectionMode.DEFAULT, ResolverList.EMPTY, null, freeLater, 0)));
     }
 
     @Test

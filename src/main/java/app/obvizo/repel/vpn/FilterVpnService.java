@@ -44,6 +44,7 @@ import unnamed.CaptiveProbe;
 import unnamed.Compare;
 import unnamed.ComponentHolder;
 import unnamed.ConnectRunnable;
+import unnamed.ConnectionState;
 import unnamed.ContextOps;
 import unnamed.CoroutineScopeWrapper;
 import unnamed.CoroutineStartMode;
@@ -65,6 +66,7 @@ import unnamed.MutableState;
 import unnamed.NamedDaemonThreadFactory;
 import unnamed.NetworkCallbackAdapter;
 import unnamed.NetworkResolver;
+import unnamed.NetworkState;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationCanceller;
 import unnamed.PauseTimer;
@@ -229,9 +231,9 @@ public final class FilterVpnService extends VpnService implements GeneratedCompo
   public volatile boolean captivePortalActive;
 
   /** Settings flows applied to the running filter (VpnSettingsCollector kinds 2, 5 and 6). */
-  public volatile Object networkState;
+  public volatile NetworkState networkState;
 
-  public volatile Object connectionState;
+  public volatile ConnectionState connectionState;
 
   public volatile Object dnsState;
 

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.VpnService;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -27,10 +29,12 @@ import java.net.UnixDomainSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.channels.ServerSocketChannel;
 import java.nio.channels.SocketChannel;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -52,10 +56,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowVpnService;
 
+import unnamed.AdbPairingController;
 import unnamed.AppComponent;
 import unnamed.AppComponent2;
+import unnamed.AppRulesViewModel;
+import unnamed.BillingSdk;
 import unnamed.ByteArrays;
 import unnamed.BlocklistManager;
 import unnamed.ByteReader;
@@ -63,11 +71,19 @@ import unnamed.DailyStats;
 import unnamed.DeviceClaimManager;
 import unnamed.DnsFilterSettings;
 import unnamed.DnsQuery;
+import unnamed.EntitlementSet;
+import unnamed.HostOverrides;
 import unnamed.ListSpec;
 import unnamed.LocalListServer;
+import unnamed.ProManager;
+import unnamed.PurchasesInstance;
 import unnamed.QueryCoalescer;
 import unnamed.ServiceLocator;
+import unnamed.ServicesScreen;
+import unnamed.SubscriberInfo;
 import unnamed.VpnBlock;
+import unnamed.ci1;
+import unnamed.lh0;
 
 /**
  * The filter end to end. The TUN is the host's part: a shadow of VpnService.Builder hands the
@@ -77,11 +93,23 @@ import unnamed.VpnBlock;
  * ignores close failures, and the reader thread ends when the test closes its end.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FilterVpnServiceTest.ShadowTunBuilder.class)
+@Config(shadows = {FilterVpnServiceTest.ShadowTunBuilder.class, FilterVpnServiceTest.ShadowOwnerLookup.class})
 public class FilterVpnServiceTest {
     static final byte[] CLIENT = {10, 111, (byte) 222, 1};
     static final byte[] RESOLVER = {10, 111, (byte) 222, 2};
     static final byte[] UPSTREAM_ADDRESS = {93, (byte) 184, (byte) 216, 34};
+    static final byte[] SAFE_SEARCH_ADDRESS = {(byte) 216, (byte) 239, 38, 120};
+
+    /** The connection owner: the uid the test names for the next queries (-1: none). */
+    @Implements(ConnectivityManager.class)
+    public static class ShadowOwnerLookup extends ShadowConnectivityManager {
+        static volatile int ownerUid = -1;
+
+        @Implementation
+        protected int getConnectionOwnerUid(int protocol, InetSocketAddress local, InetSocketAddress remote) {
+            return ownerUid;
+        }
+    }
 
     /**
      * Hands out the tunnel the test prepared instead of asking the system for a TUN; the
@@ -173,7 +201,8 @@ public class FilterVpnServiceTest {
                 query = in.readAllBytes();
             }
             DnsQuery asked = new DnsQuery(4, CLIENT, RESOLVER, 1, 53, query, "", ByteReader.readUnsignedShort(query.length - 4, query));
-            byte[] answer = ByteReader.addressResponse(asked, Collections.singletonList(UPSTREAM_ADDRESS), 300);
+            boolean safeSearchHost = new String(query, StandardCharsets.ISO_8859_1).contains("forcesafesearch");
+            byte[] answer = ByteReader.addressResponse(asked, Collections.singletonList(safeSearchHost ? SAFE_SEARCH_ADDRESS : UPSTREAM_ADDRESS), 300);
             exchange.getResponseHeaders().add("Content-Type", "application/dns-message");
             exchange.sendResponseHeaders(200, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -228,6 +257,7 @@ public class FilterVpnServiceTest {
         long deadline = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10L);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
     }
@@ -248,11 +278,13 @@ public class FilterVpnServiceTest {
         return (byte[]) ByteReader.parseAnswers(1, dns).c.get(0);
     }
 
-    @Test
-    public void filtersForwardsPausesAndStops() throws Exception {
+    /**
+     * Starts the filter by its START intent with the app's own download of its default list
+     * (blocking ads.example), served on 127.0.0.1 so every rebuild of the matcher from disk keeps
+     * the blocked name; the upstream is the test's once the list is applied.
+     */
+    private ServiceController<FilterVpnService> startFilter() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // the app's own download of its default list, served on 127.0.0.1, so every rebuild of
-        // the matcher from disk keeps the blocked name
         AppComponent2 component = (AppComponent2) ServiceLocator.get(context, AppComponent.class);
         ListSpec list = (ListSpec) BlocklistManager.buildListSpecs(DnsFilterSettings.getDefaultInstance(), false).get(0);
         lists.bodies.put("/" + list.url.substring("https://".length()), "||ads.example^\n");
@@ -261,6 +293,16 @@ public class FilterVpnServiceTest {
         ServiceController<FilterVpnService> controller = Robolectric.buildService(FilterVpnService.class, start).create().startCommand(0, 1);
         FilterVpnService service = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> service.rules != null && service.rules.ruleCount() == 1 && service.dnsState != null);
+        service.dohEndpoint = "http://127.0.0.1:" + upstream.getAddress().getPort() + "/dns-query";
+        return controller;
+    }
+
+    @Test
+    public void filtersForwardsPausesAndStops() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ServiceController<FilterVpnService> controller = startFilter();
+        FilterVpnService service = controller.get();
 
         // the filter is up and shows its status notification on filter_status
         assertTrue(service.isTunnelOpen());
@@ -273,10 +315,6 @@ public class FilterVpnServiceTest {
         Notification status = shadowOf(manager).getNotification(3857);
         assertNotNull(status);
         assertEquals("filter_status", status.getChannelId());
-
-        // the upstream on loopback once the stored settings and the list have been applied
-        waitFor(() -> service.rules != null && service.rules.ruleCount() == 1 && service.dnsState != null);
-        service.dohEndpoint = "http://127.0.0.1:" + upstream.getAddress().getPort() + "/dns-query";
 
         assertArrayEquals(new byte[4], ask(1, "ads.example"));
         assertArrayEquals(UPSTREAM_ADDRESS, ask(2, "example.com"));
@@ -301,5 +339,56 @@ public class FilterVpnServiceTest {
         assertFalse(service.isTunnelOpen());
         assertEquals(Boolean.FALSE, FilterVpnService.RUNNING_STATE.getValue());
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /**
+     * With Pro, the settings as the screens' models store them change the answers: a record is
+     * answered locally (also while paused), one app's block rule blocks for that app only, a
+     * blocked service's subdomain is blocked and safe search answers with the safe-search host's
+     * address from the upstream; the list still blocks.
+     */
+    @Test
+    public void recordsAppRulesServicesAndSafeSearchShapeTheAnswers() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        AppComponent2 component = (AppComponent2) ServiceLocator.get(context, AppComponent.class);
+        Date now = new Date();
+        EntitlementSet owned = new EntitlementSet(Collections.singletonMap("pro", new ci1("pro", true, true, "pro", now, null, null)), null);
+        ((PurchasesInstance) BillingSdk.shared).state.setCustomerInfoForTest(new SubscriberInfo(owned, Collections.EMPTY_MAP,
+                Collections.EMPTY_MAP, now, 3, now, "test", null, null, null, null, false, null));
+        ProManager pro = (ProManager) component.proManagerProvider.get();
+        waitFor(() -> Boolean.TRUE.equals(pro.getProState().getValue()));
+
+        AdbPairingController settings = new AdbPairingController(context);
+        settings.addDnsRecord("nas.home.lan", "192.168.7.20");
+        settings.addDnsRecord("*.lab.home.lan", "10.9.8.7");
+        ServicesScreen.setBlocked(settings, "com.zhiliaoapp.musically", true);
+        AdbPairingController.updatePreferences(settings, new lh0((byte) 10, true), 3);
+        AppRulesViewModel appRules = new AppRulesViewModel(context, (DeviceClaimManager) component.settingsProvider.get());
+        appRules.open("com.example.game");
+        appRules.addRule("cdn.example.org", false);
+        shadowOf(context.getPackageManager()).setPackagesForUid(10101, "com.example.game");
+        shadowOf(context.getPackageManager()).setPackagesForUid(10102, "com.example.chat");
+
+        ServiceController<FilterVpnService> controller = startFilter();
+        FilterVpnService service = controller.get();
+        waitFor(() -> service.resolverMode instanceof HostOverrides && service.networkState != null
+                && service.connectionState != null && !service.protectionMode.primaryRules.isEmpty());
+
+        ShadowOwnerLookup.ownerUid = 10101;
+        assertArrayEquals(new byte[] {(byte) 192, (byte) 168, 7, 20}, ask(1, "nas.home.lan"));
+        assertArrayEquals(new byte[] {10, 9, 8, 7}, ask(2, "box.lab.home.lan"));
+        assertArrayEquals(new byte[4], ask(3, "img.cdn.example.org"));
+        assertArrayEquals(new byte[4], ask(4, "www.tiktok.com"));
+        assertArrayEquals(SAFE_SEARCH_ADDRESS, ask(5, "www.google.com"));
+        assertArrayEquals(new byte[4], ask(6, "ads.example"));
+        ShadowOwnerLookup.ownerUid = 10102;
+        assertArrayEquals(UPSTREAM_ADDRESS, ask(7, "img.cdn.example.org"));
+
+        // a pause lets the list's name through, and the record still answers locally
+        controller.withIntent(new Intent(context, FilterVpnService.class).setAction("app.obvizo.repel.vpn.PAUSE_FOR").putExtra("minutes", 5)).startCommand(0, 2);
+        assertArrayEquals(UPSTREAM_ADDRESS, ask(8, "ads.example"));
+        assertArrayEquals(new byte[] {(byte) 192, (byte) 168, 7, 20}, ask(9, "nas.home.lan"));
+        service.endPause(((Number) FilterVpnService.PAUSED_UNTIL_STATE.getValue()).longValue());
+        ShadowOwnerLookup.ownerUid = -1;
     }
 }
