@@ -74,9 +74,9 @@ public class FunctionReference implements ew1, ActionFunction, fw1, jw1 {
     public Object call(Object... args) {
         boolean bound = receiver != NO_RECEIVER;
         String descriptor = signature;
-        String params = descriptor.substring(descriptor.indexOf('('), descriptor.indexOf(')') + 1);
+        String params = simpleNames(descriptor.substring(descriptor.indexOf('('), descriptor.indexOf(')') + 1));
         for (Method method : owner.getDeclaredMethods()) {
-            if (!method.getName().equals(name) || !params.equals(paramDescriptor(method))) {
+            if (!method.getName().equals(name) || !params.equals(simpleNames(paramDescriptor(method)))) {
                 continue;
             }
             method.setAccessible(true);
@@ -97,7 +97,15 @@ public class FunctionReference implements ew1, ActionFunction, fw1, jw1 {
                 throw new IllegalStateException(e);
             }
         }
-        throw new IllegalStateException("No method " + name + descriptor + " in " + owner);
+        throw new IllegalStateException("No method " + descriptor + " in " + owner);
+    }
+
+    /**
+     * The descriptor with each class's package left out ("Lapp/x/ChartType;" reads "LChartType;"):
+     * signatures name classes by the packages they had in the original build, not the ones here.
+     */
+    private static String simpleNames(String descriptor) {
+        return descriptor.replaceAll("L[^;]*/", "L");
     }
 
     private static String paramDescriptor(Method method) {

@@ -492,6 +492,12 @@ public class ScreensTest {
         activity.selectedTab.setValue("stats");
         View root = activity.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("com.example.game"));
+        // Pie draws the breakdown as a pie; a tap on the app's row picks its slice, which offers the app's rules.
+        click(find(root, context.getString(R.string.stats_chart_pie)));
+        ShadowLooper.idleMainLooper();
+        click(find(root, "com.example.game"));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, context.getString(R.string.stats_open_rules, "com.example.game")));
     }
 
     @Test
