@@ -197,8 +197,8 @@ public final class NavContentLambda implements Invokable {
         NavigationRoutes.addRouteNoParams(graph, "family", screen((entry, c) ->
                 FilterScreens.FamilyScreen(0, (nm0) c, go("services"), navigate, settings)));
         NavigationRoutes.addRouteNoParams(graph, "stats", screen((entry, c) ->
-                StatsPage.StatsScreen(bar -> {
-                    navController.navigate(AppScreen.ACTIVITY.route);
+                StatsPage.StatsScreen(pkg -> {
+                    navController.navigate("appRules/" + pkg);
                     return Unit.INSTANCE;
                 }, true, header -> Unit.INSTANCE, null, (Composer) c, 0)));
         NavigationRoutes.addRouteNoParams(graph, "appRules/{pkg}", screen((entry, c) -> {

@@ -497,7 +497,9 @@ public class ScreensTest {
         ShadowLooper.idleMainLooper();
         click(find(root, "com.example.game"));
         ShadowLooper.idleMainLooper();
-        assertNotNull(find(root, context.getString(R.string.stats_open_rules, "com.example.game")));
+        click(find(root, context.getString(R.string.stats_open_rules, "com.example.game")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(root).contains(context.getString(R.string.app_rules_title)));
     }
 
     @Test
