@@ -215,8 +215,8 @@ public class ScreensTest {
     public void settingsReportAProblemShowsTheDiagnostics() throws InterruptedException {
         MainActivity activity = open("settings");
         click(find(activity.getWindow().getDecorView(), context.getString(R.string.rating_report_issue)));
-        waitFor(() -> activity.vpnState.getValue() != null);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> activity.vpnState.getValue() != null && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -264,7 +264,8 @@ public class ScreensTest {
         MainActivity activity = openAsPro("apps");
         View root = activity.getWindow().getDecorView();
         FirewallController firewall = component(activity).firewallControllerProvider.get();
-        waitFor(() -> find(root, "Example Game") != null);
+        // The profile chips show once the screen has the profiles' state, whose Pro flag the sheet's picks read.
+        waitFor(() -> find(root, "Example Game") != null && find(root, "default") != null);
         click(find(root, "Example Game"));
         ShadowLooper.idleMainLooper();
         ArrayList<View> found = new ArrayList<>();
@@ -274,7 +275,7 @@ public class ScreensTest {
         click(find(root, "Example Game"));
         ShadowLooper.idleMainLooper();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull(find(sheet, context.getString(R.string.policy_bedtime_note, "22:00", "07:00")));
+        waitFor(() -> find(sheet, context.getString(R.string.policy_bedtime_note, "22:00", "07:00")) != null);
         click(find(sheet, context.getString(R.string.bedtime_change)));
         ShadowLooper.idleMainLooper();
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -329,17 +330,26 @@ public class ScreensTest {
         waitFor(done::isEnabled);
         done.performClick();
         // The new profile becomes the active one; its chip and the default's switch between them.
-        waitFor(() -> "Work".equals(firewall.getRules().getValue().profile));
+        waitFor(() -> "Work".equals(firewall.getRules().getValue().profile) && checked(root, "Work"));
         click(find(root, "default"));
-        waitFor(() -> "".equals(firewall.getRules().getValue().profile));
+        waitFor(() -> "".equals(firewall.getRules().getValue().profile) && checked(root, "default"));
         click(find(root, "Work"));
-        waitFor(() -> "Work".equals(firewall.getRules().getValue().profile));
+        waitFor(() -> "Work".equals(firewall.getRules().getValue().profile) && checked(root, "Work"));
         click(find(root, context.getString(R.string.profile_delete)));
         ShadowLooper.idleMainLooper();
         View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(find(ask, context.getString(R.string.profile_delete_active)));
         click(find(ask, context.getString(R.string.profile_delete)));
         waitFor(() -> !firewall.getProfiles().getValue().contains("Work") && "".equals(firewall.getRules().getValue().profile));
+    }
+
+    /** Whether the chip that shows text is drawn checked. */
+    private static boolean checked(View root, String text) {
+        View chip = find(root, text);
+        while (chip != null && !chip.hasOnClickListeners()) {
+            chip = (View) chip.getParent();
+        }
+        return chip != null && chip.isSelected();
     }
 
     private void installGame() {
@@ -361,7 +371,7 @@ public class ScreensTest {
         EntitlementSet owned = new EntitlementSet(Collections.singletonMap("pro", new ci1("pro", true, true, "pro", now, null, null)), null);
         ((PurchasesInstance) BillingSdk.shared).state.setCustomerInfoForTest(new SubscriberInfo(owned, Collections.EMPTY_MAP,
                 Collections.EMPTY_MAP, now, 3, now, "test", null, null, null, null, false, null));
-        MainActivity activity = open(route);
+        MainActivity activity = open("home");
         AdbPairingController settingsModel = null;
         for (String key : activity.getViewModelStore().keys()) {
             if (activity.getViewModelStore().get(key) instanceof AdbPairingController) {
@@ -370,6 +380,9 @@ public class ScreensTest {
         }
         StateFlow<UiState> screens = settingsModel.uiState;
         waitFor(() -> screens.getValue().pro);
+        // The route's screen is composed only now, so it starts from the model's Pro state.
+        activity.selectedTab.setValue(route);
+        ShadowLooper.idleMainLooper();
         return activity;
     }
 
