@@ -36,7 +36,7 @@ public class OfferingsParser {
                 return new LocalAnswer(new AddressSet(local.v4, local.v6));
             }
         }
-        ProtectionMode protection = context.protectionMode != null ? context.protectionMode : ProtectionMode.OFF;
+        ProtectionMode protection = context.protectionMode;
         if (covers((java.util.Collection) protection.secondaryRules.get(ownerPackage), name)) {
             return Forward.ALLOWLISTED;
         }
