@@ -1,13 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 
 /**
- * The stats timeline's pointer-input block (a tap or drag picks the entry under the pointer and
- * stores its index in selection). The stand-in UI delivers no pointer events to pointerInput
- * blocks, so the block ends at once.
+ * The stats timeline's pointer-input block: a tap picks the entry under the pointer and stores its
+ * index in selection.
  */
 public final class ListStateLambda implements PointerInputEventHandler {
     public final ArrayList entries;
@@ -22,6 +22,16 @@ public final class ListStateLambda implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object pointerInputScope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        PlacedNode node = (PlacedNode) pointerInputScope;
+        return TapGestureDetectorKt.detectTapGestures(node, null, null, null, (Transformer) offset -> {
+            int width = PackedSize.width(node.measuredSize);
+            int count = entries.size();
+            if (width > 0 && count > 0) {
+                // The entries split the width into equal slots, as the draw block lays out their bars.
+                int slot = (int) (PackedOffset.x(((PackedOffset) offset).packed) * count / width);
+                selection.setValue(Integer.valueOf(Math.max(0, Math.min(count - 1, slot))));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

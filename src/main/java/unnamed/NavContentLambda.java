@@ -200,7 +200,7 @@ public final class NavContentLambda implements Invokable {
                 StatsPage.StatsScreen(pkg -> {
                     navController.navigate("appRules/" + pkg);
                     return Unit.INSTANCE;
-                }, true, header -> Unit.INSTANCE, null, (Composer) c, 0)));
+                }, ((UiState) FlowStates.collectAsState(settings.uiState, (Composer) c).getValue()).pro, header -> Unit.INSTANCE, null, (Composer) c, 0)));
         NavigationRoutes.addRouteNoParams(graph, "appRules/{pkg}", screen((entry, c) -> {
             Bundle args = ((BackStackEntry) entry).getArguments();
             String pkg = args == null ? null : args.getString("pkg");

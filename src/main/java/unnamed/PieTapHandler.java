@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * The pie's pointer-input block (tap picks a slice and reports its index through onSelect). The
- * stand-in UI delivers no pointer events to pointerInput blocks, so the block ends at once.
+ * The pie's pointer-input block: a tap on the ring picks the slice under the pointer (SegmentRing's
+ * tap) and reports its index through onSelect.
  */
 public final class PieTapHandler implements PointerInputEventHandler {
     public final java.util.ArrayList list;
@@ -19,6 +20,7 @@ public final class PieTapHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object pointerInputScope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return TapGestureDetectorKt.detectTapGestures(pointerInputScope, null, null, null,
+                new SegmentRing((LayoutTarget) pointerInputScope, list, sum, onSelect), continuation);
     }
 }

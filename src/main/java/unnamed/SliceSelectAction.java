@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The pie's slice callback: stores the tapped slice's index (or null) as the selected index. */
-public final class SliceSelectAction implements ActionFunction {
+public final class SliceSelectAction implements ActionFunction, Transformer {
     public final MutableRouteState selectedIndex;
 
     public SliceSelectAction(MutableRouteState selectedIndex) {

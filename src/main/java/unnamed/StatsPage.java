@@ -176,10 +176,10 @@ public abstract class StatsPage {
             boolean drawChanged = listBits == 4 | lx.changedFloat(sum) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object drawer = lx.rememberedValue();
             if (drawChanged || drawer == empty) {
-                drawer = new PieDrawer(list, sum, palette, selected);
+                drawer = new SegmentRing(list, sum, palette, selected);
                 lx.updateRememberedValue(drawer);
             }
-            Drawing.canvas(pointerModifier, (ActionFunction) drawer, lx, 0);
+            Drawing.canvas(pointerModifier, (Transformer) drawer, lx, 0);
             StringsKt.emitContent(6, content, lx, true);
         } else {
             lx.skipToGroupEnd();

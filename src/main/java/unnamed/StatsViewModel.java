@@ -98,6 +98,13 @@ public final class StatsViewModel extends hu5 {
         );
     }
 
+    /** Shows the stats for the given period and keeps the choice in the "stats_view" preferences. */
+    public final void setRange(StatsRange range) {
+        range.getClass();
+        rangeState.setValue(range);
+        prefs.edit().putString("range", range.name()).apply();
+    }
+
     /** Shows the chart as the given type and keeps the choice in the "stats_view" preferences. */
     public final void setChart(ChartType chart) {
         chart.getClass();

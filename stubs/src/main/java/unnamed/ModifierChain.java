@@ -3,17 +3,20 @@ package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * An immutable list of modifier elements. The elements the Views can show are applied by
- * applyTo (padding, click, description, background) and layoutParams (size, fill, weight, align).
+ * applyTo (padding, click, pointer input, description, background) and layoutParams (size, fill, weight, align).
  */
 public class ModifierChain implements vz2, uz2, Modifier, UiModifier, LayoutModifier, ModifierCompanion {
     public static final ModifierChain EMPTY = new ModifierChain(new Object[0]);
@@ -86,7 +89,7 @@ public class ModifierChain implements vz2, uz2, Modifier, UiModifier, LayoutModi
         return Math.round(dp * v.getResources().getDisplayMetrics().density);
     }
 
-    /** Padding, click, description and background onto the View. */
+    /** Padding, click, pointer input, description and background onto the View. */
     public void applyTo(View view) {
         view.setTag(TAG, this);
         float l = 0, t = 0, r = 0, b = 0;
@@ -102,6 +105,26 @@ public class ModifierChain implements vz2, uz2, Modifier, UiModifier, LayoutModi
             view.setClickable(true);
             view.setEnabled(e.a == 0);
             view.setOnClickListener(v -> androidx.compose.runtime.Fn.call(onClick));
+        }
+        List<Object> pointerBlocks = new ArrayList<>();
+        for (Object e : elements) {
+            Object block = e instanceof PointerInputElement ? ((PointerInputElement) e).handler : e instanceof Element ? ((Element) e).value : null;
+            if (block instanceof PointerInputEventHandler) {
+                pointerBlocks.add(block);
+            }
+        }
+        if (!pointerBlocks.isEmpty()) {
+            // A tap (the pointer let go) runs each pointerInput block with the view's size and the tap's position;
+            // a clickable view still gets its click.
+            view.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                    PointerInputNode scope = new PointerInputNode(PackedSize.of(v.getWidth(), v.getHeight()), PackedOffset.of(event.getX(), event.getY()));
+                    for (Object block : pointerBlocks) {
+                        ((PointerInputEventHandler) block).invoke(scope, null);
+                    }
+                }
+                return !v.isClickable();
+            });
         }
         for (Element e : find(Element.DESCRIPTION)) {
             view.setContentDescription(String.valueOf(e.value));

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * A pointer-input modifier element: its two keys and the handler. ModifierChain.then records it;
- * the stand-in UI delivers no pointer events to it.
+ * the stand-in UI runs the handler for each tap on the view.
  */
 public final class PointerInputElement {
     public final Object key1;

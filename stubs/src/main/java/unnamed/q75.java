@@ -1,4 +1,4 @@
-// Stand-in for Modifier.pointerInput(key, handler) under its minified name; the stand-in UI records it.
+// Stand-in for Modifier.pointerInput(key, handler) under its minified name; the stand-in UI runs the handler for each tap on the view.
 package unnamed;
 
 public final class q75 {

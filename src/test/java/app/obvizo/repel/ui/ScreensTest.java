@@ -19,6 +19,7 @@ import android.net.LinkProperties;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,6 +35,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 import java.util.List;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import org.junit.After;
 import org.junit.Test;
@@ -64,8 +67,12 @@ import unnamed.DataSource;
 import unnamed.DnsFilterSettings;
 import unnamed.DnsRecord;
 import unnamed.FirewallController;
+import unnamed.ListStateLambda;
+import unnamed.ModifierChain;
 import unnamed.MutableState;
 import unnamed.PauseState;
+import unnamed.PieTapHandler;
+import unnamed.PointerInputElement;
 import unnamed.PinAuthCoroutine;
 import unnamed.QueryLog;
 
@@ -500,19 +507,100 @@ public class ScreensTest {
 
     @Test
     public void statsListTheLoggedLookups() throws InterruptedException {
+        // Month counts with Pro only (the first commit's clampPeriod), so the test starts as Pro.
+        MainActivity activity = openAsPro("home");
+        logLookup(activity);
+        logLookup(activity);
+        component(activity).queryLogProvider.get().recordQuery("track.example.net", 1, true, "com.example.chat");
+        activity.selectedTab.setValue("stats");
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("com.example.chat"));
+        // The period row: Day reads the hour's bar, Month a date's bar.
+        click(find(root, context.getString(R.string.stats_range_day)));
+        waitFor(() -> readout(root).matches("\\d\\d:00: 3 blocked of 3"));
+        click(find(root, context.getString(R.string.stats_range_month)));
+        waitFor(() -> readout(root).endsWith(": 3 blocked of 3") && !readout(root).matches("\\d\\d:00: .*"));
+        DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).parse(readout(root).replace(": 3 blocked of 3", ""));
+        assertEquals("MONTH", context.getSharedPreferences("stats_view", 0).getString("range", null));
+        // A tap on the timeline's first slot reads the first day, which has no lookups.
+        View timeline = withPointerBlock(root, ListStateLambda.class);
+        tap(timeline, 1f, timeline.getHeight() / 2f);
+        waitFor(() -> readout(root).endsWith(": 0 blocked of 0"));
+        // The Domains tab lists the blocked domains instead of the apps.
+        assertFalse(texts(root).contains("track.example.net"));
+        View domains = find(root, context.getString(R.string.stats_tab_domains));
+        click(domains);
+        waitFor(() -> texts(root).contains("track.example.net"));
+        assertFalse(texts(root).contains("com.example.chat"));
+        click(find((View) domains.getParent().getParent(), context.getString(R.string.stats_tab_apps)));
+        waitFor(() -> texts(root).contains("com.example.chat"));
+        // Pie draws the breakdown as a ring: the game has 2 of 3 lookups (0 to 240 degrees from the top), so a tap on
+        // the ring's left picks the chat app's slice, which offers the app's rules.
+        click(find(root, context.getString(R.string.stats_chart_pie)));
+        ShadowLooper.idleMainLooper();
+        View pie = withPointerBlock(root, PieTapHandler.class);
+        tap(pie, pie.getWidth() / 2f - Math.min(pie.getWidth(), pie.getHeight()) * 0.35f, pie.getHeight() / 2f);
+        waitFor(() -> find(root, context.getString(R.string.stats_open_rules, "com.example.chat")) != null);
+        assertNull(find(root, context.getString(R.string.stats_open_rules, "com.example.game")));
+        click(find(root, context.getString(R.string.stats_open_rules, "com.example.chat")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(root).contains(context.getString(R.string.app_rules_title)));
+    }
+
+    @Test
+    public void statsMonthNeedsPro() throws InterruptedException {
         MainActivity activity = open("home");
         logLookup(activity);
         activity.selectedTab.setValue("stats");
         View root = activity.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("com.example.game"));
-        // Pie draws the breakdown as a pie; a tap on the app's row picks its slice, which offers the app's rules.
-        click(find(root, context.getString(R.string.stats_chart_pie)));
+        click(find(root, context.getString(R.string.stats_range_month)));
         ShadowLooper.idleMainLooper();
-        click(find(root, "com.example.game"));
+        // The pick is stored, but without Pro the stats stay on a week.
+        assertEquals("MONTH", context.getSharedPreferences("stats_view", 0).getString("range", null));
+        assertTrue(((View) find(root, context.getString(R.string.stats_range_week)).getParent()).isSelected());
+        assertFalse(((View) find(root, context.getString(R.string.stats_range_month)).getParent()).isSelected());
+    }
+
+    /** The timeline's readout ("<day>: N blocked of M"), or "" while none shows. */
+    private String readout(View root) {
+        for (String text : texts(root)) {
+            if (text.contains(" blocked of ")) {
+                return text;
+            }
+        }
+        return "";
+    }
+
+    /** The view whose modifier holds a pointerInput block of that type. */
+    private static View withPointerBlock(View view, Class<?> type) {
+        Object chain = view.getTag(ModifierChain.TAG);
+        if (chain instanceof ModifierChain) {
+            for (Object element : ((ModifierChain) chain).elements) {
+                Object block = element instanceof PointerInputElement ? ((PointerInputElement) element).handler
+                        : element instanceof ModifierChain.Element ? ((ModifierChain.Element) element).value : null;
+                if (type.isInstance(block)) {
+                    return view;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withPointerBlock(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View view, float x, float y) {
+        assertNotNull(view);
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 10L, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
-        click(find(root, context.getString(R.string.stats_open_rules, "com.example.game")));
-        ShadowLooper.idleMainLooper();
-        assertTrue(texts(root).contains(context.getString(R.string.app_rules_title)));
     }
 
     @Test
