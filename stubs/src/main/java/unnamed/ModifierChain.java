@@ -85,6 +85,18 @@ public class ModifierChain implements vz2, uz2, Modifier, UiModifier, LayoutModi
         return out;
     }
 
+    /** The pointerInput blocks, from q75.a's elements and PointerInputElements. */
+    public List<Object> pointerBlocks() {
+        List<Object> out = new ArrayList<>();
+        for (Object e : elements) {
+            Object block = e instanceof PointerInputElement ? ((PointerInputElement) e).handler : e instanceof Element ? ((Element) e).value : null;
+            if (block instanceof PointerInputEventHandler) {
+                out.add(block);
+            }
+        }
+        return out;
+    }
+
     public static int px(View v, float dp) {
         return Math.round(dp * v.getResources().getDisplayMetrics().density);
     }
@@ -106,13 +118,7 @@ public class ModifierChain implements vz2, uz2, Modifier, UiModifier, LayoutModi
             view.setEnabled(e.a == 0);
             view.setOnClickListener(v -> androidx.compose.runtime.Fn.call(onClick));
         }
-        List<Object> pointerBlocks = new ArrayList<>();
-        for (Object e : elements) {
-            Object block = e instanceof PointerInputElement ? ((PointerInputElement) e).handler : e instanceof Element ? ((Element) e).value : null;
-            if (block instanceof PointerInputEventHandler) {
-                pointerBlocks.add(block);
-            }
-        }
+        List<Object> pointerBlocks = pointerBlocks();
         if (!pointerBlocks.isEmpty()) {
             // A tap (the pointer let go) runs each pointerInput block with the view's size and the tap's position;
             // a clickable view still gets its click.

@@ -72,7 +72,6 @@ import unnamed.ModifierChain;
 import unnamed.MutableState;
 import unnamed.PauseState;
 import unnamed.PieTapHandler;
-import unnamed.PointerInputElement;
 import unnamed.PinAuthCoroutine;
 import unnamed.QueryLog;
 
@@ -576,9 +575,7 @@ public class ScreensTest {
     private static View withPointerBlock(View view, Class<?> type) {
         Object chain = view.getTag(ModifierChain.TAG);
         if (chain instanceof ModifierChain) {
-            for (Object element : ((ModifierChain) chain).elements) {
-                Object block = element instanceof PointerInputElement ? ((PointerInputElement) element).handler
-                        : element instanceof ModifierChain.Element ? ((ModifierChain.Element) element).value : null;
+            for (Object block : ((ModifierChain) chain).pointerBlocks()) {
                 if (type.isInstance(block)) {
                     return view;
                 }
