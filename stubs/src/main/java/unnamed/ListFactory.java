@@ -10,6 +10,11 @@ public class ListFactory {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements) as the decompiled code calls it, with the array (not a list of one array). */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     @SafeVarargs
     public static <T> List<T> of(T... elements) {
         return CollectionsKt.listOf(elements);
