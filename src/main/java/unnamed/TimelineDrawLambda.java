@@ -5,8 +5,7 @@ import java.util.ArrayList;
 /**
  * The stats timeline's draw block: one column per entry, its lookups (total / scale of the
  * height) in surfaceContainerLow and its blocked part in primary, the entry at index drawn
- * in full colour and the others faded. It draws on a DrawOps scope; the stand-in Canvas (Drawing)
- * does not run onDraw blocks.
+ * in full colour and the others faded. It draws on a DrawOps scope.
  */
 public final class TimelineDrawLambda implements Function1<Object, Object> {
     public final ArrayList entries;

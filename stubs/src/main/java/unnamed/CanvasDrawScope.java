@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (draw params and context over a canvas).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (draw params and context over a canvas; the scope Drawing.canvas's onDraw runs on).
 package unnamed;
 
-public class CanvasDrawScope implements DrawOps {
+public class CanvasDrawScope implements CanvasScope {
     public final DrawParams params = new DrawParams();
     public final DrawContext context = new DrawContext(params);
 

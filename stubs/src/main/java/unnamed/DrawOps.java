@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope's drawing calls (size, center, drawRect, drawPath with Kotlin default masks) over a platform canvas.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope's drawing calls (size, center, drawRect, drawCircle, drawPath with Kotlin default masks) over a platform canvas.
 package unnamed;
 
 public interface DrawOps {
@@ -25,6 +25,10 @@ public interface DrawOps {
             p.setStyle(android.graphics.Paint.Style.STROKE);
             p.setStrokeWidth(((StrokeStyle) style).width);
             p.setStrokeMiter(((StrokeStyle) style).miter);
+        } else if (style instanceof StrokeSpec) {
+            p.setStyle(android.graphics.Paint.Style.STROKE);
+            p.setStrokeWidth(((StrokeSpec) style).width);
+            p.setStrokeMiter(((StrokeSpec) style).miter);
         }
         return p;
     }
@@ -43,6 +47,21 @@ public interface DrawOps {
         float x = OffsetUtils.x(topLeft);
         float y = OffsetUtils.y(topLeft);
         ops.drawParams().canvas.nativeCanvas().drawRect(x, y, x + OffsetUtils.x(size), y + OffsetUtils.y(size),
+                paint(color, alpha, style));
+    }
+
+    static void drawCircleDefault(DrawOps ops, long color, float radius, long center, float alpha, Object style,
+            Object colorFilter, int blendMode, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            radius = SizeMath.minDimension(ops.getSize()) / 2.0f;
+        }
+        if ((mask & 4) != 0) {
+            center = ops.getCenter();
+        }
+        if ((mask & 8) != 0) {
+            alpha = 1.0f;
+        }
+        ops.drawParams().canvas.nativeCanvas().drawCircle(OffsetUtils.x(center), OffsetUtils.y(center), radius,
                 paint(color, alpha, style));
     }
 

@@ -14,6 +14,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.content.pm.ResolveInfo;
@@ -63,6 +66,7 @@ import unnamed.PurchasesInstance;
 import unnamed.SubscriberInfo;
 import unnamed.UiState;
 import unnamed.ci1;
+import unnamed.ColorScheme;
 import unnamed.DataSource;
 import unnamed.DnsFilterSettings;
 import unnamed.DnsRecord;
@@ -74,6 +78,7 @@ import unnamed.PauseState;
 import unnamed.PieTapHandler;
 import unnamed.PinAuthCoroutine;
 import unnamed.QueryLog;
+import unnamed.StatsRange;
 
 /** One action per screen of the main screen's routes, through the views the screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -510,17 +515,35 @@ public class ScreensTest {
         MainActivity activity = openAsPro("home");
         logLookup(activity);
         logLookup(activity);
+        logLookup(activity);
         component(activity).queryLogProvider.get().recordQuery("track.example.net", 1, true, "com.example.chat");
         activity.selectedTab.setValue("stats");
         View root = activity.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("com.example.chat"));
         // The period row: Day reads the hour's bar, Month a date's bar.
         click(find(root, context.getString(R.string.stats_range_day)));
-        waitFor(() -> readout(root).matches("\\d\\d:00: 3 blocked of 3"));
+        waitFor(() -> readout(root).matches("\\d\\d:00: 4 blocked of 4"));
         click(find(root, context.getString(R.string.stats_range_month)));
-        waitFor(() -> readout(root).endsWith(": 3 blocked of 3") && !readout(root).matches("\\d\\d:00: .*"));
-        DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).parse(readout(root).replace(": 3 blocked of 3", ""));
+        waitFor(() -> readout(root).endsWith(": 4 blocked of 4") && !readout(root).matches("\\d\\d:00: .*"));
+        DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).parse(readout(root).replace(": 4 blocked of 4", ""));
         assertEquals("MONTH", context.getSharedPreferences("stats_view", 0).getString("range", null));
+        // The window drawn shows the screen's data: the timeline a lookups bar per day of the month with its blocked part
+        // in primary over it (today's, the last, as tall: 4 of 4), then the apps' share bars in primary (3 and 1 of 4).
+        ColorScheme scheme = new ColorScheme();
+        int lookups = Color.toArgb(scheme.surfaceContainerLow) & 0xffffff;
+        int primary = Color.toArgb(scheme.primary) & 0xffffff;
+        List<Integer> colors = new ArrayList<>();
+        for (int day = 0; day < StatsRange.MONTH.days; day++) {
+            colors.add(lookups);
+            colors.add(primary);
+        }
+        colors.addAll(List.of(primary, primary));
+        RecordingCanvas bars = new RecordingCanvas();
+        root.draw(bars);
+        assertEquals(colors, bars.rects);
+        int shares = 2 * StatsRange.MONTH.days;
+        assertTrue(bars.heights.get(shares - 2) > 0f && bars.heights.get(shares - 2).equals(bars.heights.get(shares - 1)));
+        assertEquals(3f, bars.widths.get(shares) / bars.widths.get(shares + 1), 0.01f);
         // A tap on the timeline's first slot reads the first day, which has no lookups.
         View timeline = withPointerBlock(root, ListStateLambda.class);
         tap(timeline, 1f, timeline.getHeight() / 2f);
@@ -533,12 +556,21 @@ public class ScreensTest {
         assertFalse(texts(root).contains("com.example.chat"));
         click(find((View) domains.getParent().getParent(), context.getString(R.string.stats_tab_apps)));
         waitFor(() -> texts(root).contains("com.example.chat"));
-        // Pie draws the breakdown as a ring: the game has 2 of 3 lookups (0 to 240 degrees from the top), so a tap on
-        // the ring's left picks the chat app's slice, which offers the app's rules.
+        // Pie draws the breakdown as a ring, an arc per app in proportion (less the gaps between them), and each app's
+        // row a swatch in its slice's colour.
         click(find(root, context.getString(R.string.stats_chart_pie)));
         ShadowLooper.idleMainLooper();
+        RecordingCanvas ring = new RecordingCanvas();
+        root.draw(ring);
+        assertEquals(2, ring.sweeps.size());
+        assertEquals(270f, ring.sweeps.get(0), 2f);
+        assertEquals(90f, ring.sweeps.get(1), 2f);
+        assertEquals(ring.arcs, ring.circles);
+        // The game has 3 of 4 lookups (0 to 270 degrees from the top), so a tap on the ring's upper left (315 degrees)
+        // picks the chat app's slice, which offers the app's rules.
         View pie = withPointerBlock(root, PieTapHandler.class);
-        tap(pie, pie.getWidth() / 2f - Math.min(pie.getWidth(), pie.getHeight()) * 0.35f, pie.getHeight() / 2f);
+        float diagonal = Math.min(pie.getWidth(), pie.getHeight()) * 0.35f * 0.7071f;
+        tap(pie, pie.getWidth() / 2f - diagonal, pie.getHeight() / 2f - diagonal);
         waitFor(() -> find(root, context.getString(R.string.stats_open_rules, "com.example.chat")) != null);
         assertNull(find(root, context.getString(R.string.stats_open_rules, "com.example.game")));
         click(find(root, context.getString(R.string.stats_open_rules, "com.example.chat")));
@@ -590,6 +622,34 @@ public class ScreensTest {
             }
         }
         return null;
+    }
+
+    /** Notes each rect (width, height), arc (sweep) and circle drawn on it, with its colour less the alpha. */
+    private static final class RecordingCanvas extends Canvas {
+        final List<Integer> rects = new ArrayList<>();
+        final List<Float> widths = new ArrayList<>();
+        final List<Float> heights = new ArrayList<>();
+        final List<Integer> arcs = new ArrayList<>();
+        final List<Float> sweeps = new ArrayList<>();
+        final List<Integer> circles = new ArrayList<>();
+
+        @Override
+        public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+            rects.add(paint.getColor() & 0xffffff);
+            widths.add(right - left);
+            heights.add(bottom - top);
+        }
+
+        @Override
+        public void drawArc(float left, float top, float right, float bottom, float start, float sweep, boolean useCenter, Paint paint) {
+            arcs.add(paint.getColor() & 0xffffff);
+            sweeps.add(sweep);
+        }
+
+        @Override
+        public void drawCircle(float x, float y, float radius, Paint paint) {
+            circles.add(paint.getColor() & 0xffffff);
+        }
     }
 
     private static void tap(View view, float x, float y) {
