@@ -176,16 +176,15 @@ public final class NavContentLambda implements Invokable {
                     clipboard.setPrimaryClip(ClipData.newPlainText("domain", String.valueOf(text)));
                     return Unit.INSTANCE;
                 }, go("stats"), (FilterViewModel) model(FilterViewModel.class, c), (nm0) c, 0)));
-        NavigationRoutes.addRouteNoParams(graph, AppScreen.SETTINGS.route, screen((entry, c) -> {
-            FilterScreens.SettingsScreen(go("lists"), go("dns"), go("connection"), goPro("records", "local_records", settings, navigate), go("family"),
-                    goPro("automation", "automation", settings, navigate),
-                    navigate, settings, (nm0) c, 0);
-            // "Report a problem" (ActionButtonLambda 5) opens the diagnostics report.
-            Leaves.button(c, (ew1) () -> {
-                onDiagnostics.invoke();
-                return Unit.INSTANCE;
-            }, null, true, new ActionButtonLambda((byte) 5), false);
-        }));
+        // The settings screen takes the room above "Report a problem" (ActionButtonLambda 5), which opens the diagnostics report.
+        NavigationRoutes.addRouteNoParams(graph, AppScreen.SETTINGS.route, screen((entry, c) -> Leaves.group(c, false, null,
+                body(() -> UiNodes.layout(c, UiNodes.box(null), ModifierChain.with(null, ModifierChain.Element.WEIGHT, 1, 0, 0, 0, null), null,
+                        body(() -> FilterScreens.SettingsScreen(go("lists"), go("dns"), go("connection"), goPro("records", "local_records", settings, navigate),
+                                go("family"), goPro("automation", "automation", settings, navigate), navigate, settings, (nm0) c, 0)))),
+                body(() -> Leaves.button(c, (ew1) () -> {
+                    onDiagnostics.invoke();
+                    return Unit.INSTANCE;
+                }, null, true, new ActionButtonLambda((byte) 5), false)))));
         NavigationRoutes.addRouteNoParams(graph, "lists", screen((entry, c) ->
                 FilterScreens.ListsScreen(0, (nm0) c, go("family"), navigate, settings)));
         NavigationRoutes.addRouteNoParams(graph, "dns", screen((entry, c) ->

@@ -1,17 +1,17 @@
-// Stand-in for the Material 3 leaves (Text, Button, Surface, Card, Switch, Icon, TextField, Spacer) as Android Views.
+// Stand-in for the Material 3 leaves (Text, Button, IconButton, Surface, Card, Switch, Icon, TextField, Spacer) as Android Views.
 package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.compose.runtime.Fn;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class Leaves {
     private Leaves() {
@@ -37,9 +37,7 @@ public final class Leaves {
     }
 
     private static LinearLayout linear(android.content.Context c, boolean row) {
-        LinearLayout l = new LinearLayout(c);
-        l.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        return l;
+        return new UiNodes.LinearBox(c, row);
     }
 
     /** A clickable row (Button family) whose click runs onClick, holding the RowScope content. */
@@ -62,7 +60,7 @@ public final class Leaves {
         if (column) {
             UiNodes.leaf(composer, c -> linear(c, false), m, null, content, fc4.a);
         } else {
-            UiNodes.leaf(composer, FrameLayout::new, m, null, content, fc4.a);
+            UiNodes.leaf(composer, UiNodes.FrameBox::new, m, null, content, fc4.a);
         }
     }
 
@@ -83,14 +81,50 @@ public final class Leaves {
         }, null, null);
     }
 
-    /** Icon / Image: a placeholder ImageView carrying the description. */
+    /** View tag key marking an icon button's View: an Icon in it also shows its word. */
+    private static final int ICON_BUTTON_TAG = 0x7eff0004;
+
+    /**
+     * Icon / Image: an ImageView of the placeholder (one solid shape, 24dp) in the content colour,
+     * carrying the description. In an icon button a word follows it: the description, else the
+     * icon's name.
+     */
     public static void icon(Object composer, Object image, String description, Object modifier) {
-        UiNodes.leaf(composer, ImageView::new, modifier, v -> v.setContentDescription(description), null, null);
+        Object parent = ((Composer) composer).getCurrentNode();
+        UiNodes.leaf(composer, c -> {
+            ImageView v = new ImageView(c);
+            v.setImageResource(app.obvizo.repel.R.drawable.icon_placeholder);
+            // In the colour texts take where none is given.
+            v.setImageTintList(new TextView(c).getTextColors());
+            return v;
+        }, modifier, v -> v.setContentDescription(description), null, null);
+        String word = description != null ? description : image instanceof w62 ? ((w62) image).name : null;
+        if (word != null && parent instanceof LayoutNode && ((LayoutNode) parent).getView().getTag(ICON_BUTTON_TAG) != null) {
+            text(composer, word, null, 0L, 1, null);
+        }
     }
 
-    /** An empty View (Spacer, divider). */
+    /** IconButton(onClick, modifier, enabled, content): a clickable row around the icon (and its word). */
+    public static void iconButton(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        ModifierChain m = ModifierChain.with(modifier, ModifierChain.Element.PADDING, 8, 8, 8, 8, null)
+                .then(new ModifierChain.Element(ModifierChain.Element.CLICK, enabled ? 0 : 1, 0, 0, 0, onClick));
+        UiNodes.leaf(composer, c -> {
+            LinearLayout l = linear(c, true);
+            l.setGravity(android.view.Gravity.CENTER_VERTICAL);
+            l.setTag(ICON_BUTTON_TAG, Boolean.TRUE);
+            return l;
+        }, m, null, content, fc4.a);
+    }
+
+    /** An empty View (Spacer, divider): as large as its size modifiers say (and its padding), else 0. */
     public static void spacer(Object composer, Object modifier) {
-        UiNodes.leaf(composer, View::new, modifier, null, null, null);
+        UiNodes.leaf(composer, c -> new View(c) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(resolveSize(getPaddingLeft() + getPaddingRight(), widthSpec),
+                        resolveSize(getPaddingTop() + getPaddingBottom(), heightSpec));
+            }
+        }, modifier, null, null, null);
     }
 
     /** Text field: an EditText whose edits go to onValueChange; the shown text follows value. */
@@ -202,13 +236,19 @@ public final class Leaves {
 
     /** A scrolling column (LazyColumn): every item is composed. */
     public static void scrollColumn(Object composer, Object modifier, Object content) {
-        UiNodes.leaf(composer, c -> {
-            android.widget.ScrollView scroll = new android.widget.ScrollView(c);
-            LinearLayout inner = linear(c, false);
-            scroll.addView(inner, new android.widget.FrameLayout.LayoutParams(-1, -2));
-            scroll.setTag(androidx.compose.ui.node.LayoutNode.CONTAINER_TAG, inner);
-            return scroll;
-        }, modifier, null, content, null);
+        UiNodes.leaf(composer, Leaves::scrolling, modifier, null, content, null);
+    }
+
+    /**
+     * A ScrollView around the column that takes the children: it takes the height it is given (its
+     * content's when that is less) and a drag scrolls it.
+     */
+    public static android.widget.ScrollView scrolling(android.content.Context c) {
+        android.widget.ScrollView scroll = new android.widget.ScrollView(c);
+        LinearLayout inner = linear(c, false);
+        scroll.addView(inner, new android.widget.FrameLayout.LayoutParams(-1, -2));
+        scroll.setTag(androidx.compose.ui.node.LayoutNode.CONTAINER_TAG, inner);
+        return scroll;
     }
 
     /** A determinate or indeterminate progress bar. */

@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * An immutable list of modifier elements. The elements the Views can show are applied by
- * applyTo (padding, click, pointer input, description, background) and layoutParams (size, fill, weight, align).
+ * applyTo (padding, click, pointer input, description, background) and layoutParams (size, fill, weight, align);
+ * LayoutNode reads verticalScroll when it makes a column's View.
  */
 public class ModifierChain implements vz2, uz2, Modifier, UiModifier, LayoutModifier, ModifierCompanion {
     public static final ModifierChain EMPTY = new ModifierChain(new Object[0]);
@@ -32,7 +33,7 @@ public class ModifierChain implements vz2, uz2, Modifier, UiModifier, LayoutModi
     /** One modifier element: kind plus up to four numbers and one object. */
     public static final class Element {
         public static final int PADDING = 0, CLICK = 1, DESCRIPTION = 2, WEIGHT = 3, FILL_WIDTH = 4,
-                FILL_HEIGHT = 5, WIDTH = 6, HEIGHT = 7, BACKGROUND = 8, ALIGN = 9, OTHER = 10;
+                FILL_HEIGHT = 5, WIDTH = 6, HEIGHT = 7, BACKGROUND = 8, ALIGN = 9, OTHER = 10, VERTICAL_SCROLL = 11;
         public final int kind;
         public final float a, b, c, d;
         public final Object value;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHost: builds the graph once, shows the top back stack
-// entry's composable with that entry as the local lifecycle and view model store owner, and lets
-// the system back button pop the stack. Transitions are not animated: the new entry shows at once.
+// entry's composable, in a box that takes the host's modifier, with that entry as the local lifecycle
+// and view model store owner, and lets the system back button pop the stack. Transitions are not
+// animated: the new entry shows at once.
 package unnamed;
 
 import androidx.compose.runtime.ComposeEffects;
@@ -78,19 +79,22 @@ public final class NavHosts {
         }
         MutableRouteState current = ComposeEffects.collectAsState(controller.state.graph.currentEntry, c);
         BackStackEntry entry = (BackStackEntry) current.getValue();
-        if (entry != null) {
-            c.startMovableGroup(-1233148150, entry.id);
-            c.startProviders(new Object[] {
-                HostLocals.LocalViewModelStoreOwner.provides(entry),
-                HostLocals.LocalLifecycleOwner.provides(entry),
-            });
-            NavDestination destination = entry.destination;
-            if (destination instanceof ComposableDestination && ((ComposableDestination) destination).content != null) {
-                showContent(((ComposableDestination) destination).content, entry, c);
+        // The destination shows in one box that takes the host's modifier.
+        UiNodes.layout(c, UiNodes.box(contentAlignment), modifier, null, Leaves.body(() -> {
+            if (entry != null) {
+                c.startMovableGroup(-1233148150, entry.id);
+                c.startProviders(new Object[] {
+                    HostLocals.LocalViewModelStoreOwner.provides(entry),
+                    HostLocals.LocalLifecycleOwner.provides(entry),
+                });
+                NavDestination destination = entry.destination;
+                if (destination instanceof ComposableDestination && ((ComposableDestination) destination).content != null) {
+                    showContent(((ComposableDestination) destination).content, entry, c);
+                }
+                c.endProviders();
+                c.endMovableGroup();
             }
-            c.endProviders();
-            c.endMovableGroup();
-        }
+        }));
         c.endReplaceGroup();
     }
 

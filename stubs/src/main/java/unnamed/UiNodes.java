@@ -1,9 +1,12 @@
-// Stand-in for the Compose UI layout core (measure policies, arrangements, alignments, node setters, leaf emission) behind the minified names.
+// Stand-in for the Compose UI layout core (measure policies and the layouts' Views, arrangements, alignments, node setters, leaf emission) behind the minified names.
 package unnamed;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -84,6 +87,55 @@ public final class UiNodes {
     public static final Alignment END = new Alignment(Gravity.END);
 
     public static final Arrangement SPACE_NONE = new Arrangement(0);
+
+    /**
+     * A Column or Row View. As in Compose, it takes the whole size offered in a dimension that a
+     * child fills (MATCH_PARENT), and along its axis when a child has a weight; a LinearLayout
+     * would wrap its content there.
+     */
+    public static class LinearBox extends LinearLayout {
+        public LinearBox(Context context, boolean row) {
+            super(context);
+            setOrientation(row ? HORIZONTAL : VERTICAL);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(offered(this, widthSpec, true), offered(this, heightSpec, false));
+        }
+    }
+
+    /** A Box View: it takes the whole size offered in a dimension that a child fills, as in Compose. */
+    public static class FrameBox extends FrameLayout {
+        public FrameBox(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(offered(this, widthSpec, true), offered(this, heightSpec, false));
+        }
+    }
+
+    /** The spec made exact when a child fills that dimension of g (or weighs along a LinearLayout's axis). */
+    static int offered(ViewGroup g, int spec, boolean width) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        boolean axis = g instanceof LinearLayout && (((LinearLayout) g).getOrientation() == LinearLayout.HORIZONTAL) == width;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View child = g.getChildAt(i);
+            ViewGroup.LayoutParams lp = child.getLayoutParams();
+            if (child.getVisibility() == View.GONE || lp == null) {
+                continue;
+            }
+            if ((width ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT
+                    || axis && lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight > 0) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
 
     public static int gravityOf(Object alignment) {
         return alignment instanceof Alignment ? ((Alignment) alignment).gravity : Gravity.TOP | Gravity.START;

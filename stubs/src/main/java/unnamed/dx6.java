@@ -16,8 +16,8 @@ public final class dx6 {
         return (MutableState) s;
     }
 
-    /** verticalScroll(state): the column's View lays out all children; scrolling is left to the host. */
+    /** verticalScroll(state): the column's View scrolls (LayoutNode puts it in a ScrollView). */
     public static ModifierChain k0(Object modifier, Object state) {
-        return ModifierChain.with(modifier, ModifierChain.Element.OTHER, 0, 0, 0, 0, state);
+        return ModifierChain.with(modifier, ModifierChain.Element.VERTICAL_SCROLL, 0, 0, 0, 0, state);
     }
 }

@@ -10,7 +10,7 @@ public final class i52 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int mask) {
-        Leaves.surface(composer, onClick, modifier, (mask & 4) != 0 || enabled, af0.UNSPECIFIED, content, false);
+        Leaves.iconButton(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 
     /** An icon of the app's set (art is not drawn). */

@@ -17,6 +17,7 @@ import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -461,11 +463,7 @@ public class ScreensTest {
 
     /** Clicks the nearest clickable view around v. */
     public static void click(View v) {
-        assertNotNull(v);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        around(v).performClick();
     }
 
     static List<String> texts(View view) {
@@ -652,6 +650,97 @@ public class ScreensTest {
             sources.add(item.msg.split(":")[0]);
         }
         assertEquals(List.of("purchase flow from custom_lists", "purchase flow from lists", "purchase flow from app_domain_rules", "purchase flow from automation"), sources);
+    }
+
+    /** On a phone-sized window the log's rows and the bottom bar show, and the statistics button answers a touch at its place. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void activityAtPhoneSizeShowsTheLookupsAndOpensStats() throws InterruptedException {
+        MainActivity activity = open("home");
+        for (int i = 0; i < 3; i++) {
+            logLookup(activity);
+        }
+        activity.selectedTab.setValue("activity");
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> find(root, "ads.example.com\ncom.example.game") != null && whole(around(find(root, "ads.example.com\ncom.example.game"))));
+        ViewGroup bar = (ViewGroup) around(find(root, "Home")).getParent();
+        assertEquals(4, bar.getChildCount());
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            assertWhole(bar.getChildAt(i));
+        }
+        // The statistics button shows its icon's name beside the icon.
+        View stats = around(find(root, "BarChart"));
+        assertWhole(stats);
+        assertFalse(texts(root).contains(context.getString(R.string.stats_title)));
+        touch(root, stats);
+        waitFor(() -> texts(root).contains(context.getString(R.string.stats_title)));
+    }
+
+    /** On a phone-sized window Settings' rows take the width, and a drag brings the lowest row into view. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void settingsAtPhoneSizeFillTheWidthAndScroll() throws InterruptedException {
+        MainActivity activity = open("settings");
+        View root = activity.getWindow().getDecorView();
+        View row = around(find(root, context.getString(R.string.settings_lists)));
+        waitFor(() -> row.getWidth() > 0 && row.getWidth() == root.getWidth() - padding(root, row));
+        View keep = around(find(root, context.getString(R.string.retention_title)));
+        assertFalse(whole(keep));
+        // A drag up the middle of the window, over the list.
+        float x = root.getWidth() / 2f;
+        float from = root.getHeight() * 0.8f;
+        float to = root.getHeight() * 0.2f;
+        root.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(0L, i * 10L, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        // Held still before it is let go, so the list does not fling on.
+        root.dispatchTouchEvent(MotionEvent.obtain(0L, 600L, MotionEvent.ACTION_MOVE, x, to, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0L, 600L, MotionEvent.ACTION_UP, x, to, 0));
+        waitFor(() -> whole(keep));
+        touch(root, keep);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), context.getString(R.string.retention_1d)) != null);
+    }
+
+    /** The horizontal padding of the views around v, up to root. */
+    private static int padding(View root, View v) {
+        int padding = 0;
+        for (View p = (View) v.getParent(); p != root; p = (View) p.getParent()) {
+            padding += p.getPaddingLeft() + p.getPaddingRight();
+        }
+        return padding;
+    }
+
+    /** The nearest clickable view around v. */
+    private static View around(View v) {
+        assertNotNull(v);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** Whether v has a size and is drawn whole: not cut by the window's edges or by a list it scrolls in. */
+    private static boolean whole(View v) {
+        Rect shown = new Rect();
+        return v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(shown)
+                && shown.width() == v.getWidth() && shown.height() == v.getHeight();
+    }
+
+    private static void assertWhole(View v) {
+        assertTrue(v + " is drawn whole", whole(v));
+    }
+
+    /** A touch sent to the window at the centre of v. */
+    private static void touch(View root, View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        root.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0L, 10L, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** A blocked lookup in the query log, kept as the running filter keeps it. */

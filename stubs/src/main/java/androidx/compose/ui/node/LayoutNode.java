@@ -4,18 +4,19 @@ package androidx.compose.ui.node;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.ViewNode;
 
+import unnamed.Leaves;
 import unnamed.ModifierChain;
 import unnamed.UiNodes;
 
 /**
  * A layout node. Its View is made on first use from what the setters gave it: a column or row
- * measure policy makes a LinearLayout, anything else a FrameLayout; leaves (Text, Button...) pass
- * their own View maker. The modifier's padding, click, description, size and weight reach the View.
+ * measure policy makes a LinearLayout (a column with verticalScroll, one inside a ScrollView),
+ * anything else a FrameLayout; leaves (Text, Button...) pass their own View maker. The modifier's
+ * padding, click, description, size and weight reach the View.
  */
 public class LayoutNode implements ViewNode {
     /** The node factory the inlined Column/Row/Box pass to createNode. */
@@ -57,13 +58,13 @@ public class LayoutNode implements ViewNode {
             Context context = UiNodes.context();
             if (viewMaker != null) {
                 view = viewMaker.apply(context);
+            } else if (measurePolicy instanceof UiNodes.Policy && ((UiNodes.Policy) measurePolicy).kind == UiNodes.Policy.COLUMN
+                    && !modifier.find(ModifierChain.Element.VERTICAL_SCROLL).isEmpty()) {
+                view = Leaves.scrolling(context);
             } else if (measurePolicy instanceof UiNodes.Policy && ((UiNodes.Policy) measurePolicy).kind != UiNodes.Policy.BOX) {
-                LinearLayout l = new LinearLayout(context);
-                l.setOrientation(((UiNodes.Policy) measurePolicy).kind == UiNodes.Policy.ROW
-                        ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-                view = l;
+                view = new UiNodes.LinearBox(context, ((UiNodes.Policy) measurePolicy).kind == UiNodes.Policy.ROW);
             } else {
-                view = new FrameLayout(context);
+                view = new UiNodes.FrameBox(context);
             }
             modifier.applyTo(view);
         }
