@@ -796,11 +796,7 @@ public class ScreensTest {
     private static void touch(View root, View v) {
         int[] at = new int[2];
         v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
-        root.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(0L, 10L, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
+        tap(root, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
     }
 
     /** A blocked lookup in the query log, kept as the running filter keeps it. */
