@@ -127,11 +127,22 @@ public final class Leaves {
         }, modifier, null, null, null);
     }
 
-    /** Text field: an EditText whose edits go to onValueChange; the shown text follows value. */
+    /**
+     * Text field: an EditText whose edits go to onValueChange; the shown text follows value. Without
+     * a width from its modifier it is at least Material's minimum width (280dp), within the width
+     * offered. hint is its words, or a placeholder slot: composed out of sight (in a FrameLayout that
+     * is in no window), its text, or an icon's description, becomes the hint.
+     */
     public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
-            String hint, boolean singleLine) {
+            Object hint, boolean singleLine) {
         String s = value == null ? "" : String.valueOf(value);
-        UiNodes.leaf(composer, EditText::new, modifier, v -> {
+        boolean slot = hint != null && !(hint instanceof CharSequence);
+        LayoutNode node = UiNodes.leaf(composer, c -> {
+            EditText v = new EditText(c);
+            v.setMinWidth(ModifierChain.px(v, 280));
+            v.setTag(LayoutNode.CONTAINER_TAG, new android.widget.FrameLayout(c));
+            return v;
+        }, modifier, v -> {
             Object old = v.getTag();
             if (old instanceof TextWatcher) {
                 v.removeTextChangedListener((TextWatcher) old);
@@ -142,8 +153,8 @@ public final class Leaves {
             }
             v.setEnabled(enabled);
             v.setSingleLine(singleLine);
-            if (hint != null) {
-                v.setHint(hint);
+            if (hint instanceof CharSequence) {
+                v.setHint((CharSequence) hint);
             }
             TextWatcher w = new TextWatcher() {
                 @Override
@@ -163,7 +174,12 @@ public final class Leaves {
             };
             v.setTag(w);
             v.addTextChangedListener(w);
-        }, null, null);
+        }, slot ? hint : null, null);
+        if (slot) {
+            View p = node.getChildContainer().getChildAt(0);
+            CharSequence words = p instanceof TextView ? ((TextView) p).getText() : p == null ? null : p.getContentDescription();
+            ((EditText) node.getView()).setHint(words);
+        }
     }
 
     /** View tag key holding the current onDismiss of a dialog placeholder. */

@@ -21,9 +21,11 @@ public final class TextFields {
     public static void Surface(Object modifier, Object shape, Object content, float elevation, float paddingX, float paddingY,
             Object measure, Object border, Object trailing, Object composer, int changed, int mask) {
         ModifierChain m = ModifierChain.with(modifier, ModifierChain.Element.PADDING, paddingX, paddingY, paddingX, paddingY, null);
-        if (measure instanceof FixedWidthMeasure) {
-            m = m.then(new ModifierChain.Element(ModifierChain.Element.WIDTH, ((FixedWidthMeasure) measure).width, 0, 0, 0, null));
-        }
-        Leaves.group(composer, false, m, content, trailing);
+        float minWidth = measure instanceof FixedWidthMeasure ? ((FixedWidthMeasure) measure).width : 0;
+        UiNodes.leaf(composer, c -> {
+            UiNodes.LinearBox column = new UiNodes.LinearBox(c, false);
+            column.setMinimumWidth(ModifierChain.px(column, minWidth));
+            return column;
+        }, m, null, Leaves.body(() -> Leaves.slots(composer, content, trailing)), null);
     }
 }

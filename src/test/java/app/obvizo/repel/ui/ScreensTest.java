@@ -185,7 +185,9 @@ public class ScreensTest {
         waitFor(() -> settings(activity).getCustomBlockDomainsList().contains("ads.example.com"));
     }
 
+    /** On a phone-sized window the record fields take their column's width and show their placeholders while empty. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void recordsScreenAddsARecord() throws InterruptedException {
         MainActivity activity = openAsPro("records");
         View root = activity.getWindow().getDecorView();
@@ -197,7 +199,11 @@ public class ScreensTest {
                 fields.add(field);
             }
         }
-        ((EditText) fields.get(0)).setText("nas.home");
+        EditText name = (EditText) fields.get(0);
+        assertEquals(intro.getWidth() - intro.getPaddingLeft() - intro.getPaddingRight(), name.getWidth());
+        assertEquals("", name.getText().toString());
+        assertEquals("printer.home", String.valueOf(name.getHint()));
+        name.setText("nas.home");
         ShadowLooper.idleMainLooper();
         ((EditText) fields.get(1)).setText("192.168.1.10");
         ShadowLooper.idleMainLooper();
