@@ -5,7 +5,7 @@ import app.obvizo.repel.R;
 /**
  * The activity log menu's fixed contents: the export item (its icon, and a Pro mark while Pro is
  * not unlocked) and the clear item (its text and icon). The app has no text resource for the
- * export item, so it shows its icon.
+ * export item, so its text is its icon, which the menu item shows with its word.
  */
 public final class MenuSingletons {
     private MenuSingletons() {

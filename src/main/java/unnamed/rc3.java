@@ -2,7 +2,10 @@ package unnamed;
 
 import app.obvizo.repel.R;
 
-/** The HaGeZi card's choices: Off and each tier, the selected one marked; a click goes to FilterScreens.onHageziTierClick. */
+/**
+ * The HaGeZi card's choices: Off and each tier as the segments of one row, the selected one marked; a click goes to
+ * FilterScreens.onHageziTierClick.
+ */
 public final class rc3 implements jw1 {
     public final String selected;
     public final UiState uiState;
@@ -20,23 +23,25 @@ public final class rc3 implements jw1 {
         this.tierRank = tierRank;
     }
 
-    private void chip(Object composer, String label, String tier) {
+    private void segment(Object composer, String label, String tier) {
         boolean on = tier == null ? selected == null : tier.equals(selected);
-        Leaves.chip(composer, on, (ew1) () -> {
+        e92.a(null, on, (ew1) () -> {
             FilterScreens.onHageziTierClick(navigate, tierRank, pinGate, uiState, controller, selected, tier);
             return Unit.INSTANCE;
-        }, null, true, Leaves.body(() -> Leaves.text(composer, label, null, 0L, 1, null)));
+        }, null, null, true, null, null, null, fm5.d, Leaves.body(() -> Leaves.text(composer, label, null, 0L, 0, null)), composer, 0, 0, 0);
     }
 
     @Override
     public Object h(Object composer, Object changed) {
-        chip(composer, pa2.p0(R.string.lists_hagezi_off, composer), null);
-        for (String id : BlocklistCatalog.recommendedIds) {
-            Builtin builtin = BlocklistCatalog.findFilter(id);
-            String name = builtin == null ? id : builtin.name;
-            boolean locked = builtin != null && builtin.pro && !uiState.pro;
-            chip(composer, locked ? name + " \ud83d\udd12" : name, id);
-        }
+        e92.c(null, 0.0F, Leaves.body(() -> {
+            segment(composer, pa2.p0(R.string.lists_hagezi_off, composer), null);
+            for (String id : BlocklistCatalog.recommendedIds) {
+                Builtin builtin = BlocklistCatalog.findFilter(id);
+                String name = builtin == null ? id : builtin.name;
+                boolean locked = builtin != null && builtin.pro && !uiState.pro;
+                segment(composer, locked ? name + " \ud83d\udd12" : name, id);
+            }
+        }), composer, 0);
         return Unit.INSTANCE;
     }
 }

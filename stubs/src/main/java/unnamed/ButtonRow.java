@@ -5,9 +5,9 @@ public final class ButtonRow {
     private ButtonRow() {
     }
 
-    public static void render(int changed, int mask, Object modifier, Object state, Object composer, Object verticalArrangement,
-            Object content, Object horizontalAlignment, Object flingBehavior, Object a9, Object contentPadding, boolean reverse) {
-        fk2.a(changed, mask, modifier, state, composer, verticalArrangement, content, horizontalAlignment, flingBehavior, a9,
+    public static void render(int changed, int mask, Object a2, Object a3, Object composer, Object verticalArrangement,
+            Object content, Object horizontalAlignment, Object modifier, Object a9, Object contentPadding, boolean reverse) {
+        fk2.a(changed, mask, a2, a3, composer, verticalArrangement, content, horizontalAlignment, modifier, a9,
                 contentPadding, reverse);
     }
 }

@@ -11,6 +11,6 @@ public final class Icons {
             p62.a(image, modifier, contentDescription, null, 1.0F, null, composer, changed, 0);
             return;
         }
-        Leaves.icon(composer, image, contentDescription, modifier);
+        Leaves.icon(composer, image, contentDescription, modifier, (mask & 8) != 0 ? af0.UNSPECIFIED : tint);
     }
 }

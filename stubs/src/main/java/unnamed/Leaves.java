@@ -84,20 +84,28 @@ public final class Leaves {
     /** View tag key marking an icon button's View: an Icon in it also shows its word. */
     private static final int ICON_BUTTON_TAG = 0x7eff0004;
 
-    /**
-     * Icon / Image: an ImageView of the placeholder (one solid shape, 24dp) in the content colour,
-     * carrying the description. In an icon button a word follows it: the description, else the
-     * icon's name.
-     */
+    /** Icon / Image in the content colour: icon(..., tint) with the tint unspecified. */
     public static void icon(Object composer, Object image, String description, Object modifier) {
+        icon(composer, image, description, modifier, af0.UNSPECIFIED);
+    }
+
+    /**
+     * Icon / Image: an ImageView of the placeholder (one solid shape, 24dp) in the tint, or the
+     * content colour when the tint is unspecified, carrying the description. In an icon button a
+     * word follows it: the description, else the icon's name.
+     */
+    public static void icon(Object composer, Object image, String description, Object modifier, long tint) {
         Object parent = ((Composer) composer).getCurrentNode();
         UiNodes.leaf(composer, c -> {
             ImageView v = new ImageView(c);
             v.setImageResource(app.obvizo.repel.R.drawable.icon_placeholder);
-            // In the colour texts take where none is given.
-            v.setImageTintList(new TextView(c).getTextColors());
             return v;
-        }, modifier, v -> v.setContentDescription(description), null, null);
+        }, modifier, v -> {
+            v.setContentDescription(description);
+            // The content colour is the colour texts take where none is given.
+            v.setImageTintList(af0.isSpecified(tint) ? android.content.res.ColorStateList.valueOf(af0.argb(tint))
+                    : new TextView(v.getContext()).getTextColors());
+        }, null, null);
         String word = description != null ? description : image instanceof w62 ? ((w62) image).name : null;
         if (word != null && parent instanceof LayoutNode && ((LayoutNode) parent).getView().getTag(ICON_BUTTON_TAG) != null) {
             text(composer, word, null, 0L, 1, null);
@@ -108,12 +116,23 @@ public final class Leaves {
     public static void iconButton(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
         ModifierChain m = ModifierChain.with(modifier, ModifierChain.Element.PADDING, 8, 8, 8, 8, null)
                 .then(new ModifierChain.Element(ModifierChain.Element.CLICK, enabled ? 0 : 1, 0, 0, 0, onClick));
-        UiNodes.leaf(composer, c -> {
-            LinearLayout l = linear(c, true);
-            l.setGravity(android.view.Gravity.CENTER_VERTICAL);
-            l.setTag(ICON_BUTTON_TAG, Boolean.TRUE);
-            return l;
-        }, m, null, content, fc4.a);
+        UiNodes.leaf(composer, Leaves::wordedRow, m, null, content, fc4.a);
+    }
+
+    /** The row of an icon button: an Icon in it also shows its word. */
+    private static LinearLayout wordedRow(android.content.Context c) {
+        LinearLayout l = linear(c, true);
+        l.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        l.setTag(ICON_BUTTON_TAG, Boolean.TRUE);
+        return l;
+    }
+
+    /** A slot (a menu item's text) whose content sits in such a row, so that an Icon in it also shows its word. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> worded(Object content) {
+        return (c, f) -> {
+            UiNodes.leaf(c, Leaves::wordedRow, null, null, content, fc4.a);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** An empty View (Spacer, divider): as large as its size modifiers say (and its padding), else 0. */
@@ -234,9 +253,64 @@ public final class Leaves {
                 }, null);
     }
 
+    /**
+     * A row of segments (SingleChoiceSegmentedButtonRow): each takes an equal share of its width,
+     * which is its widest segment's times their count, within the width offered.
+     */
+    public static void segmentedRow(Object composer, Object modifier, Object content) {
+        UiNodes.leaf(composer, SegmentedRow::new, modifier, null, content, fc4.a);
+    }
+
+    /** The View of segmentedRow: its children share its width by equal weights, centred in its height. */
+    public static final class SegmentedRow extends UiNodes.LinearBox {
+        public SegmentedRow(android.content.Context context) {
+            super(context, true);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int count = 0, widest = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() == GONE) {
+                    continue;
+                }
+                LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) child.getLayoutParams();
+                child.measure(getChildMeasureSpec(widthSpec, getPaddingLeft() + getPaddingRight(), LayoutParams.WRAP_CONTENT),
+                        getChildMeasureSpec(heightSpec, getPaddingTop() + getPaddingBottom(), lp.height));
+                widest = Math.max(widest, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
+                lp.width = 0;
+                lp.weight = 1;
+                lp.gravity = android.view.Gravity.CENTER_VERTICAL;
+                count++;
+            }
+            int mode = MeasureSpec.getMode(widthSpec);
+            if (count > 0 && mode != MeasureSpec.EXACTLY) {
+                int padding = getPaddingLeft() + getPaddingRight();
+                int share = widest;
+                if (mode == MeasureSpec.AT_MOST) {
+                    share = Math.min(share, (MeasureSpec.getSize(widthSpec) - padding) / count);
+                }
+                widthSpec = MeasureSpec.makeMeasureSpec(share * count + padding, MeasureSpec.EXACTLY);
+            }
+            super.onMeasure(widthSpec, heightSpec);
+        }
+    }
+
     /** A scrolling column (LazyColumn): every item is composed. */
     public static void scrollColumn(Object composer, Object modifier, Object content) {
-        UiNodes.leaf(composer, Leaves::scrolling, modifier, null, content, null);
+        scrollColumn(composer, modifier, null, content);
+    }
+
+    /** A scrolling column (LazyColumn) whose items sit inside contentPadding (a wg3, or null). */
+    public static void scrollColumn(Object composer, Object modifier, Object contentPadding, Object content) {
+        UiNodes.leaf(composer, Leaves::scrolling, modifier, v -> {
+            if (contentPadding instanceof wg3) {
+                wg3 p = (wg3) contentPadding;
+                ((View) v.getTag(LayoutNode.CONTAINER_TAG)).setPaddingRelative(ModifierChain.px(v, p.start), ModifierChain.px(v, p.top),
+                        ModifierChain.px(v, p.end), ModifierChain.px(v, p.bottom));
+            }
+        }, content, null);
     }
 
     /**

@@ -6,6 +6,6 @@ public final class PainterIcon {
     }
 
     public static void render(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed) {
-        Leaves.icon(composer, painter, contentDescription, modifier);
+        Leaves.icon(composer, painter, contentDescription, modifier, tint);
     }
 }

@@ -40,9 +40,9 @@ public class ViewModelBase extends ViewModel {
     public static void finishKeyHash(Object composer) {
     }
 
-    /** SingleChoiceSegmentedButtonRow(modifier, space, content): a row. */
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content): a row whose segments share its width. */
     public static void panel(Object modifier, float space, Object content, Object composer, int changed) {
-        UiNodes.layout(composer, UiNodes.row(null, UiNodes.CENTER_VERTICALLY), modifier, fc4.a, content);
+        Leaves.segmentedRow(composer, modifier, content);
     }
 
     /** Purchases.sharedInstance. */

@@ -10,9 +10,9 @@ public final class e92 {
         Leaves.chip(composer, selected, onClick, modifier, (mask & 32) != 0 || enabled, icon, label);
     }
 
-    /** Compose UI: SingleChoiceSegmentedButtonRow(modifier, space, content): a row. */
+    /** Compose UI: SingleChoiceSegmentedButtonRow(modifier, space, content): a row whose segments share its width. */
     public static void c(Object modifier, float space, Object content, Object composer, int changed) {
-        UiNodes.layout(composer, UiNodes.row(null, UiNodes.CENTER_VERTICALLY), modifier, fc4.a, content);
+        Leaves.segmentedRow(composer, modifier, content);
     }
 
     private e92() {

@@ -2,6 +2,7 @@ package app.obvizo.repel.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -28,6 +30,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -175,9 +179,22 @@ public class ScreensTest {
         assertNotNull(find(root, "Example Game"));
     }
 
+    /** At phone size the Main blocklist's five levels share their row and a touch picks one; a typed domain is blocked. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void listsScreenBlocksATypedDomain() throws InterruptedException {
         MainActivity activity = openAsPro("lists");
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> find(root, "HaGeZi Multi Ultimate") != null && whole(around(find(root, "HaGeZi Multi Ultimate"))));
+        View ultimate = around(find(root, "HaGeZi Multi Ultimate"));
+        ViewGroup levels = (ViewGroup) ultimate.getParent();
+        assertEquals(5, levels.getChildCount());
+        for (int i = 0; i < 5; i++) {
+            assertWhole(levels.getChildAt(i));
+            assertEquals(ultimate.getWidth(), levels.getChildAt(i).getWidth());
+        }
+        touch(root, ultimate);
+        waitFor(() -> settings(activity).getEnabledOptionalListsList().contains("hagezi_ultimate"));
         View rules = (View) find(activity.getWindow().getDecorView(), context.getString(R.string.lists_rule_syntax)).getParent();
         ((EditText) first(rules, EditText.class)).setText("ads.example.com");
         ShadowLooper.idleMainLooper();
@@ -232,9 +249,17 @@ public class ScreensTest {
                 && ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** At phone size the rules list keeps its 24dp padding; the strict switch is stored. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void appRulesStrictModeIsStored() throws InterruptedException {
         MainActivity activity = open("appRules/com.example.game");
+        View text = first(first(activity.getWindow().getDecorView(), ScrollView.class), TextView.class);
+        int[] at = new int[2];
+        waitFor(() -> {
+            text.getLocationInWindow(at);
+            return at[0] == Math.round(24 * context.getResources().getDisplayMetrics().density);
+        });
         View strict = find(activity.getWindow().getDecorView(), context.getString(R.string.app_rules_strict_summary));
         first((View) strict.getParent().getParent(), Switch.class).performClick();
         waitFor(() -> settings(activity).getStrictPackagesList().contains("com.example.game"));
@@ -712,7 +737,10 @@ public class ScreensTest {
         assertEquals(List.of("purchase flow from custom_lists", "purchase flow from lists", "purchase flow from app_domain_rules", "purchase flow from automation"), sources);
     }
 
-    /** On a phone-sized window the log's rows and the bottom bar show, and the statistics button answers a touch at its place. */
+    /**
+     * On a phone-sized window the log's rows and the bottom bar show, a blocked row's icon in the error colour, the menu
+     * lies on an opaque surface over its button, and the statistics button answers a touch at its place.
+     */
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void activityAtPhoneSizeShowsTheLookupsAndOpensStats() throws InterruptedException {
@@ -720,9 +748,28 @@ public class ScreensTest {
         for (int i = 0; i < 3; i++) {
             logLookup(activity);
         }
+        component(activity).queryLogProvider.get().recordQuery("cdn.example.com", 1, false, "com.example.game");
         activity.selectedTab.setValue("activity");
         View root = activity.getWindow().getDecorView();
-        waitFor(() -> find(root, "ads.example.com\ncom.example.game") != null && whole(around(find(root, "ads.example.com\ncom.example.game"))));
+        waitFor(() -> find(root, "cdn.example.com\ncom.example.game") != null && whole(around(find(root, "ads.example.com\ncom.example.game"))));
+        int blocked = ((ImageView) first((View) find(root, "ads.example.com\ncom.example.game").getParent(), ImageView.class))
+                .getImageTintList().getDefaultColor();
+        int allowed = ((ImageView) first((View) find(root, "cdn.example.com\ncom.example.game").getParent(), ImageView.class))
+                .getImageTintList().getDefaultColor();
+        assertEquals(Color.toArgb(new ColorScheme().errorColor), blocked);
+        assertNotEquals(blocked, allowed);
+        View more = around(find(root, "MoreVert"));
+        touch(root, more);
+        waitFor(() -> find(root, context.getString(R.string.activity_clear)) != null
+                && find(root, context.getString(R.string.activity_clear)).getWidth() > 0);
+        View menu = (View) around(find(root, context.getString(R.string.activity_clear))).getParent();
+        assertTrue(menu.getBackground() instanceof GradientDrawable
+                && Color.alpha(((GradientDrawable) menu.getBackground()).getColor().getDefaultColor()) == 255);
+        Rect shown = new Rect();
+        Rect button = new Rect();
+        menu.getGlobalVisibleRect(shown);
+        more.getGlobalVisibleRect(button);
+        assertTrue(Rect.intersects(shown, button));
         ViewGroup bar = (ViewGroup) around(find(root, "Home")).getParent();
         assertEquals(4, bar.getChildCount());
         for (int i = 0; i < bar.getChildCount(); i++) {
