@@ -116,13 +116,13 @@ public final class Leaves {
     public static void iconButton(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
         ModifierChain m = ModifierChain.with(modifier, ModifierChain.Element.PADDING, 8, 8, 8, 8, null)
                 .then(new ModifierChain.Element(ModifierChain.Element.CLICK, enabled ? 0 : 1, 0, 0, 0, onClick));
-        UiNodes.leaf(composer, Leaves::wordedRow, m, null, content, fc4.a);
+        UiNodes.leaf(composer, c -> wordedRow(c, false), m, null, content, fc4.a);
     }
 
-    /** The row of an icon button: an Icon in it also shows its word. */
-    private static LinearLayout wordedRow(android.content.Context c) {
-        LinearLayout l = linear(c, true);
-        l.setGravity(android.view.Gravity.CENTER_VERTICAL);
+    /** The row of an icon button (its word under the icon, so that a bar of them fits): an Icon in it also shows its word. */
+    private static LinearLayout wordedRow(android.content.Context c, boolean row) {
+        LinearLayout l = linear(c, row);
+        l.setGravity(android.view.Gravity.CENTER);
         l.setTag(ICON_BUTTON_TAG, Boolean.TRUE);
         return l;
     }
@@ -130,7 +130,7 @@ public final class Leaves {
     /** A slot (a menu item's text) whose content sits in such a row, so that an Icon in it also shows its word. */
     public static kotlin.jvm.functions.Function2<Object, Object, Object> worded(Object content) {
         return (c, f) -> {
-            UiNodes.leaf(c, Leaves::wordedRow, null, null, content, fc4.a);
+            UiNodes.leaf(c, context -> wordedRow(context, true), null, null, content, fc4.a);
             return kotlin.Unit.INSTANCE;
         };
     }
