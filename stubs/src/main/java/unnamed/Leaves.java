@@ -99,12 +99,13 @@ public final class Leaves {
         UiNodes.leaf(composer, c -> {
             ImageView v = new ImageView(c);
             v.setImageResource(app.obvizo.repel.R.drawable.icon_placeholder);
+            // The content colour is the colour texts take where none is given; resolved once, when the View is made.
+            v.setTag(new TextView(c).getTextColors());
             return v;
         }, modifier, v -> {
             v.setContentDescription(description);
-            // The content colour is the colour texts take where none is given.
             v.setImageTintList(af0.isSpecified(tint) ? android.content.res.ColorStateList.valueOf(af0.argb(tint))
-                    : new TextView(v.getContext()).getTextColors());
+                    : (android.content.res.ColorStateList) v.getTag());
         }, null, null);
         String word = description != null ? description : image instanceof w62 ? ((w62) image).name : null;
         if (word != null && parent instanceof LayoutNode && ((LayoutNode) parent).getView().getTag(ICON_BUTTON_TAG) != null) {
