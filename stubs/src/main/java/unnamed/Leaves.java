@@ -259,11 +259,23 @@ public final class Leaves {
                 }, null);
     }
 
-    /** A selectable, clickable row (FilterChip, segmented button): selected shows as the View's state. */
+    /**
+     * A selectable, clickable row (FilterChip, segmented button, navigation item): selected shows as the View's state
+     * and as a fill of the scheme's secondaryContainer, which the others don't have.
+     */
     public static void chip(Object composer, boolean selected, Object onClick, Object modifier, boolean enabled, Object... slots) {
         ModifierChain m = ModifierChain.with(modifier, ModifierChain.Element.PADDING, 12, 6, 12, 6, null)
                 .then(new ModifierChain.Element(ModifierChain.Element.CLICK, enabled ? 0 : 1, 0, 0, 0, onClick));
-        UiNodes.leaf(composer, c -> linear(c, true), m, v -> v.setSelected(selected),
+        if (selected) {
+            m = m.then(new ModifierChain.Element(ModifierChain.Element.BACKGROUND, 8, 0, 0, 0, ((ig0) ((Composer) composer).l(mg0.a)).h));
+        }
+        boolean hasBackground = !m.find(ModifierChain.Element.BACKGROUND).isEmpty();
+        UiNodes.leaf(composer, c -> linear(c, true), m, v -> {
+            v.setSelected(selected);
+            if (!hasBackground) {
+                v.setBackground(null);
+            }
+        },
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     slots(c, slots);
                     return kotlin.Unit.INSTANCE;

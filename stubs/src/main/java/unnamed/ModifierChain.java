@@ -112,7 +112,12 @@ public class ModifierChain implements vz2, uz2, Modifier, UiModifier, LayoutModi
             r += e.c;
             b += e.d;
         }
-        view.setPadding(px(view, l), px(view, t), px(view, r), px(view, b));
+        // A View keeps the padding of its own background (a field's, that lifts its text off the underline) and adds the modifier's.
+        android.graphics.Rect own = new android.graphics.Rect();
+        if (view.getBackground() == null || !view.getBackground().getPadding(own)) {
+            own.setEmpty();
+        }
+        view.setPadding(own.left + px(view, l), own.top + px(view, t), own.right + px(view, r), own.bottom + px(view, b));
         for (Element e : find(Element.CLICK)) {
             Object onClick = e.value;
             view.setClickable(true);

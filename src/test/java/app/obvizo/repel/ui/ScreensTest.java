@@ -193,8 +193,13 @@ public class ScreensTest {
             assertWhole(levels.getChildAt(i));
             assertEquals(ultimate.getWidth(), levels.getChildAt(i).getWidth());
         }
+        // Only the chosen level is filled, and the fill moves with the choice.
+        List<Integer> filled = filled(levels);
+        assertEquals(1, filled.size());
+        assertNotEquals(levels.indexOfChild(ultimate), (int) filled.get(0));
         touch(root, ultimate);
         waitFor(() -> settings(activity).getEnabledOptionalListsList().contains("hagezi_ultimate"));
+        waitFor(() -> filled(levels).equals(List.of(levels.indexOfChild(ultimate))));
         View rules = (View) find(activity.getWindow().getDecorView(), context.getString(R.string.lists_rule_syntax)).getParent();
         ((EditText) first(rules, EditText.class)).setText("ads.example.com");
         ShadowLooper.idleMainLooper();
@@ -220,6 +225,8 @@ public class ScreensTest {
         assertEquals(intro.getWidth() - intro.getPaddingLeft() - intro.getPaddingRight(), name.getWidth());
         assertEquals("", name.getText().toString());
         assertEquals("printer.home", String.valueOf(name.getHint()));
+        // Its text stands above its underline.
+        assertTrue(name.getPaddingBottom() > 0);
         name.setText("nas.home");
         ShadowLooper.idleMainLooper();
         ((EditText) fields.get(1)).setText("192.168.1.10");
@@ -843,6 +850,17 @@ public class ScreensTest {
 
     private static void assertWhole(View v) {
         assertTrue(v + " is drawn whole", whole(v));
+    }
+
+    /** The indices of a group's children that have a background. */
+    private static List<Integer> filled(ViewGroup group) {
+        List<Integer> out = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i).getBackground() != null) {
+                out.add(i);
+            }
+        }
+        return out;
     }
 
     /** A touch sent to the window at the centre of v. */
