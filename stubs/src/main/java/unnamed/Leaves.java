@@ -269,13 +269,7 @@ public final class Leaves {
         if (selected) {
             m = m.then(new ModifierChain.Element(ModifierChain.Element.BACKGROUND, 8, 0, 0, 0, ((ig0) ((Composer) composer).l(mg0.a)).h));
         }
-        boolean hasBackground = !m.find(ModifierChain.Element.BACKGROUND).isEmpty();
-        UiNodes.leaf(composer, c -> linear(c, true), m, v -> {
-            v.setSelected(selected);
-            if (!hasBackground) {
-                v.setBackground(null);
-            }
-        },
+        UiNodes.leaf(composer, c -> linear(c, true), m, v -> v.setSelected(selected),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     slots(c, slots);
                     return kotlin.Unit.INSTANCE;

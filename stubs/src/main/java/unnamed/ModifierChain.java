@@ -141,15 +141,25 @@ public class ModifierChain implements vz2, uz2, Modifier, UiModifier, LayoutModi
         for (Element e : find(Element.DESCRIPTION)) {
             view.setContentDescription(String.valueOf(e.value));
         }
+        boolean filled = false;
         for (Element e : find(Element.BACKGROUND)) {
             long color = (Long) e.value;
             if (af0.isSpecified(color)) {
-                GradientDrawable d = new GradientDrawable();
+                GradientDrawable d = new Fill();
                 d.setColor(af0.argb(color));
                 d.setCornerRadius(px(view, e.a));
                 view.setBackground(d);
+                filled = true;
             }
         }
+        // A fill that an earlier modifier gave goes when this one gives none (a chip no longer chosen); a View's own background stays.
+        if (!filled && view.getBackground() instanceof Fill) {
+            view.setBackground(null);
+        }
+    }
+
+    /** A background that applyTo set from a background element. */
+    private static final class Fill extends GradientDrawable {
     }
 
     /** Layout parameters of a child View in a row, column or box. */
