@@ -73,14 +73,15 @@ public final class ReportDialogContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }, null, true, text(label));
         }
-        Leaves.toggle(c, Boolean.TRUE.equals(happeningNow.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-            happeningNow.setValue(v);
-            return Unit.INSTANCE;
-        }, null, true);
+        Leaves.group(c, true, null, text(StringResources.stringResource(R.string.diag_happening_now, c)), Leaves.body(() ->
+                Leaves.toggle(c, Boolean.TRUE.equals(happeningNow.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    happeningNow.setValue(v);
+                    return Unit.INSTANCE;
+                }, null, true)));
         Leaves.textField(c, note.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             note.setValue(v);
             return Unit.INSTANCE;
-        }, null, true, null, !otherPicked);
+        }, null, true, StringResources.stringResource(R.string.diag_note_hint, c), !otherPicked);
         for (Object o : triageCards) {
             TriageCard card = (TriageCard) o;
             Leaves.text(c, card.title, null, 0L, 0, null);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -255,11 +256,27 @@ public class ScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void settingsReportAProblemShowsTheDiagnostics() throws InterruptedException {
         MainActivity activity = open("settings");
         click(find(activity.getWindow().getDecorView(), context.getString(R.string.rating_report_issue)));
         waitFor(() -> activity.vpnState.getValue() != null && ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing());
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(sheet, context.getString(R.string.diag_happening_now)));
+        EditText note = (EditText) first(sheet, EditText.class);
+        assertFalse(note.getHint().toString().isEmpty());
+        click(find(sheet, context.getString(R.string.diag_symptom_other)));
+        ShadowLooper.idleMainLooper();
+        first(sheet, Switch.class).performClick();
+        ShadowLooper.idleMainLooper();
+        note.setText("Pages stall.");
+        ShadowLooper.idleMainLooper();
+        click(find(sheet, context.getString(R.string.diag_copy)));
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+        waitFor(() -> clipboard.hasPrimaryClip());
+        String report = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(report.contains("happening_now: true") && report.contains("Pages stall."));
     }
 
     /** At phone size the rules list keeps its 24dp padding; the strict switch is stored. */
