@@ -63,7 +63,8 @@ public final class ScaffoldLambda implements lw1 {
             // Non-short-circuit | runs every check on every pass, so the sequence of calls never
             // varies.
             boolean changed = composer.i(proOnly) | composer.h(this.navIcon) | composer.h(titleRes)
-                    | composer.h(this.title) | composer.h(this.actions) | composer.j(this.style);
+                    | composer.h(this.title) | composer.h(this.actions) | composer.j(this.style)
+                    | composer.h(this.snackbarHost);
             Object obj6 = composer.P();
             EmptyMarker i10 = ComposerConstants.EMPTY;
             // The cached callback is rebuilt only when an input changed or nothing is cached yet.
@@ -95,7 +96,7 @@ public final class ScaffoldLambda implements lw1 {
             b30 look2 = b30.d;
             b30 m3 = new b30(ServiceLocator.withAlpha(1.0f, ((Style) composer.l(LocalStyle.INSTANCE)).getHighlight()), color, 2);
             b30 m4 = new b30(ServiceLocator.withAlpha(1.0f, ((Style) composer.l(LocalStyle.INSTANCE)).getOutline()), color, 2);
-            b30 m5 = new b30(ServiceLocator.withAlpha(1.1f, ((Style) composer.l(LocalStyle.INSTANCE)).getSurfaceVariant()), color, 2);
+            b30 m5 = new b30(ServiceLocator.withAlpha(1.0f, ((Style) composer.l(LocalStyle.INSTANCE)).getSurfaceVariant()), color, 2);
             ty1 shape = ty1.b;
             ProtocolConfig protocolConfig = ((TextStyles) composer.l(LocalTextStyles.INSTANCE)).labelStyle;
             // narrower start padding when a badge is shown
