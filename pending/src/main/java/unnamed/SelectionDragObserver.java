@@ -36,6 +36,7 @@ public final class SelectionDragObserver implements DragGestureObserver {
             state.setDraggingHandle(DragHandle.SelectionEnd);
             state.previousDragOffset = -1;
             this.shouldApply = true;
+            this.previousSelection = null;
             this.adjustment = adjustment;
             state.updateHandles();
             LayoutSnapshot layout;
