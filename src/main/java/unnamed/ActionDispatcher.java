@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One Transformer whose behavior is chosen by kind. target holds the object that case needs and is
@@ -27,6 +28,7 @@ import java.util.Set;
 public final class ActionDispatcher implements Transformer {
     public final byte kind;
     public final Object target;
+    private final AtomicBoolean resumed = new AtomicBoolean(false);
 
     public ActionDispatcher(Object obj, byte b) {
         this.kind = b;
@@ -708,9 +710,9 @@ public final class ActionDispatcher implements Transformer {
                 default: {
                     ResumeTarget resumeTarget = (PendingCall) this.target;
                     Unit unit = Unit.INSTANCE;
-                    // The flag is a static shared by every instance, so resume runs at most once
-                    // across all of them.
-                    if (OnceFlags.FIRED.compareAndSet(false, true)) {
+                    // The flag belongs to this instance, so resume runs at most once for its
+                    // pending call.
+                    if (this.resumed.compareAndSet(false, true)) {
                         resumeTarget.resume(unit);
                     }
                     return unit;
