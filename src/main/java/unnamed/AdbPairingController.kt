@@ -63,8 +63,9 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
             // The Pro flag is read again whenever the settings or the purchases side change.
             kotlinx.coroutines.flow.combine(store.data, component.proManagerProvider.get().proStateView) { settings, _ -> settings }.collect { settings ->
                 val old = state.value
-                state.value = UiState(settings, isPro(), old.connectionState, old.paired, null, false,
-                    privateDns.isPrivateDnsActive(), false, privateDns.hasWriteSecureSettings(), null, 0)
+                state.value = UiState(settings, isPro(), old.connectionState, old.paired, old.stats, old.refreshing,
+                    privateDns.isPrivateDnsActive(), old.privateDnsAuto, privateDns.hasWriteSecureSettings(), old.downloadingLists,
+                    old.listCount)
             }
         }
         // Developer options and wireless debugging are switched in the system settings, so they
