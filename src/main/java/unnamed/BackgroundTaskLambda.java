@@ -280,7 +280,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
                     boolean z3 = sharedPreferences2.getBoolean("returning_user", false);
                     // Every branch of this condition requires onboarding to be completed and no
                     // earlier review prompt.
-                    if ((z && (!z2 || (!z2 && protectedDayCount >= (z3 ? 1 : 2) && daysSinceOnboarding >= 0))) || (z && !z2 && daysSinceOnboarding >= 3 && protectedDayCount >= 1)) {
+                    if ((z && (!z2 && protectedDayCount >= (z3 ? 1 : 2) && daysSinceOnboarding >= 0)) || (z && !z2 && daysSinceOnboarding >= 3 && protectedDayCount >= 1)) {
                         Repository.get(mainActivity).getClient().addListener(new SentryConfigurator((byte) 8));
                         mainActivity.requestReview(true);
                     }

@@ -37,6 +37,7 @@ import unnamed.NavigationRoutes;
 import unnamed.OnboardingChoice;
 import unnamed.QueryLog;
 import unnamed.Rules;
+import unnamed.ServiceStarter;
 
 /** The launcher activity as Android starts it: the application from the manifest, then MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +113,24 @@ public class MainActivityTest {
         controller.get().selectedTab.setValue("settings");
         controller.recreate();
         assertEquals("settings", controller.get().selectedTab.getValue());
+    }
+
+    @Test
+    public void reviewPromptWaitsForProtectedDays() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("repel_prefs", 0);
+        prefs.edit().putBoolean("onboarding_completed", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.loadingState.setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertFalse("not on the day of onboarding, with no protected day", (Boolean) activity.firewallEnabled.getValue());
+
+        prefs.edit().putInt("protected_day_count", 2)
+                .putLong("protected_day_install_anchor", ServiceStarter.getFirstInstallTime(activity)).commit();
+        activity.loadingState.setValue(false);
+        ShadowLooper.idleMainLooper();
+        activity.loadingState.setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue("after two protected days", (Boolean) activity.firewallEnabled.getValue());
     }
 
     /** Opens home with onboarding done (and the review prompt already answered). */
