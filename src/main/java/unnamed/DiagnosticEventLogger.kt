@@ -59,7 +59,9 @@ class DiagnosticEventLogger(private val transport: DataStore<DiagnosticEventBatc
     }
 
     suspend fun flushEvents() {
-        loadEvents()
+        mutex.withLock { loadEvents() }
+        // Without the stored batch, writing would overwrite it; pending events stay for a later try.
+        if (!loaded) return
         val batch =
             synchronized(lock) {
                 // Returning inside synchronized leaves flushEvents entirely, writing nothing.
@@ -84,24 +86,24 @@ class DiagnosticEventLogger(private val transport: DataStore<DiagnosticEventBatc
                 transport.data.first()
             } catch (e: Exception) {
                 Log.e("DiagnosticEventLog", "Failed to load diagnostic events", e)
-                // After a failed read, loading goes on with an empty batch and loaded is still
-                // set, so it is not retried.
-                DiagnosticEventBatch.getDefaultInstance()
+                // After a failed read, loading stops without setting loaded, so it is retried
+                // later.
+                return
             }
 
         synchronized(lock) {
-            // Persisted events come first, so with 80 stored and 30 in memory, take keeps all 80
-            // plus the oldest 20 from memory.
+            // Persisted events come first, so with 80 stored and 30 in memory, takeLast keeps all
+            // 30 from memory plus the newest 70 stored.
             val newEvents = batch.eventsList + eventQueue.toList()
             eventQueue.clear()
-            newEvents.take(MAX_EVENT_COUNT).forEach(eventQueue::addLast)
+            newEvents.takeLast(MAX_EVENT_COUNT).forEach(eventQueue::addLast)
         }
 
         loaded = true
     }
 
     suspend fun readEvents(): List<DiagnosticEvent> {
-        // The mutex covers only loading from readEvents; flushEvents loads without it.
+        // The mutex covers loading from both readEvents and flushEvents.
         mutex.withLock { loadEvents() }
         return synchronized(lock) {
             eventQueue.toList()
