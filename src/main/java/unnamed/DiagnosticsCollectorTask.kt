@@ -767,6 +767,10 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
                 val repository = (captured as DimensionsLoader).repository
                 val dimensions: SubscriberDimensions?
                 val refreshed: Any?
+                if (label.toInt() == 3) {
+                    ResultChecks.throwOnFailure(result)
+                    return DimensionsLoader.toResult(result as SubscriberDimensions?)
+                }
                 if (label.toInt() == 2) {
                     dimensions = receiver as SubscriberDimensions?
                     ResultChecks.throwOnFailure(result)
@@ -803,7 +807,12 @@ class DiagnosticsCollectorTask : SuspendBlock, SuspendFunction {
                 if (!(refreshed as Boolean)) {
                     return LoadResults.NONE
                 }
-                DimensionsLoader.toResult(dimensions)
+                label = 3
+                val reloaded = ContextSwitch.withContext(repository.ioContext, CacheReadLambda(repository, CacheKey.SubscriberDimensions, null, 1), this)
+                if (reloaded === suspended) {
+                    return suspended
+                }
+                DimensionsLoader.toResult(reloaded as SubscriberDimensions?)
             }
             else -> {
                 // Waits for the job, then completes the finisher.
