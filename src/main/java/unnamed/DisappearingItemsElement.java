@@ -51,6 +51,7 @@ final class DisappearingItemsElement extends d03 {
             previous.b = null;
             replacement.getClass();
             node.C0 = replacement;
+            replacement.b = node;
         }
     }
 
