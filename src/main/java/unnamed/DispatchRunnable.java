@@ -283,9 +283,13 @@ public final class DispatchRunnable implements Runnable {
                     if (sink != null) {
                         try {
                             semaphore.acquire();
-                            sink.deliver(dispatcher.source.next());
                         }
-                        catch (InterruptedException ignored) {
+                        catch (InterruptedException interrupted) {
+                            Thread.currentThread().interrupt();
+                            break;
+                        }
+                        try {
+                            sink.deliver(dispatcher.source.next());
                         }
                         finally {
                             semaphore.release();
