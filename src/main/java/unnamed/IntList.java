@@ -53,6 +53,7 @@ public final class IntList {
         if (size != 0) {
             int[] elements = this.elements;
             int lastIndex = size - 1;
+            this.size = lastIndex;
             return elements[lastIndex];
         }
         ErrorReporter.reportEmpty("IntList is empty.");
