@@ -251,7 +251,7 @@ public abstract class ItemLayouts {
             ViewModelBase.set(composerImpl, setModifier, materialized);
             long thumbColor = z2 ? z ? colors.checkedThumb : colors.uncheckedThumb : z ? colors.disabledCheckedThumb : colors.disabledUncheckedThumb;
             long animatedThumb = ((ColorValue) AnimationBuilders.animateColorAsState(new ColorValue(thumbColor), composerImpl).getValue()).value;
-            Modifier thumbAligned = boxScope.align(companion, BoxAlignments.CENTER_END);
+            Modifier thumbAligned = boxScope.align(companion, centerStart);
             // Offset lambda rebuilt whenever the animated position changes, so the thumb follows
             // each animation frame.
             boolean changed = composerImpl.changed(floatValue);
