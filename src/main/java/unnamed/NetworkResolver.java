@@ -86,7 +86,8 @@ public final class NetworkResolver {
                 } catch (SocketTimeoutException e) {
                     throw new IOException("DNS timeout from " + server, e);
                 }
-                if (reply.getLength() >= 12 && buffer[0] == query[0] && buffer[1] == query[1]) {
+                if (reply.getLength() >= 12 && buffer[0] == query[0] && buffer[1] == query[1]
+                        && server.getAddress().equals(reply.getAddress()) && server.getPort() == reply.getPort()) {
                     return Arrays.copyOf(buffer, reply.getLength());
                 }
                 if (System.currentTimeMillis() > deadline) {
