@@ -19,7 +19,7 @@ class OfferingsFetchRetry(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         manager.OfferingsFetchRetry(retryDelays, eventName, Invokable { result, _ -> priceFetched(result) }, onFailure)
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun priceFetched(result: Any?): Any? {
@@ -28,6 +28,6 @@ class OfferingsFetchRetry(
         if (first != null) {
             (onSuccess.target as ProManager).cachePrice(first.product.price().formatted)
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }
