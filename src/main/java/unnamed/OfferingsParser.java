@@ -45,8 +45,8 @@ public class OfferingsParser {
         }
         ResolverList rules = context.resolverList != null ? context.resolverList : ResolverList.EMPTY;
         // known encrypted-DNS hosts are refused while DoH blocking is on, so apps keep to the filter
-        if (context.dnsState instanceof DnsState && ((DnsState) context.dnsState).blocks(domain)
-                && rules.actionFor(domain) != EventDispatchAction.ALLOW) {
+        if (context.dnsState instanceof DnsState && ((DnsState) context.dnsState).blocks(name)
+                && rules.actionFor(name) != EventDispatchAction.ALLOW) {
             return NxDomain.INSTANCE;
         }
         NetworkState services = context.networkState;
@@ -55,7 +55,7 @@ public class OfferingsParser {
             return Blocked.INSTANCE;
         }
         boolean strict = ownerPackage != null && protection.extraRules.contains(ownerPackage);
-        EventDispatchAction action = rules.actionFor(domain, strict);
+        EventDispatchAction action = rules.actionFor(name, strict);
         if (action == EventDispatchAction.BLOCK) {
             return Blocked.INSTANCE;
         }
