@@ -316,8 +316,7 @@ class PairingCoroutine : SuspendLambda, BinaryInvokable {
                                         this.spilled = lastError
                                         this.generation = failedCount
                                         this.label = 1
-                                        retryCallback.invoke(attempt, lastError, this)
-                                        retryResult = false
+                                        retryResult = retryCallback.invoke(attempt, lastError, this)
                                         if (retryResult !== outcome) {
                                             step = 3
                                             continue@loop
