@@ -106,7 +106,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     /** The nested schedule: an object of five fields (version, two flags, batch period, batch size). */
     private static DaySchedule readSchedule(Parcel parcel, int fieldHeader) {
-        int fieldEnd = parcel.dataPosition() + SafeParcelReader.readSize(parcel, fieldHeader);
+        int fieldEnd = SafeParcelReader.readSize(parcel, fieldHeader) + parcel.dataPosition();
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         boolean invocationEnabled = false;
