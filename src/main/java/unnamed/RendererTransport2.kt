@@ -805,6 +805,7 @@ class RendererTransport2(
     if (pending == 0 || pending == getPort()) return
     savePendingPort(0)
     val probe = withContext(Dispatchers.IO) { tryConnect(pending, 5000) } ?: return
+    savePort(pending)
     withContext(Dispatchers.IO) { onConnected(probe, ServiceState.CURRENT) }
   }
 
