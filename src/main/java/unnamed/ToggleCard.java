@@ -71,7 +71,8 @@ public final class ToggleCard {
     /**
      * One protection layer: icon, title, summary and its switch; a click on the card opens it.
      * extra is shown under the summary when given; an unavailable layer's switch is off and
-     * disabled unless the layer is already on.
+     * disabled unless the layer is already on. Mask bit 512 marks available as left to its
+     * default, true (the filter and DNS cards).
      */
     public static void LayerCard(Object icon, String title, String summary, boolean checked, boolean active,
             Object onCheckedChange, Object onClick, Object modifier, boolean available, Object extra,
@@ -83,7 +84,8 @@ public final class ToggleCard {
                             ModifierChain.with(null, ModifierChain.Element.WEIGHT, 1, 0, 0, 0, null),
                             body(() -> Leaves.text(composer, title, null, 0L, 1, null)),
                             summary == null ? null : body(() -> Leaves.text(composer, summary, null, 0L, 0, null)))),
-                    body(() -> Leaves.toggle(composer, checked, onCheckedChange, null, onCheckedChange != null)));
+                    body(() -> Leaves.toggle(composer, checked, onCheckedChange, null,
+                            onCheckedChange != null && ((mask & 512) != 0 || available || checked))));
             if (extra != null) {
                 Leaves.slots(composer, extra);
             }

@@ -157,6 +157,7 @@ public class MainActivityTest {
         MainActivity activity = home().get();
         View root = activity.getWindow().getDecorView();
         assertTrue(ScreensTest.texts(root).contains(context.getString(R.string.home_status_off)));
+        assertTrue("an off filter can be switched on", cardSwitch(root, context.getString(R.string.layer_filter_title)).isEnabled());
         QueryLog log = ((AppComponent2) ((ActivityComponentImpl) activity.generatedComponent()).appComponent).queryLogProvider.get();
         for (int i = 0; i < 4; i++) {
             log.recordQuery("ads" + i + ".example.com", 1, i > 0, "com.example.game");
