@@ -130,7 +130,7 @@ class TypedHolder private constructor(@JvmField val tag: Byte, @JvmField var pay
                 val ft = fs[i]
                 val ftt = fs[i + 1]
                 array[i] =
-                    Array(fsi.size / 2 + fsi.size % 2) { j -> ArcSegment(mode, ft, ftt, fsi[2 * j], fsi[2 * j + 1], fsit[2 * j], fsit[2 * j + 1]) }
+                    Array(fsi.size / 2) { j -> ArcSegment(mode, ft, ftt, fsi[2 * j], fsi[2 * j + 1], fsit[2 * j], fsit[2 * j + 1]) }
             }
             return array.requireNoNulls()
         }
