@@ -1122,7 +1122,7 @@ public abstract class Util {
         } else {
             int position = child.o(alignmentLine);
             if (position != Integer.MIN_VALUE) {
-                boolean wasMeasuring = node.B0;
+                boolean wasMeasuring = child.B0;
                 boolean wasPlacing = node.C0;
                 // The two flags are saved before the call below and restored after it, so state
                 // outside this method is unchanged.
