@@ -39,7 +39,7 @@ public final class SafeParcelReader {
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
+        parcel.setDataPosition(readSize(parcel, header) + parcel.dataPosition());
     }
 
     private static void ensureSize(Parcel parcel, int header, int required) {
