@@ -32,13 +32,13 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
     @JvmField val upstreamCheck = MutableStateFlow<Any?>(null)
     @JvmField val hostsBusy: StateFlow<Boolean> = hostsManager.busyState
 
-    /** The system's Private DNS setting, which the DNS screen writes (added by g5). */
+    /** The system's Private DNS setting, which the DNS screen writes. */
     @JvmField val connectionState: PrivateDnsSettings = component.privateDnsProvider.get()
     @JvmField val notifications: NotificationHelper = NotificationHelper(application)
     @JvmField val services = PairingServices()
 
     /**
-     * The wireless-debugging pairing the settings screens start (added by g5): [enabled] says
+     * The wireless-debugging pairing the settings screens start: [enabled] says
      * whether it may run; stop() cancels a running pairing, puts the pairing state back to IDLE and
      * removes the pairing notification.
      */
@@ -132,7 +132,7 @@ class AdbPairingController(application: Application) : androidx.lifecycle.ViewMo
         scope.launch { store.execute(transform) }
     }
 
-    // ---- The settings screens' actions (added by g3) ----
+    // ---- The settings screens' actions ----
 
     private val transport: RendererTransport2 get() = component.rendererProvider.get()
     private val privateDns: PrivateDnsSettings get() = component.privateDnsProvider.get()

@@ -5,7 +5,7 @@ package unnamed;
  * host's enter, exit, pop-enter and pop-exit transitions, none here, since the Views do not
  * animate (null is "no transition"); 16 marks a row selected in its semantics (the row's View
  * when it is one) when the flag is set. Kind 13 is a launch block (scope, continuation) of the
- * settings screen: wireless debugging is switched to the flag (added by g5).
+ * settings screen: wireless debugging is switched to the flag.
  */
 public final class EnableAction implements fw1, Transformer, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -33,7 +33,7 @@ public final class EnableAction implements fw1, Transformer, kotlin.jvm.function
         return j(input);
     }
 
-    /** Kind 13 as a suspend block that returns at once: switches wireless debugging (added by g5). */
+    /** Kind 13 as a suspend block that returns at once: switches wireless debugging. */
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind != 13) {

@@ -259,7 +259,7 @@ class FirewallController(
 
   /**
    * Turns "block new apps" on or off; turning it on from off stamps last_install_scan with now, so
-   * only apps installed after this moment are caught (added by g5).
+   * only apps installed after this moment are caught.
    */
   fun setBlockNewApps(value: Boolean) {
     if (value && !_rules.value.blockNewApps) {

@@ -195,7 +195,7 @@ public final class ListMerger {
         SnapshotContext.CURRENT.set((SnapshotContext) previous);
     }
 
-    /** Flogger's appendLogSite (added by g7): "class.method:line" of the log site; variant 1 is the only one callers use. */
+    /** Flogger's appendLogSite: "class.method:line" of the log site; variant 1 is the only one callers use. */
     public static boolean i0(int variant, px6 site, StringBuilder out) {
         out.append(site.className).append('.').append(site.methodName).append(':').append(site.lineNumber);
         return true;

@@ -128,12 +128,12 @@ public class OfferingsParser {
         return new IndexRange(start, endExclusive - 1);
     }
 
-    /** A deep copy of a byte[][] (bouncycastle Arrays.clone; added by g7). */
+    /** A deep copy of a byte[][] (bouncycastle Arrays.clone). */
     public static byte[][] copyNestedBytes(byte[][] data) {
         return org.bouncycastle.util.Arrays.clone(data);
     }
 
-    /** NavDestination.hierarchy: the destination, then each parent graph up to the root (added by p1). */
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
     public static java.util.List<NavDestination> hierarchy(NavDestination destination) {
         return destination.hierarchy();
     }

@@ -56,6 +56,6 @@ public final class PackageNames {
         return resources.getString(((Number) request.key).intValue());
     }
 
-    /** ui-graphics RectangleShape, a graphics layer's default shape (added by q4 for SurfaceScaleContent). */
+    /** ui-graphics RectangleShape, a graphics layer's default shape (for SurfaceScaleContent). */
     public static final TransformOriginHolder shape = TransformOriginHolder.RECTANGLE;
 }

@@ -56,12 +56,12 @@ public final class PairingStatus {
     /** The status once the device is paired (both switches on); the pairing screen compares with it. */
     public static final PairingStatus PAIRED = new PairingStatus(true, true);
 
-    /** Wireless debugging is on (added by g5). */
+    /** Wireless debugging is on. */
     public boolean isAdbEnabled() {
         return wirelessDebugging;
     }
 
-    /** Both switches as the app context reads them now; both off before the app has started (added by g5). */
+    /** Both switches as the app context reads them now; both off before the app has started. */
     public static PairingStatus current() {
         android.content.Context context = PauseState.context;
         return context == null ? new PairingStatus(false, false) : read(context);

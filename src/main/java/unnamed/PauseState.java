@@ -80,7 +80,7 @@ public class PauseState {
         }
     }
 
-    /** Removes the PIN: the lock goes off (added by g3 for the family PIN row). */
+    /** Removes the PIN: the lock goes off (for the family PIN row). */
     public static void clearPin() {
         SharedPreferences store = prefs;
         if (store != null) {

@@ -16,7 +16,7 @@ public final class ServiceLocator {
         return entryPoint.cast(((GeneratedComponentOwner) app).generatedComponent());
     }
 
-    /** Dilithium's NTT twiddles (added by g7). */
+    /** Dilithium's NTT twiddles. */
     public static final int[] o = DilithiumTables.ZETAS;
 
     /** kotlinx.serialization's compactArray: the descriptors of a list, an empty array for null or empty. */
@@ -27,7 +27,7 @@ public final class ServiceLocator {
         return (Descriptor[]) descriptors.toArray(new Descriptor[0]);
     }
 
-    // material3 Switch tokens (added by q4 for ItemLayouts, which reads them under these names; each
+    // material3 Switch tokens (for ItemLayouts, which reads them under these names; each
     // name's meaning follows from the slot it fills there). Sizes in dp.
     /** Handle width when checked. */
     public static final float THUMB_WIDTH = 24.0F;

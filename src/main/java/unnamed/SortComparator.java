@@ -32,7 +32,7 @@ public final class SortComparator implements Comparator<Object> {
                 return c != 0 ? c : Long.compare(x.seq, y.seq);
             }
             case 6:
-                // Annotated-string ranges by start (added by q4 for MultiParagraphLayout).
+                // Annotated-string ranges by start (for MultiParagraphLayout).
                 return Integer.compare(((Range) a).start, ((Range) b).start);
             default:
                 throw new IllegalStateException("SortComparator kind " + kind + " is not written yet");

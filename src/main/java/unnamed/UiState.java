@@ -23,7 +23,7 @@ public final class UiState {
     public final boolean secureSettingsGranted;
     public final Set downloadingLists;
     public final int listCount;
-    /** The device's developer-options and wireless-debugging switches when this state was made (added by g5). */
+    /** The device's developer-options and wireless-debugging switches when this state was made. */
     public final PairingStatus session;
 
     public UiState(DnsFilterSettings preferences, boolean pro, Object status, boolean paired, Object stats,

@@ -31,7 +31,7 @@ public final class ZIndexModifier extends ModifierNode implements MeasuringNode 
         return "ZIndexModifier(zIndex=" + zIndex + ")";
     }
 
-    /** Added by q4: the node with no z-index yet, and the one SurfaceScaleContent adds to its chain (Modifier.zIndex(zIndex)). */
+    /** The node with no z-index yet, and the one SurfaceScaleContent adds to its chain (Modifier.zIndex(zIndex)). */
     public ZIndexModifier() {
     }
 

@@ -7,6 +7,6 @@ public final class AlignmentHolder {
     private AlignmentHolder() {
     }
 
-    /** The same Companion under the name instance (added by p1). */
+    /** The same Companion under the name instance. */
     public static final AlignmentHolder instance = Companion;
 }

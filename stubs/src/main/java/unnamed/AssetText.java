@@ -18,7 +18,7 @@ public final class AssetText {
         return updateChangedFlags(flags);
     }
 
-    /** The tv-material thenIf/ifElse modifier (added by q4): other is added only when condition holds. */
+    /** The tv-material thenIf/ifElse modifier: other is added only when condition holds. */
     public static ModifierChain thenIf(Object modifier, boolean condition, Object other) {
         ModifierChain chain = ModifierChain.of(modifier);
         return condition ? chain.then(other) : chain;

@@ -503,13 +503,13 @@ public abstract class ByteReader {
         return new StateFlowView(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, started, initialValue));
     }
 
-    /** Reads a value from the source with the given options (added by g5). */
+    /** Reads a value from the source with the given options. */
     public static Object read(InputSource source, ReadOptions options) {
         return source.read(options);
     }
 
     /**
-     * The magnifier centre for a dragged selection handle (added by g5): the packed drag offset,
+     * The magnifier centre for a dragged selection handle: the packed drag offset,
      * or Offset.Unspecified when the container has no selection or the anchor is missing. The Views
      * stand-in lays out no text lines to clamp it to.
      */
@@ -521,7 +521,7 @@ public abstract class ByteReader {
     }
 
     /**
-     * CompositionLocalConsumerModifierNode.currentValueOf(local) (added by q4). The stand-in modifier
+     * CompositionLocalConsumerModifierNode.currentValueOf(local). The stand-in modifier
      * nodes sit outside the composition's local map, so a node sees the local's default value.
      */
     public static Object currentValueOf(Object node, Object local) {

@@ -17,7 +17,7 @@ public class Callback {
     }
 
     /**
-     * A forEach consumer's step (added by g5): the element goes to the target, added when the
+     * A forEach consumer's step: the element goes to the target, added when the
      * target is a collection, otherwise handed to the target as a one-argument function.
      */
     @SuppressWarnings("unchecked")

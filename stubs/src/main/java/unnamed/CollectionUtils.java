@@ -183,7 +183,7 @@ public final class CollectionUtils {
         }
     }
 
-    /** kotlin joinToString with the default mask (added by g7). */
+    /** kotlin joinToString with the default mask. */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return KCollections.joinToString(items, separator, prefix, postfix, transform, mask);
     }
@@ -193,7 +193,7 @@ public final class CollectionUtils {
         return mapCapacity(expectedSize);
     }
 
-    /** lazy(mode, initializer) read as a state flow (added by q4): computed on the first read. */
+    /** lazy(mode, initializer) read as a state flow: computed on the first read. */
     public static StateFlow stateIn(SharingMode mode, Object initializer) {
         return new LazyStateFlow(mode, initializer);
     }

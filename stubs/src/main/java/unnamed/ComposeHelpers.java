@@ -11,15 +11,15 @@ public final class ComposeHelpers {
         ((Composer) composer).provide(new Object[] {providedValue}, content, changed);
     }
 
-    /** The cached Outlined.Check icon (added by p1). */
+    /** The cached Outlined.Check icon. */
     public static ImageVector checkIcon;
 
-    /** Modifier.padding(horizontal, vertical) (added by p1). */
+    /** Modifier.padding(horizontal, vertical). */
     public static ModifierChain padding(Object m, float horizontal, float vertical) {
         return UiRules.padding(m, horizontal, vertical);
     }
 
-    /** Modifier.offset { IntOffset } (added by q4): the offset function is kept on the chain; the stand-in Views are not moved by it. */
+    /** Modifier.offset { IntOffset }: the offset function is kept on the chain; the stand-in Views are not moved by it. */
     public static ModifierChain offset(Object m, Object offset) {
         return ModifierChain.with(m, ModifierChain.Element.OTHER, 0, 0, 0, 0, offset);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ContentScope {
-    /** The one layout scope (added by q4). */
+    /** The one layout scope. */
     ContentScope INSTANCE = fc4.a;
 }

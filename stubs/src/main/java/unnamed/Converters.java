@@ -9,7 +9,7 @@ public final class Converters {
         return new WorkSpecId(spec.id, spec.generation);
     }
 
-    /** Flow.collectAsState(initial, context) with its defaults mask (added by q4): bit 2 leaves the context empty. */
+    /** Flow.collectAsState(initial, context) with its defaults mask: bit 2 leaves the context empty. */
     public static MutableState collectAsState(Object flow, Object initial, Object composer, int changed, int mask) {
         return androidx.compose.runtime.ComposeEffects.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }

@@ -21,7 +21,7 @@ public final class DaySchedule implements android.os.Parcelable {
         return 0;
     }
 
-    /** The SafeParcelable layout (added by g7): fields 1 version, 2 and 3 the flags, 4 batch period, 5 batch size. */
+    /** The SafeParcelable layout: fields 1 version, 2 and 3 the flags, 4 batch period, 5 batch size. */
     @Override
     public void writeToParcel(android.os.Parcel dest, int flags) {
         int header = ParcelWriter.beginObjectHeader(dest, 20293);

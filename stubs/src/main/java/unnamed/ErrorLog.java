@@ -56,7 +56,7 @@ public class ErrorLog {
     public ErrorLog() {
     }
 
-    /** The merged Compose arrangement's constructor (added by g6): callers pass it as a spacing's alignment, read by nothing. */
+    /** The merged Compose arrangement's constructor: callers pass it as a spacing's alignment, read by nothing. */
     public ErrorLog(byte kind) {
     }
 }

@@ -176,12 +176,12 @@ public abstract class FieldElement extends ByteReader {
     /** No type-parameter serializers, typed as ElementSerializer (AliasSerializer reads this name). */
     public static final ElementSerializer[] typeSerializers = new ElementSerializer[0];
 
-    /** Compose foundation Canvas(modifier, onDraw) (added by g6): see Drawing. */
+    /** Compose foundation Canvas(modifier, onDraw): see Drawing. */
     public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
         Drawing.canvas(modifier, onDraw, composer, changed);
     }
 
-    /** kotlin.time toDuration(value, unit), the duration kept as nanoseconds as je.E0 keeps it (added by q2). */
+    /** kotlin.time toDuration(value, unit), the duration kept as nanoseconds as je.E0 keeps it. */
     public static long toDuration(long value, Object unit) {
         return ((java.util.concurrent.TimeUnit) unit).toNanos(value);
     }

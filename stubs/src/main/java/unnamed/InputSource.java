@@ -3,6 +3,6 @@ package unnamed;
 
 public interface InputSource {
 
-    /** Reads the value this source holds, with the given options (added by g5). */
+    /** Reads the value this source holds, with the given options. */
     Object read(ReadOptions options);
 }

@@ -37,12 +37,12 @@ public class ListFactory {
         return CollectionsKt.listOf(element);
     }
 
-    /** animation-core tween(durationMillis, delayMillis, easing) with its defaults mask (added by q4): bit 2 leaves the delay 0, bit 4 the default easing. */
+    /** animation-core tween(durationMillis, delayMillis, easing) with its defaults mask: bit 2 leaves the delay 0, bit 4 the default easing. */
     public static DurationSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return new DurationSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? Easings.DEFAULT : easing);
     }
 
-    /** Modifier.graphicsLayer(block) (added by q4): the layer block is kept on the chain; the stand-in Views have no render layers to run it on. */
+    /** Modifier.graphicsLayer(block): the layer block is kept on the chain; the stand-in Views have no render layers to run it on. */
     public static ModifierChain composed(Object modifier, Object layerBlock) {
         return ModifierChain.with(modifier, ModifierChain.Element.OTHER, 0, 0, 0, 0, layerBlock);
     }

@@ -9,7 +9,7 @@ public interface Modifier {
 
     Modifier then(Object other);
 
-    /** Modifier.then under its operator name (added by q4). */
+    /** Modifier.then under its operator name. */
     default Modifier plus(Object other) {
         return then(other);
     }

@@ -29,7 +29,7 @@ public final class Oids {
         return new ObjectId(id).canonical();
     }
 
-    /** remember { MutableInteractionSource() } for an empty slot (added by q4): the new source is stored in the slot and returned. */
+    /** remember { MutableInteractionSource() } for an empty slot: the new source is stored in the slot and returned. */
     public static ThumbState createDefault(Object composer) {
         ThumbState source = new ThumbState();
         ((Composer) composer).updateRememberedValue(source);

@@ -129,7 +129,7 @@ public abstract class ParcelWriter {
         return ProductType.UNKNOWN;
     }
 
-    /** Dilithium's Montgomery reduction (added by g7). */
+    /** Dilithium's Montgomery reduction. */
     public static int B(long a) {
         return Montgomery.reduce(a);
     }

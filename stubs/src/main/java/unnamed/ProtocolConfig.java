@@ -18,10 +18,10 @@ public class ProtocolConfig extends TypeStyle {
         }
     }
 
-    /** The paragraph style of this text style (added by q4; unset unless given). */
+    /** The paragraph style of this text style (unset unless given). */
     public ResolvedStyle paragraphStyle = ResolvedStyle.DEFAULT;
 
-    /** TextStyle(spanStyle, paragraphStyle) (added by q4): the span style's font size (sp) is kept, weight 400, colour unspecified. */
+    /** TextStyle(spanStyle, paragraphStyle): the span style's font size (sp) is kept, weight 400, colour unspecified. */
     public ProtocolConfig(Span spanStyle, ResolvedStyle paragraphStyle) {
         this((spanStyle.fontSize >>> 32) == 1 ? Float.intBitsToFloat((int) spanStyle.fontSize) : 0.0F, 400, af0.UNSPECIFIED);
         this.paragraphStyle = paragraphStyle == null ? ResolvedStyle.DEFAULT : paragraphStyle;

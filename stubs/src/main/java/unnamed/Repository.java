@@ -145,8 +145,7 @@ public final class Repository {
 
     /**
      * kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction):
-     * the builder action (a Function1 of the DescriptorBuilder, or null) adds the elements (added
-     * by g5).
+     * the builder action (a Function1 of the DescriptorBuilder, or null) adds the elements.
      */
     @SuppressWarnings("unchecked")
     public static Descriptor request(String serialName, Object kind, Descriptor[] typeParameters, Object builderAction) {

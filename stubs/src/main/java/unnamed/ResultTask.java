@@ -103,7 +103,7 @@ public class ResultTask {
         return this;
     }
 
-    /** setResult under its minified name (added by g7). */
+    /** setResult under its minified name. */
     public void f(Object value) {
         setResult(value);
     }

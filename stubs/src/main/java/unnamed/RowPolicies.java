@@ -9,7 +9,7 @@ public final class RowPolicies {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name create (added by p1). */
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name create. */
     public static UiNodes.Policy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

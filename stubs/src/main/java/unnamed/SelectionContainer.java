@@ -23,17 +23,17 @@ public class SelectionContainer {
         this.anchorType = anchorType;
     }
 
-    /** The selectables of this container and their selections (added by g2). */
+    /** The selectables of this container and their selections. */
     public final SelectionRegistrar registrar = new SelectionRegistrar();
-    /** The container's layout coordinates once placed, else null (added by g2). */
+    /** The container's layout coordinates once placed, else null. */
     public Object containerLayoutCoordinates;
 
-    /** containerLayoutCoordinates: null until the container is placed (added by g2). */
+    /** containerLayoutCoordinates: null until the container is placed. */
     public Object getLayoutCoordinates() {
         return containerLayoutCoordinates;
     }
 
-    /** requireContainerCoordinates(): what the registrar sorts the selectables against (added by g2). */
+    /** requireContainerCoordinates(): what the registrar sorts the selectables against. */
     public Object getContainerId() {
         Object coordinates = containerLayoutCoordinates;
         if (coordinates == null) {

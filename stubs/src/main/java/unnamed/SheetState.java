@@ -9,6 +9,6 @@ public final class SheetState {
     public SheetState() {
     }
 
-    /** The sheet's anchored-draggable state: its current value and anchors (added by g7). */
+    /** The sheet's anchored-draggable state: its current value and anchors. */
     public final SheetController controller = new SheetController(SheetValue.Hidden);
 }

@@ -101,12 +101,12 @@ public final class StringSearch {
 
     /**
      * What an imported rule line loses before it is split into entries: a hosts-file address in
-     * front (0.0.0.0, 127.0.0.1, ::, ::1) and a trailing comment after '#' or '!' (added by g5).
+     * front (0.0.0.0, 127.0.0.1, ::, ::1) and a trailing comment after '#' or '!'.
      */
     public static final RegexPattern stripPattern = new RegexPattern(
             "^\\s*(?:0\\.0\\.0\\.0|127\\.0\\.0\\.1|::1?)\\s+|\\s+[#!].*$", 0);
 
-    /** Entries an import drops: the local names and addresses a hosts file lists (added by g5). */
+    /** Entries an import drops: the local names and addresses a hosts file lists. */
     public static final RegexPattern skipPattern = new RegexPattern(
             "^(?:localhost|localhost\\.localdomain|local|broadcasthost|ip6-localhost|ip6-loopback|0\\.0\\.0\\.0|127\\.0\\.0\\.1|::1?)$",
             java.util.regex.Pattern.CASE_INSENSITIVE);

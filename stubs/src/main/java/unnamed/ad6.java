@@ -54,7 +54,7 @@ public class ad6 {
         }
     }
 
-    /** Compose UI: Modifier.semantics(properties): the chain with the properties recorded (for g3). */
+    /** Compose UI: Modifier.semantics(properties): the chain with the properties recorded. */
     public static ModifierChain w(Object modifier, Object properties) {
         return ModifierChain.with(modifier, ModifierChain.Element.OTHER, 0, 0, 0, 0, properties);
     }
@@ -63,7 +63,7 @@ public class ad6 {
     private static w62 familyIcon;
     private static w62 queryLogIcon;
 
-    /** Compose material icons: Apps (services row), made once (for g3). */
+    /** Compose material icons: Apps (services row), made once. */
     public static w62 m() {
         if (servicesIcon == null) {
             servicesIcon = new w62("Apps");
@@ -71,7 +71,7 @@ public class ad6 {
         return servicesIcon;
     }
 
-    /** Compose material icons: FamilyRestroom (family row), made once (for g3). */
+    /** Compose material icons: FamilyRestroom (family row), made once. */
     public static w62 q() {
         if (familyIcon == null) {
             familyIcon = new w62("FamilyRestroom");
@@ -79,7 +79,7 @@ public class ad6 {
         return familyIcon;
     }
 
-    /** Compose material icons: History (query log), made once (for g3). */
+    /** Compose material icons: History (query log), made once. */
     public static w62 s() {
         if (queryLogIcon == null) {
             queryLogIcon = new w62("History");
@@ -102,7 +102,7 @@ public class ad6 {
         return cause;
     }
 
-    /** isPointerUp(event, pointerId) (added by q4): the pointer is missing from the event or no longer pressed. */
+    /** isPointerUp(event, pointerId): the pointer is missing from the event or no longer pressed. */
     public static boolean v(jr3 event, long pointerId) {
         for (Object o : event.a) {
             qr3 change = (qr3) o;

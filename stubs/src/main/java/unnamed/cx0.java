@@ -31,7 +31,7 @@ public class cx0 {
         return privateDnsIcon;
     }
 
-    /** Kyber's NTT twiddles (added by g7): i[k] = 2^16 * 17^brv7(k) mod 3329, centered. */
+    /** Kyber's NTT twiddles: i[k] = 2^16 * 17^brv7(k) mod 3329, centered. */
     public static final short[] i = kyberZetas();
 
     private static short[] kyberZetas() {
@@ -50,7 +50,7 @@ public class cx0 {
         return zetas;
     }
 
-    /** kotlinx.coroutines toDelayMillis(duration) for a duration in nanoseconds, rounded up (added by g1). */
+    /** kotlinx.coroutines toDelayMillis(duration) for a duration in nanoseconds, rounded up. */
     public static long S(long durationNanos) {
         if (durationNanos <= 0) {
             return 0;
@@ -58,7 +58,7 @@ public class cx0 {
         return (durationNanos + 999_999L) / 1_000_000L;
     }
 
-    /** flow.first(predicate): predicate is a suspend (value) -> Boolean (added by g1). */
+    /** flow.first(predicate): predicate is a suspend (value) -> Boolean. */
     @SuppressWarnings("unchecked")
     public static Object v(Object flow, Object predicate, kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
@@ -68,7 +68,7 @@ public class cx0 {
 
     private static w62 addIcon;
 
-    /** Compose UI: the Add icon (added by g3). */
+    /** Compose UI: the Add icon. */
     public static w62 A() {
         if (addIcon == null) {
             addIcon = new w62("Add");
@@ -76,7 +76,7 @@ public class cx0 {
         return addIcon;
     }
 
-    /** Compose UI: CardDefaults.cardColors(containerColor) (added by g3). */
+    /** Compose UI: CardDefaults.cardColors(containerColor). */
     public static u90 i(long containerColor, Object composer) {
         return new u90(containerColor);
     }

@@ -40,17 +40,17 @@ public final class cz0 {
     /** The text toolbar's process-text launcher (added by java-c). */
     public static final al0 I0 = al0.PROCESS_TEXT;
 
-    /** kotlin copyOf(newSize) of an int array (added by g7). */
+    /** kotlin copyOf(newSize) of an int array. */
     public static int[] D(int newSize, int[] original) {
         return java.util.Arrays.copyOf(original, newSize);
     }
 
-    /** kotlinx asStateFlow: a read-only view of the state flow (added by g5). */
+    /** kotlinx asStateFlow: a read-only view of the state flow. */
     public static StateView n(Object state) {
         return StateViews.readOnly(state);
     }
 
-    /** kotlinx stateIn(scope, started, initialValue): the flow shared as a state flow (added by g5). */
+    /** kotlinx stateIn(scope, started, initialValue): the flow shared as a state flow. */
     public static StateView y0(Object flow, Object scope, Object started, Object initial) {
         return StateViews.share(flow, scope, started, initial);
     }

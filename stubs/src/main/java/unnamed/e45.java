@@ -6,7 +6,7 @@ public class e45 extends wz2 {
     public rg D0;
     /** Whether a stylus hovers inside the bounds. */
     public boolean E0;
-    /** The icon last shown (set by g1), or null. */
+    /** The icon last shown, or null. */
     public rg shownIcon;
 
     public e45(rg icon, r91 touchBoundsExpansion) {

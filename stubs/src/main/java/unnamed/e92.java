@@ -35,7 +35,7 @@ public final class e92 {
     private static w62 syncIcon;
     private static w62 infoIcon;
 
-    /** Compose UI: the "connecting" icon, Sync (added by g3). */
+    /** Compose UI: the "connecting" icon, Sync. */
     public static w62 t() {
         if (syncIcon == null) {
             syncIcon = new w62("Sync");
@@ -43,7 +43,7 @@ public final class e92 {
         return syncIcon;
     }
 
-    /** Compose UI: the information icon, Info (paused status, list sources) (added by g3). */
+    /** Compose UI: the information icon, Info (paused status, list sources). */
     public static w62 r() {
         if (infoIcon == null) {
             infoIcon = new w62("Info");
@@ -51,7 +51,7 @@ public final class e92 {
         return infoIcon;
     }
 
-    /** The Outlined.Router icon, built once by the settings screen (added by g3). */
+    /** The Outlined.Router icon, built once by the settings screen. */
     public static w62 c;
 
     /** Purchases.sharedInstance (R8 merged it here): the configured purchases SDK; throws when none is. */

@@ -9,7 +9,7 @@ public final class fm5 {
 
     private static w62 checkIcon;
 
-    /** Compose UI: the "done / active" icon, CheckCircle (added by g3). */
+    /** Compose UI: the "done / active" icon, CheckCircle. */
     public static w62 p() {
         if (checkIcon == null) {
             checkIcon = new w62("CheckCircle");

@@ -38,7 +38,7 @@ public final class i52 {
         return out;
     }
 
-    /** Whether animations run: the system's animator duration scale is not 0 (added by g8). */
+    /** Whether animations run: the system's animator duration scale is not 0. */
     public static boolean R(Object composer) {
         android.content.Context context = UiNodes.context;
         if (context == null) {
@@ -47,12 +47,12 @@ public final class i52 {
         return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) != 0.0f;
     }
 
-    /** PointerInputChange.changedToUpIgnoreConsumed() (added by q4): released since the last event. */
+    /** PointerInputChange.changedToUpIgnoreConsumed(): released since the last event. */
     public static boolean j(qr3 change) {
         return !change.d && change.previousPressed;
     }
 
-    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding) (added by q4): size a packed IntSize, padding a packed Size. */
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding): size a packed IntSize, padding a packed Size. */
     public static boolean K(qr3 change, long size, long extendedTouchPadding) {
         float x = PackedOffset.x(change.position);
         float y = PackedOffset.y(change.position);

@@ -68,7 +68,7 @@ public final class iz5 {
         Leaves.button(composer, onClick, m, dflt(mask, 2) || enabled, content, false);
     }
 
-    /** Room: the query context of a database (here the context ll5 keeps), as ur0 (added by g1). */
+    /** Room: the query context of a database (here the context ll5 keeps), as ur0. */
     public static ur0 u(Object queryContext, kotlin.coroutines.Continuation<?> continuation) {
         return new ll5.QueryContext((kotlin.coroutines.CoroutineContext) queryContext);
     }

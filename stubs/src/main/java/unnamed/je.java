@@ -28,11 +28,11 @@ public final class je {
     /** An empty leading-icon slot for a menu item (added by java-c). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> e = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    /** kotlin.time toDuration(value, unit), the duration kept as nanoseconds (added by g1). */
+    /** kotlin.time toDuration(value, unit), the duration kept as nanoseconds. */
     public static long E0(long value, Object unit) {
         return ((java.util.concurrent.TimeUnit) unit).toNanos(value);
     }
 
-    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, a generated serializer's type-parameter serializers (added by g1). */
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, a generated serializer's type-parameter serializers. */
     public static final gg2[] F = new gg2[0];
 }

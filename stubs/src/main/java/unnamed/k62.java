@@ -14,7 +14,7 @@ public final class k62 {
         return wifi;
     }
 
-    /** NavHost(navController, startRoute, modifier, contentAlignment, enter, exit, popEnter, popExit, sizeTransform, route, builder) (added by g3). */
+    /** NavHost(navController, startRoute, modifier, contentAlignment, enter, exit, popEnter, popExit, sizeTransform, route, builder). */
     public static void c(Object navController, String startRoute, Object modifier, Object contentAlignment, Object enter, Object exit,
             Object popEnter, Object popExit, Object sizeTransform, Object route, Object builder, Object composer, int changed) {
         NavHosts.navHost(navController, startRoute, modifier, contentAlignment, enter, exit, popEnter, popExit, sizeTransform, route, builder,

@@ -13,9 +13,9 @@ public final class ln0 {
         UiNodes.context().startActivity(intent);
     }, (byte) 0, "LocalUriHandler");
 
-    /** LocalDensity: the host's density (added by g8). */
+    /** LocalDensity: the host's density. */
     public static final lc1 h = androidx.compose.runtime.HostLocals.LocalDensity;
 
-    /** LocalSoftwareKeyboardController (added by q4): none unless a host provides one. */
+    /** LocalSoftwareKeyboardController: none unless a host provides one. */
     public static final lc1 q = new lc1((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0, "LocalSoftwareKeyboardController");
 }

@@ -14,7 +14,7 @@ public abstract class o3 {
         return future.completeExceptionally(error);
     }
 
-    /** getUninterruptibly(future) of a done future: its value, or its failure wrapped in ExecutionException (added by g1). */
+    /** getUninterruptibly(future) of a done future: its value, or its failure wrapped in ExecutionException. */
     public static Object h(Object future) throws java.util.concurrent.ExecutionException {
         CompletableFuture<?> f = future instanceof o3 ? ((o3) future).future : (CompletableFuture<?>) future;
         boolean interrupted = false;

@@ -5,6 +5,6 @@ public abstract class pe0 {
     /** The reader wrapping this stream, once made. */
     public Object c;
 
-    /** The protobuf-javalite input this shaded stream reads from (read by the shaded Schema j96, added by q2). */
+    /** The protobuf-javalite input this shaded stream reads from (read by the shaded Schema j96). */
     public abstract com.google.protobuf.CodedInputStream codedInput();
 }

@@ -9,12 +9,12 @@ public final class q32 {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
 
-    /** The Outlined.Link icon, built once by the settings screen (added by g3). */
+    /** The Outlined.Link icon, built once by the settings screen. */
     public static w62 b;
 
     private static w62 historyIcon;
 
-    /** Compose UI: the retention row's icon, History (added by g3). */
+    /** Compose UI: the retention row's icon, History. */
     public static w62 z() {
         if (historyIcon == null) {
             historyIcon = new w62("History");

@@ -18,7 +18,7 @@ public final class q92 {
 
     private static w62 uploadIcon;
 
-    /** Compose UI: the backup export icon, Outlined.Upload (added by g3). */
+    /** Compose UI: the backup export icon, Outlined.Upload. */
     public static w62 x() {
         if (uploadIcon == null) {
             uploadIcon = new w62("Outlined.Upload");
@@ -26,6 +26,6 @@ public final class q92 {
         return uploadIcon;
     }
 
-    /** The Outlined.Tag icon, built once by the hosts file row (added by g3). */
+    /** The Outlined.Tag icon, built once by the hosts file row. */
     public static w62 b;
 }

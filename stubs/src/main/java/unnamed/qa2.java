@@ -42,19 +42,19 @@ public class qa2 {
     public static final Object x = dc5.Copy;
     public static final Object z = dc5.SelectAll;
 
-    /** withContext(context, block) (added by g1). */
+    /** withContext(context, block). */
     public static Object d0(Object context, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return Coroutines.withContext(context, block, continuation);
     }
 
-    /** Compose UI: Modifier.fillMaxWidth(fraction) with its defaults mask (added by g3). */
+    /** Compose UI: Modifier.fillMaxWidth(fraction) with its defaults mask. */
     public static ModifierChain J(Object modifier, float fraction, int mask) {
         return ModifierChain.with(modifier, ModifierChain.Element.FILL_WIDTH, (mask & 2) != 0 ? 1f : fraction, 0, 0, 0, null);
     }
 
     /**
      * kotlinx combine(flow1..flow5, transform): the transform (a suspend function of the five
-     * latest values) over every change of any flow, once each has a value (added by g5).
+     * latest values) over every change of any flow, once each has a value.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlinx.coroutines.flow.Flow<Object> k(Object flow1, Object flow2, Object flow3, Object flow4,
@@ -67,7 +67,7 @@ public class qa2 {
 
     /**
      * kotlinx combine(flow1, flow2, flow3, transform): the transform (a suspend function of the
-     * three latest values) over every change of any flow (added by g5).
+     * three latest values) over every change of any flow.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static CombinedFlow l(Object flow1, Object flow2, Object flow3, Object transform) {

@@ -13,6 +13,6 @@ public class r82 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The SmartToy icon, built once by its first user and kept here (for g3). */
+    /** The SmartToy icon, built once by its first user and kept here. */
     public static w62 b;
 }

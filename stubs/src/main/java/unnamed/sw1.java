@@ -10,7 +10,7 @@ public class sw1 extends FunctionReference {
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    /** The R8-merged form with a kind byte (added by g3). */
+    /** The R8-merged form with a kind byte. */
     public sw1(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

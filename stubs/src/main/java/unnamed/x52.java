@@ -26,7 +26,7 @@ public final class x52 {
         }
     }
 
-    /** PointerId equality (added by q4). */
+    /** PointerId equality. */
     public static boolean j(long first, long second) {
         return first == second;
     }

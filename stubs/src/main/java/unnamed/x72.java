@@ -24,7 +24,7 @@ public final class x72 {
         }
     }
 
-    /** kotlin.coroutines.intrinsics.intercepted(continuation) (added by g1). */
+    /** kotlin.coroutines.intrinsics.intercepted(continuation). */
     public static kotlin.coroutines.Continuation<Object> P(kotlin.coroutines.Continuation<?> continuation) {
         @SuppressWarnings("unchecked")
         kotlin.coroutines.Continuation<Object> c = (kotlin.coroutines.Continuation<Object>) continuation;

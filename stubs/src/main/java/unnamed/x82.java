@@ -20,7 +20,7 @@ public final class x82 {
         return code;
     }
 
-    /** Compose: withInfiniteAnimationFrameNanos(onFrame) on the main thread's frame clock (added by g1). */
+    /** Compose: withInfiniteAnimationFrameNanos(onFrame) on the main thread's frame clock. */
     @SuppressWarnings("unchecked")
     public static Object h0(Object onFrame, kotlin.coroutines.Continuation<?> continuation) {
         return androidx.compose.runtime.FrameClock.INSTANCE.withFrameNanos(
@@ -29,7 +29,7 @@ public final class x82 {
 
     private static w62 pinIcon;
 
-    /** Compose UI: the family PIN row's icon, Pin (added by g3). */
+    /** Compose UI: the family PIN row's icon, Pin. */
     public static w62 C() {
         if (pinIcon == null) {
             pinIcon = new w62("Pin");

@@ -24,20 +24,20 @@ public final class xp6 {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, dispatcher);
     }
 
-    /** flow.buffer(capacity) (-1 = CONFLATED) (added by g3 for SyncWorker). */
+    /** flow.buffer(capacity) (-1 = CONFLATED) (for SyncWorker). */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.Flow<Object> k(Object flow, int capacity) {
         return kotlinx.coroutines.flow.FlowKt.buffer((kotlinx.coroutines.flow.Flow<Object>) flow, capacity,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
-    /** flow.flowOn(context) (added by g3 for SyncWorker). */
+    /** flow.flowOn(context) (for SyncWorker). */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.Flow<Object> t(Object flow, Object context) {
         return kotlinx.coroutines.flow.FlowKt.flowOn((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.coroutines.CoroutineContext) context);
     }
 
-    /** Modifier.consumeWindowInsets(padding): the Views lay out the insets themselves, so the chain stays (added by g3). */
+    /** Modifier.consumeWindowInsets(padding): the Views lay out the insets themselves, so the chain stays. */
     public static ModifierChain p(Object modifier, Object padding) {
         return ModifierChain.of(modifier);
     }

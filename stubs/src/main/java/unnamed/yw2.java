@@ -25,9 +25,9 @@ public class yw2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** The Play services feature the measurement service call asks for (added by g7). */
+    /** The Play services feature the measurement service call asks for. */
     public static final nl1 B = new nl1("measurement_service", 1L);
-    /** CollectionsKt.throwCountOverflow() (added by g3). */
+    /** CollectionsKt.throwCountOverflow(). */
     public static void Q() {
         throw new ArithmeticException("Count overflow has happened.");
     }

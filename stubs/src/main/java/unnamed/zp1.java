@@ -3,7 +3,7 @@ package unnamed;
 
 public interface zp1 extends ux0 {
 
-    /** collect(collector) (added by g1). */
+    /** collect(collector). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object c(Object collector, kotlin.coroutines.Continuation<?> continuation) {
         return collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
