@@ -350,7 +350,7 @@ public final class BlocklistManager {
         }
         List allowPatterns = settings.getCustomAllowPatternsList();
         ArrayList compiledBlockPatterns = new ArrayList();
-        for (String pattern : (Iterable<String>) Collections2.chunked(blockPatterns, 100)) {
+        for (String pattern : (Iterable<String>) Collections2.take(blockPatterns, 100)) {
             DohConfig compileOrNull = HostNormalizer.compile(pattern);
             // Patterns that fail to compile are skipped rather than failing the rebuild.
             if (compileOrNull != null) {
@@ -358,7 +358,7 @@ public final class BlocklistManager {
             }
         }
         ArrayList compiledAllowPatterns = new ArrayList();
-        for (String pattern : (Iterable<String>) Collections2.chunked(allowPatterns, 100)) {
+        for (String pattern : (Iterable<String>) Collections2.take(allowPatterns, 100)) {
             DohConfig compileOrNull = HostNormalizer.compile(pattern);
             if (compileOrNull != null) {
                 compiledAllowPatterns.add(compileOrNull);

@@ -17,8 +17,8 @@ public final class Collections2 {
         return CollectionsKt.toCollection(source, destination);
     }
 
-    /** take(items, n): the callers iterate the elements themselves, so this is the first n. */
-    public static <T> List<T> chunked(Iterable<? extends T> items, int n) {
+    /** The first n elements. */
+    public static <T> List<T> take(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);
     }
 
