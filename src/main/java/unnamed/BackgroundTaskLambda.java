@@ -265,7 +265,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Invokab
                 int i2 = MainActivity.DEFAULT_FLAG;
                 // The review prompt is considered only while loading is true, no error is shown,
                 // the firewall is off and the app block policy is disabled.
-                if (((Boolean) mainActivity.loadingState.getValue()).booleanValue() && ((String) mainActivity.errorState.getValue()) == null && !((Boolean) mainActivity.firewallEnabled.getValue()).booleanValue() && !AppBlockPolicy.isEnabled()) {
+                if (((Boolean) mainActivity.loadingState.getValue()).booleanValue() && ((String) mainActivity.errorState.getValue()) == null && !((Boolean) mainActivity.reviewPromptVisible.getValue()).booleanValue() && !AppBlockPolicy.isEnabled()) {
                     SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("repel_prefs", 0);
                     sharedPreferences.getClass();
                     boolean z = sharedPreferences.getBoolean("onboarding_completed", false);

@@ -322,8 +322,8 @@ public final class MainScreenContent implements Invokable {
                          PurchaseSection.render(proManager, tileTitle, dnsTitle, (Converter) cached16, composerImpl, 8);
                      }
                      composerImpl.end(false);
-                     // The export section shows only while firewallEnabled is true.
-                     if ((Boolean) activity.firewallEnabled.getValue()) {
+                     // The rating prompt shows only while reviewPromptVisible is true.
+                     if ((Boolean) activity.reviewPromptVisible.getValue()) {
                          composerImpl.startReplaceableGroup(1159772941);
                          boolean changed15 = composerImpl.changed(activity);
                          Object cached17 = composerImpl.rememberedValue();
@@ -357,7 +357,7 @@ public final class MainScreenContent implements Invokable {
                              cached19 = new MainActivityAction(activity, (byte) 12);
                              composerImpl.updateRememberedValue(cached19);
                          }
-                         ExportSection.render(actionA, actionB, (Converter) cached19, composerImpl, 0);
+                         RatingPrompt.render(actionA, actionB, (Converter) cached19, composerImpl, 0);
                          composerImpl.end(false);
                      } else {
                          // The false branch still opens and closes an empty group with its own

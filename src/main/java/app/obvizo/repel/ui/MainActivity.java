@@ -90,7 +90,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     // The names the screens use for the state holders above.
     public final MutableState onboardingShown;
     public final MutableState darkModeState;
-    public final MutableState firewallEnabled;
+    public final MutableState reviewPromptVisible;
     public final MutableState selectedTab;
     public final MutableState updateState;
     public final MutableState tileState;
@@ -136,7 +136,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         pendingActionState = StateFactory.createState(null);
         onboardingShown = visibleState;
         darkModeState = pausedState;
-        firewallEnabled = expandedState;
+        reviewPromptVisible = expandedState;
         selectedTab = routeState;
         updateState = intentState;
         tileState = dialogState;
@@ -347,7 +347,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
 
     /** Shows or hides the review prompt. */
     public final void setPromptVisible(boolean visible) {
-        firewallEnabled.setValue(visible);
+        reviewPromptVisible.setValue(visible);
     }
 
     public final void requestReview(boolean show) {

@@ -122,7 +122,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.loadingState.setValue(true);
         ShadowLooper.idleMainLooper();
-        assertFalse("not on the day of onboarding, with no protected day", (Boolean) activity.firewallEnabled.getValue());
+        assertFalse("not on the day of onboarding, with no protected day", (Boolean) activity.reviewPromptVisible.getValue());
 
         prefs.edit().putInt("protected_day_count", 2)
                 .putLong("protected_day_install_anchor", ServiceStarter.getFirstInstallTime(activity)).commit();
@@ -130,7 +130,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         activity.loadingState.setValue(true);
         ShadowLooper.idleMainLooper();
-        assertTrue("after two protected days", (Boolean) activity.firewallEnabled.getValue());
+        assertTrue("after two protected days", (Boolean) activity.reviewPromptVisible.getValue());
     }
 
     /** Opens home with onboarding done (and the review prompt already answered). */

@@ -7,8 +7,8 @@ import app.obvizo.repel.R;
 /**
  * The rating prompt: leave a rating, report a problem, or maybe later (also on dismiss).
  */
-public final class ExportSection {
-    private ExportSection() {
+public final class RatingPrompt {
+    private RatingPrompt() {
     }
 
     private static void textButton(Object composer, Object onClick, String label) {
