@@ -45,8 +45,8 @@ public class OfferingsParser {
         }
         ResolverList rules = context.resolverList != null ? context.resolverList : ResolverList.EMPTY;
         // known encrypted-DNS hosts are refused while DoH blocking is on, so apps keep to the filter
-        if (context.dnsState instanceof DnsState && ((DnsState) context.dnsState).blocks(domain)
-                && rules.actionFor(domain) != EventDispatchAction.ALLOW) {
+        if (context.dnsState instanceof DnsState && ((DnsState) context.dnsState).blocks(name)
+                && rules.actionFor(name) != EventDispatchAction.ALLOW) {
             return NxDomain.INSTANCE;
         }
         NetworkState services = context.networkState;
@@ -55,7 +55,7 @@ public class OfferingsParser {
             return Blocked.INSTANCE;
         }
         boolean strict = ownerPackage != null && protection.extraRules.contains(ownerPackage);
-        EventDispatchAction action = rules.actionFor(domain, strict);
+        EventDispatchAction action = rules.actionFor(name, strict);
         if (action == EventDispatchAction.BLOCK) {
             return Blocked.INSTANCE;
         }
@@ -128,12 +128,12 @@ public class OfferingsParser {
         return new IndexRange(start, endExclusive - 1);
     }
 
-    /** A deep copy of a byte[][] (bouncycastle Arrays.clone; added by g7). */
+    /** A deep copy of a byte[][] (bouncycastle Arrays.clone). */
     public static byte[][] copyNestedBytes(byte[][] data) {
         return org.bouncycastle.util.Arrays.clone(data);
     }
 
-    /** NavDestination.hierarchy: the destination, then each parent graph up to the root (added by p1). */
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
     public static java.util.List<NavDestination> hierarchy(NavDestination destination) {
         return destination.hierarchy();
     }

@@ -37,6 +37,7 @@ import unnamed.NavigationRoutes;
 import unnamed.OnboardingChoice;
 import unnamed.QueryLog;
 import unnamed.Rules;
+import unnamed.ServiceStarter;
 
 /** The launcher activity as Android starts it: the application from the manifest, then MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +115,24 @@ public class MainActivityTest {
         assertEquals("settings", controller.get().selectedTab.getValue());
     }
 
+    @Test
+    public void reviewPromptWaitsForProtectedDays() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("repel_prefs", 0);
+        prefs.edit().putBoolean("onboarding_completed", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.loadingState.setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertFalse("not on the day of onboarding, with no protected day", (Boolean) activity.reviewPromptVisible.getValue());
+
+        prefs.edit().putInt("protected_day_count", 2)
+                .putLong("protected_day_install_anchor", ServiceStarter.getFirstInstallTime(activity)).commit();
+        activity.loadingState.setValue(false);
+        ShadowLooper.idleMainLooper();
+        activity.loadingState.setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue("after two protected days", (Boolean) activity.reviewPromptVisible.getValue());
+    }
+
     /** Opens home with onboarding done (and the review prompt already answered). */
     private static ActivityController<MainActivity> home() {
         RuntimeEnvironment.getApplication().getSharedPreferences("repel_prefs", 0).edit()
@@ -138,6 +157,7 @@ public class MainActivityTest {
         MainActivity activity = home().get();
         View root = activity.getWindow().getDecorView();
         assertTrue(ScreensTest.texts(root).contains(context.getString(R.string.home_status_off)));
+        assertTrue("an off filter can be switched on", cardSwitch(root, context.getString(R.string.layer_filter_title)).isEnabled());
         QueryLog log = ((AppComponent2) ((ActivityComponentImpl) activity.generatedComponent()).appComponent).queryLogProvider.get();
         for (int i = 0; i < 4; i++) {
             log.recordQuery("ads" + i + ".example.com", 1, i > 0, "com.example.game");
