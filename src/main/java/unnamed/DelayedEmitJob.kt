@@ -10,8 +10,7 @@ class DelayedEmitJob(interval: Long, completion: CoroutineCompletion) : SuspendB
    @JvmField
    var target: Any? = null
    @JvmField
-   val interval: Short = interval.toInt().toShort()
-   private val intervalMillis: Long = interval
+   val interval: Long = interval
 
    override fun invoke(p1: Any?, p2: Any?): Any? {
       val scope = p1 as EmitterScope?
@@ -22,13 +21,13 @@ class DelayedEmitJob(interval: Long, completion: CoroutineCompletion) : SuspendB
    }
 
    override fun create(completion: CoroutineCompletion, value: Any?): CoroutineCompletion {
-      val copy = DelayedEmitJob(this.intervalMillis, completion)
+      val copy = DelayedEmitJob(this.interval, completion)
       copy.target = value as CoroutineCompletion?
       return copy
    }
 
    override fun invokeSuspend(result: Any?): Any? {
-      val delayMillis = intervalMillis
+      val delayMillis = interval
       val scope = target as EmitterScope?
       val currentStep = step.toInt()
       val suspended = CoroutineMarkers.COROUTINE_SUSPENDED

@@ -50,8 +50,7 @@ public final class SelectionLambda implements Transformer {
                     // When every selection is collapsed, the list stays empty. Otherwise each
                     // selectable with a map entry up to lastIndex adds its slice, in sorted order.
                     if (lastIndex != -1) {
-                        int size = sortedSelectables.size();
-                        for (int i = 0; i <= lastIndex && i < size; i++) {
+                        for (int i = 0; i <= lastIndex; i++) {
                             Selectable selectable2 = (Selectable) sortedSelectables.get(i);
                             Selection selection4 = (Selection) selectionRegistrar.getSelectableMap().get(((SelectableInfo) selectable2).key);
                             if (selection4 != null) {
