@@ -32,54 +32,16 @@ public final class sq4 implements ew1 {
         this.errorState = errorState;
     }
 
-    /** An IPv4 literal, or an IPv6 literal (parsed as a literal only: it contains a colon, so no lookup is made). */
+    /** An IPv4 literal, or an IPv6 literal (read as a numeric address only, so no lookup is made). */
     static boolean isAddress(String s) {
         if (IPV4.matcher(s).matches()) {
             return true;
         }
-        if (s.indexOf(':') < 0 || !IPV6.matcher(s).matches() || !isIpv6Literal(s)) {
+        if (s.indexOf(':') < 0 || !IPV6.matcher(s).matches()) {
             return false;
         }
-        try {
-            return java.net.InetAddress.getByName(s) instanceof java.net.Inet6Address;
-        } catch (java.io.IOException e) {
-            return false;
-        }
-    }
-
-    /** The IPv6 literal form: eight groups of 1-4 hex digits, at most one "::", an optional IPv4 tail. */
-    private static boolean isIpv6Literal(String s) {
-        int dot = s.indexOf('.');
-        if (dot >= 0) {
-            int c = s.lastIndexOf(':');
-            if (c < 0 || c > dot || !IPV4.matcher(s.substring(c + 1)).matches()) {
-                return false;
-            }
-            s = s.substring(0, c + 1) + "0:0";
-        }
-        int dc = s.indexOf("::");
-        if (dc < 0) {
-            return groups(s) == 8;
-        }
-        if (s.indexOf("::", dc + 1) >= 0) {
-            return false;
-        }
-        int l = groups(s.substring(0, dc));
-        int r = groups(s.substring(dc + 2));
-        return l >= 0 && r >= 0 && l + r <= 7;
-    }
-
-    private static int groups(String part) {
-        if (part.isEmpty()) {
-            return 0;
-        }
-        String[] g = part.split(":", -1);
-        for (String x : g) {
-            if (x.isEmpty() || x.length() > 4) {
-                return -1;
-            }
-        }
-        return g.length;
+        byte[] address = HexCodec.parseAddress(s);
+        return address != null && address.length == 16;
     }
 
     @Override
