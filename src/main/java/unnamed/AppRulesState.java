@@ -35,12 +35,12 @@ public final class AppRulesState {
             return false;
         }
         AppRulesState appRulesState = (AppRulesState) obj;
-        return Compare.areEqual(this.packageName, appRulesState.packageName) && Compare.areEqual(this.label, appRulesState.label) && this.rules.equals(appRulesState.rules) && this.strict == appRulesState.strict && true == appRulesState.fixedFlag && this.filterOn == appRulesState.filterOn && this.bypassed == appRulesState.bypassed && Compare.areEqual(this.recent, appRulesState.recent);
+        return Compare.areEqual(this.packageName, appRulesState.packageName) && Compare.areEqual(this.label, appRulesState.label) && this.rules.equals(appRulesState.rules) && this.strict == appRulesState.strict && this.fixedFlag == appRulesState.fixedFlag && this.filterOn == appRulesState.filterOn && this.bypassed == appRulesState.bypassed && Compare.areEqual(this.recent, appRulesState.recent);
     }
 
     @Override
     public final int hashCode() {
-        int combined = StringConcat.combineBoolean(StringConcat.combineBoolean(StringConcat.combineBoolean(StringConcat.combineBoolean(StringConcat.combineList(this.rules, StringConcat.combineString(this.packageName.hashCode() * 31, 31, this.label), 31), 31, this.strict), 31, true), 31, this.filterOn), 31, this.bypassed);
+        int combined = StringConcat.combineBoolean(StringConcat.combineBoolean(StringConcat.combineBoolean(StringConcat.combineBoolean(StringConcat.combineList(this.rules, StringConcat.combineString(this.packageName.hashCode() * 31, 31, this.label), 31), 31, this.strict), 31, this.fixedFlag), 31, this.filterOn), 31, this.bypassed);
         return this.recent.hashCode() + combined;
     }
 
@@ -50,8 +50,8 @@ public final class AppRulesState {
         builder.append(this.rules);
         builder.append(", strict=");
         builder.append(this.strict);
-        builder.append("");
-        builder.append(true);
+        builder.append(", fixedFlag=");
+        builder.append(this.fixedFlag);
         builder.append(", filterOn=");
         builder.append(this.filterOn);
         builder.append(", bypassed=");

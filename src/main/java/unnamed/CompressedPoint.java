@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 public final class CompressedPoint implements Serializable {
 
-    public final transient byte[] encoded;
+    public final byte[] encoded;
 
     public CompressedPoint(byte[] bytes) {
         if (bytes.length != 32) {

@@ -35,10 +35,10 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import java.util.function.Consumer;
 
 /**
  * One Runnable type serves many unrelated tasks. kind picks the branch, and first and second are
@@ -551,16 +551,16 @@ public final class DispatchTask3 implements Runnable {
                 if (deferredProvider.delegate != DeferredProvider.EMPTY) {
                     ErrorLog.fail("provide() can be called only once.");
                 } else {
-                    ErrorReporter errorReporter = null;
+                    Consumer<InstanceProvider> handler = null;
                     // Under the provider's lock the handler is taken and cleared and the delegate
-                    // is set, all together. A second call finds a non-EMPTY delegate and fails
-                    // instead.
+                    // is set, all together; then the handler is called with the provider. A second
+                    // call finds a non-EMPTY delegate and fails instead.
                     synchronized (deferredProvider) {
-                        errorReporter = deferredProvider.handler;
+                        handler = deferredProvider.handler;
                         deferredProvider.handler = null;
                         deferredProvider.delegate = instanceProvider;
                     }
-                    Objects.requireNonNull(errorReporter);
+                    handler.accept(instanceProvider);
                 }
             }
             break;

@@ -108,14 +108,14 @@ public final class HmacAgreementProvider implements jh1, q31, ya3, w34, vs0, eu4
         switch (this.kind) {
             case 5:
                 if (provider == null) {
-                    return KeyAgreement.getInstance("SHA-512");
+                    return KeyAgreement.getInstance("ECDH");
                 }
-                return KeyAgreement.getInstance("SHA-512", provider);
+                return KeyAgreement.getInstance("ECDH", provider);
             default:
                 if (provider == null) {
-                    return Mac.getInstance("SHA-512");
+                    return Mac.getInstance("HmacSHA512");
                 }
-                return Mac.getInstance("SHA-512", provider);
+                return Mac.getInstance("HmacSHA512", provider);
         }
     }
 

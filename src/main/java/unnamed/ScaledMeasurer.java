@@ -12,7 +12,7 @@ public final class ScaledMeasurer extends Node implements MeasurePolicy {
     }
 
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, ValueAccessor intrinsicMeasurable, int i) {
-        return i != Integer.MAX_VALUE ? Math.round(i / this.scale) : intrinsicMeasurable.mapGroup(i);
+        return i != Integer.MAX_VALUE ? Math.round(i * this.scale) : intrinsicMeasurable.mapGroup(i);
     }
 
     public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, ValueAccessor intrinsicMeasurable, int i) {
@@ -20,7 +20,7 @@ public final class ScaledMeasurer extends Node implements MeasurePolicy {
     }
 
     public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, ValueAccessor intrinsicMeasurable, int i) {
-        return i != Integer.MAX_VALUE ? Math.round(i * this.scale) : intrinsicMeasurable.clampZero(i);
+        return i != Integer.MAX_VALUE ? Math.round(i / this.scale) : intrinsicMeasurable.clampZero(i);
     }
 
     public final MeasureResult measure(MeasureScope measureScope, SnapshotResolver measurable, long j) {

@@ -68,7 +68,7 @@ class TypedHolder private constructor(@JvmField val tag: Byte, @JvmField var pay
                 eas[0] = wee.toCached()
                 for (j in 1 until 8)
                     eas[j] = wee.add(eas[j - 1]).toExtended().toCached()
-                array[i] = TableRow(22.toByte())
+                array[i] = TableRow(22.toByte(), eas)
                 wee = wee.doubleTimes(8)
             }
             return array.requireNoNulls()

@@ -1131,9 +1131,9 @@ public abstract class Util {
                 node.V0();
                 child.B0 = wasMeasuring;
                 node.C0 = wasPlacing;
-                // A VerticalLine takes the low 32 bits of the child's packed position, and other
-                // lines take the high 32.
-                int packedPosition = (int) (alignmentLine instanceof VerticalLine ? child.Q0() & 4294967295L : child.Q0() >> 32);
+                // A VerticalLine takes the high 32 bits (x) of the child's packed position, and
+                // other lines take the low 32 (y).
+                int packedPosition = (int) (alignmentLine instanceof VerticalLine ? child.Q0() >> 32 : child.Q0() & 4294967295L);
                 return position + packedPosition;
             }
         }
@@ -1147,6 +1147,9 @@ public abstract class Util {
             ClassRef classRef = DescriptorUtils.classIdOf(descriptor);
             if (classRef != null) {
                 ContextualProvider provider = (ContextualProvider) ((Map) module.a).get(classRef);
+                if (provider != null) {
+                    descriptor = unwrapElement(provider.invoke(EmptyList.INSTANCE).getDescriptor(), module);
+                }
             }
         } else if (descriptor.isNullable()) {
             descriptor = unwrapElement(descriptor.getElementDescriptor(0), module);

@@ -6,8 +6,8 @@ public final class DeferredProvider implements InstanceProvider {
     public static final InstanceProvider EMPTY = () -> null;
 
     public volatile InstanceProvider delegate;
-    /** Waits for the provider; taken and cleared when it is set. */
-    public ErrorReporter handler;
+    /** Waits for the provider; taken, cleared and called with it when it is set. */
+    public java.util.function.Consumer<InstanceProvider> handler = provider -> { };
 
     public DeferredProvider() {
         this.delegate = EMPTY;
